@@ -1,0 +1,112 @@
+package app.dose.ui;
+
+import app.journal.live.ComposeUtils;
+
+import app.theme.colors.ThemeValues;
+
+import i2.l0_2;
+
+import app.coroutine.ta;
+
+/**
+ * Draws one text label per instance. The branch picks its form, and the same label and style are
+ * reused on every call.
+ */
+public final class ResultLabelLambda implements s8.e_2 {
+    public final int branch;
+    public final String label;
+    public final l0_2 textStyle;
+
+    public ResultLabelLambda(String label, l0_2 textStyle, int branch) {
+        this.branch = branch;
+        this.label = label;
+        this.textStyle = textStyle;
+    }
+
+    /**
+     * The second argument is masked with 3. For 6, 6 & 3 = 2, so when composer.x() also holds, K()
+     * runs and nothing is drawn. For 7, 7 & 3 = 3, so the label is always drawn. Every path
+     * returns f8.z_2.a.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Branches 0 and 2 show a prefixed label; the others show the plain label with horizontal padding.
+        switch (this.branch) {
+            case 0:
+                o0.p_2 composer = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    // The prefix is joined to the label exactly as given, so a label of "mL" reads
+                    // "Dose per mL".
+                    ta.b(ComposeUtils.concat("Dose per ", this.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65534);
+                }
+                return f8.z_2.a;
+            // Branch 1, branches 3 to 6 and the default are identical. Any branch value other than
+            // 0 or 2, including a negative one, gives the plain label padded horizontally by
+            // ThemeValues.iconSize.
+            case 1:
+                o0.p_2 composer2 = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.K();
+                } else {
+                    float f = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 48, 0, 65532);
+                }
+                return f8.z_2.a;
+            case 2:
+                o0.p_2 composer3 = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.K();
+                } else {
+                    ta.b(ComposeUtils.concat("Estimated standard deviation per ", this.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer3, 0, 0, 65534);
+                }
+                return f8.z_2.a;
+            case 3:
+                o0.p_2 composer4 = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.K();
+                } else {
+                    float f2 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f2, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer4, 48, 0, 65532);
+                }
+                return f8.z_2.a;
+            case 4:
+                o0.p_2 composer5 = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.K();
+                } else {
+                    float f3 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f3, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer5, 48, 0, 65532);
+                }
+                return f8.z_2.a;
+            case 5:
+                o0.p_2 composer6 = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.K();
+                } else {
+                    float f4 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f4, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer6, 48, 0, 65532);
+                }
+                return f8.z_2.a;
+            case 6:
+                o0.p_2 composer7 = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.K();
+                } else {
+                    float f5 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f5, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer7, 48, 0, 65532);
+                }
+                return f8.z_2.a;
+            default:
+                o0.p_2 composer8 = (o0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                    composer8.K();
+                } else {
+                    float f6 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f6, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer8, 48, 0, 65532);
+                }
+                return f8.z_2.a;
+        }
+    }
+}

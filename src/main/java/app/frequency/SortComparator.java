@@ -1,0 +1,46 @@
+package app.frequency;
+
+import app.journal.model.IngestionWithDetails;
+import app.ui.ComparisonHelper;
+import app.ui.timeline.TimelineEntry;
+import app.journal.model.SortableItem;
+import app.journal.model.ScoredItem;
+
+import java.time.Instant;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Chooses one of several orderings by kind. Each kind casts both arguments to its own type, so
+ * using a kind on the wrong element type throws ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Kinds 0 and 2 pass the second argument first, which reverses the order to latest first.
+        // All other kinds sort ascending.
+        switch (this.kind) {
+            case 0:
+                return ComparisonHelper.compareValues(((Session) obj2).end, ((Session) obj).end);
+            case 1:
+                return ComparisonHelper.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
+            case 2:
+                return ComparisonHelper.compareValues((Instant) g8.l_2.e0((List) ((Map.Entry) obj2).getValue()), (Instant) g8.l_2.e0((List) ((Map.Entry) obj).getValue()));
+            case 3:
+                return ComparisonHelper.compareValues(((ScoredItem) obj).score, ((ScoredItem) obj2).score);
+            case 4:
+                return ComparisonHelper.compareValues(((TimelineEntry) obj).sortKey, ((TimelineEntry) obj2).sortKey);
+            case 5:
+                return ComparisonHelper.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
+            default:
+                return ComparisonHelper.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package app.interaction;
+
+import app.compose.util.MiscUtilKt;
+import app.data.SubstanceRepository;
+import app.flow.UiHelpers;
+import app.journal.live.SnackbarHost;
+import app.model.InteractionType;
+import app.model.Substance;
+import app.model.SubstanceWarnings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Decides the interaction type between two user-given names, using the warning lists of the
+ * substances they resolve to. Rules built from a substance's warnings are cached per substance
+ * name for the life of this checker.
+ */
+public final class InteractionChecker {
+    public final SubstanceRepository substanceRepo;
+
+    public final f8.n_2 nameIndex;
+
+    public final f8.n_2 categoryIndex;
+
+    public final ConcurrentHashMap cache;
+
+    public final Object categoryMap;
+
+    public InteractionChecker(SubstanceRepository substanceRepo) {
+        t8.k_2.f(substanceRepo, "substanceRepo");
+        this.substanceRepo = substanceRepo;
+
+        // Mode 0 yields the name index and mode 1 the keyword index. Both are read through
+        // getValue in findSubstance.
+        this.nameIndex = e7.a_2.v(new IndexBuilder(this, 0));
+        this.categoryIndex = e7.a_2.v(new IndexBuilder(this, 1));
+        this.cache = new ConcurrentHashMap();
+        // Keys must stay lowercase because warning entries are lowercased before lookup. A warning
+        // entry equal to a key, such as "SSRIs", stands for itself plus every name in its list.
+        f8.i_2[] pairs = new f8.i_2[6];
+        List amphetamineNames = InteractionTables.amphetamineNames;
+        pairs[0] = new f8.i_2("substituted amphetamines", amphetamineNames);
+        List serotoninReleasers = g8.k_2.I(new String[]{"MDMA", "MDA", "Mephedrone"});
+        pairs[1] = new f8.i_2("serotonin releasers", serotoninReleasers);
+        List maoi = g8.k_2.I(new String[]{"Ayahuasca", "Syrian rue", "Harmala alkaloids", "Harmaline", "Harmine", "Banisteriopsis caapi", "Moclobemide", "Phenelzine", "Tranylcypromine", "Isocarboxazid", "Selegiline", "Rasagiline"});
+        pairs[2] = new f8.i_2("maoi", maoi);
+        List ssris = g8.k_2.I(new String[]{"Fluoxetine", "Sertraline", "Paroxetine", "Citalopram", "Escitalopram", "Fluvoxamine"});
+        pairs[3] = new f8.i_2("ssris", ssris);
+        List snris = g8.k_2.I(new String[]{"Venlafaxine", "Desvenlafaxine", "Duloxetine", "Milnacipran", "Levomilnacipran"});
+        pairs[4] = new f8.i_2("snris", snris);
+        List tca = g8.k_2.I(new String[]{"Amitriptyline", "Nortriptyline", "Clomipramine", "Imipramine", "Desipramine", "Doxepin"});
+        pairs[5] = new f8.i_2("tricyclic antidepressants", tca);
+        this.categoryMap = g8.y_2.B(pairs);
+    }
+
+    /**
+     * Warnings are one-sided, so A's warnings are tested against B and B's against A. Returns null
+     * when the two names share a name or when neither direction finds a rule.
+     */
+    public final InteractionResult check(String aName, String bName) {
+        t8.k_2.f(aName, "aName");
+        t8.k_2.f(bName, "bName");
+        SnackbarHost aInfo = new SnackbarHost(aName, findSubstance(aName));
+        SnackbarHost bInfo = new SnackbarHost(bName, findSubstance(bName));
+        List aNames = (List) aInfo.names;
+        // Two inputs that share a name refer to the same substance
+        if (!aNames.isEmpty()) {
+            for (Iterator aIter = aNames.iterator(); aIter.hasNext(); ) {
+                String name = (String) aIter.next();
+                List bNames = (List) bInfo.names;
+                if (bNames.isEmpty()) {
+                    continue;
+                }
+                Iterator bIter = bNames.iterator();
+                boolean found = false;
+                while (true) {
+                    if (!bIter.hasNext()) {
+                        break;
+                    }
+                    Object element = bIter.next();
+                    String otherName = (String) element;
+                    if (b9.r_2.r0(otherName, name, true)) {
+                        found = true;
+                        break;
+                    }
+                }
+                if (found) {
+                    return null;
+                }
+            }
+        }
+        InteractionType rule1 = findRule(aInfo, bInfo);
+        InteractionType rule2 = findRule(bInfo, aInfo);
+        Iterator it2 = g8.m_2.F(new InteractionType[]{rule1, rule2}).iterator();
+
+        // Most severe of the rules found in either direction
+        Object maxRule;
+        if (!it2.hasNext()) {
+            maxRule = null;
+        } else {
+            maxRule = it2.next();
+            if (it2.hasNext()) {
+                // The comparison is strict, so on equal severity the rule kept first wins.
+                int maxSeverity = ((InteractionType) maxRule).severity();
+                do {
+                    Object ruleType = it2.next();
+                    int currentSeverity = ((InteractionType) ruleType).severity();
+                    if (maxSeverity < currentSeverity) {
+                        maxRule = ruleType;
+                        maxSeverity = currentSeverity;
+                    }
+                } while (it2.hasNext());
+            }
+        }
+        InteractionType finalRule = (InteractionType) maxRule;
+        if (finalRule == null) {
+            return null;
+        } else {
+            return new InteractionResult(aName, bName, finalRule);
+        }
+    }
+
+    /**
+     * Only A's warnings are consulted, and the result is null when A did not resolve to a
+     * substance. The stages run in order: exact name, then pattern, then category. The first stage
+     * with any hit decides, even if a later stage would give a more severe type.
+     */
+    public final InteractionType findRule(SnackbarHost aInfo, SnackbarHost bInfo) {
+        List bNames = (List) bInfo.names;
+        InteractionType result = null;
+        Substance aSubstance = (Substance) aInfo.substance;
+        if (aSubstance == null) {
+            return null;
+        }
+        String aName = aSubstance.name;
+        // The cache key is the resolved substance's name, so different inputs that resolve to the
+        // same substance share one rule list.
+        Object rules = (List) this.cache.get(aName);
+        if (rules == null) {
+            SubstanceWarnings warnings = aSubstance.warnings;
+
+            Object ruleList;
+            if (warnings == null) {
+                ruleList = g8.t_2.e;
+            } else {
+                // Every stage below tries rules in this order: dangerous, then unsafe, then
+                // uncertain. A name listed under two levels therefore gets the more severe one.
+                Iterable warningSets = g8.k_2.I(new f8.i_2[]{new f8.i_2(InteractionType.DANGEROUS, warnings.dangerous), new f8.i_2(InteractionType.UNSAFE, warnings.unsafe), new f8.i_2(InteractionType.UNCERTAIN, warnings.uncertain)});
+                int capacity = g8.n_2.J(warningSets, 10);
+                ArrayList pairs = new ArrayList(capacity);
+                for (Iterator i = warningSets.iterator(); i.hasNext(); ) {
+                    Object next = i.next();
+                    f8.i_2 pair = (f8.i_2) next;
+                    InteractionType type = (InteractionType) pair.e;
+                    List interactionList = (List) pair.f;
+                    ArrayList expandedList = new ArrayList();
+
+                    // Each listed name plus the members of the category it names
+                    for (Iterator i_3 = interactionList.iterator(); i_3.hasNext(); ) {
+                        Object next3 = i_3.next();
+                        String str2 = (String) next3;
+                        List stringItem = UiHelpers.singletonListOf(str2);
+                        Locale locale = Locale.ROOT;
+                        String lowercaseStr2 = str2.toLowerCase(locale);
+                        t8.k_2.e(lowercaseStr2, "toLowerCase(...)");
+
+                        Object catList = ((Map) this.categoryMap).get(lowercaseStr2);
+                        if (catList == null) {
+                            catList = g8.t_2.e;
+                        }
+                        Iterable combinedList = g8.l_2.i0(stringItem, (Iterable) catList);
+                        g8.r_2.M(combinedList, expandedList);
+                    }
+
+                    Iterable uniqueExpandedList = g8.l_2.Q(expandedList);
+                    int collectionSize = g8.n_2.J(uniqueExpandedList, 10);
+                    ArrayList lowercaseList = new ArrayList(collectionSize);
+                    for (Iterator i_5 = uniqueExpandedList.iterator(); i_5.hasNext(); ) {
+                        Object next5 = i_5.next();
+                        Locale locale2 = Locale.ROOT;
+                        String lowercaseItem = ((String) next5).toLowerCase(locale2);
+                        t8.k_2.e(lowercaseItem, "toLowerCase(...)");
+                        lowercaseList.add(lowercaseItem);
+                    }
+                    Set keywordSet = g8.l_2.A0(lowercaseList);
+
+                    ArrayList patternRules = new ArrayList();
+
+                    // Placeholder x/X marks in a name become \S+ wildcards; names without any are skipped
+                    for (Iterator i_7 = uniqueExpandedList.iterator(); i_7.hasNext(); ) {
+                        Object next7 = i_7.next();
+                        String str3 = (String) next7;
+                        t8.k_2.f(str3, "interaction");
+                        StringBuilder sb2 = new StringBuilder();
+                        boolean hasPattern = false;
+                        boolean isWildcardSequence = false;
+
+                        // Worked example: "DOx" becomes the quoted D and O followed by \S+, which
+                        // matches "DOB". A lowercase x counts only when neither neighbour is a
+                        // lowercase letter (a following x is allowed), so the x in "Oxycodone"
+                        // stays literal. An uppercase X counts only after a hyphen and before a
+                        // hyphen or the end, as in "2C-X".
+                        for (int charIndex = 0; charIndex < str3.length(); charIndex++) {
+                            char c = str3.charAt(charIndex);
+                            boolean isCharacterWildcard = false;
+
+                            Character prevChar = (charIndex - 1) < 0 || (charIndex - 1) >= str3.length() ? null : Character.valueOf(str3.charAt(charIndex - 1));
+                            Character nextChar = (charIndex + 1) < 0 || (charIndex + 1) >= str3.length() ? null : Character.valueOf(str3.charAt(charIndex + 1));
+                            // Inside a run, any x or X continues the wildcard, so "4-xx" ends in a
+                            // single \S+.
+                            if ((isWildcardSequence && MiscUtilKt.charsEqualIgnoreCase(c, 'x', true))) {
+                                isCharacterWildcard = true;
+                            } else {
+                                if (c == 'X') {
+                                    if (prevChar != null && prevChar.charValue() == '-' && (nextChar == null || nextChar.charValue() == '-')) {
+                                        isCharacterWildcard = true;
+                                    }
+                                } else if (c == 'x') {
+                                    if ((prevChar == null || !Character.isLetter(prevChar.charValue()) || !Character.isLowerCase(prevChar.charValue())) && (nextChar == null || !Character.isLetter(nextChar.charValue()) || !Character.isLowerCase(nextChar.charValue()) || nextChar.charValue() == 'x')) {
+                                        isCharacterWildcard = true;
+                                    }
+                                }
+                            }
+
+                            if (isCharacterWildcard) {
+                                if (!isWildcardSequence) {
+                                    sb2.append("\\S+");
+                                }
+                                hasPattern = true;
+                                isWildcardSequence = true;
+                            } else {
+                                String literal = String.valueOf(c);
+                                t8.k_2.f(literal, "literal");
+                                // Every other character is quoted on its own, so characters such
+                                // as '(' or '.' in a name match literally.
+                                String quotedLiteral = Pattern.quote(literal);
+                                t8.k_2.e(quotedLiteral, "quote(...)");
+                                sb2.append(quotedLiteral);
+                                isWildcardSequence = false;
+                            }
+                        }
+
+                        b9.h_2 patternRule = null;
+                        // A name with no wildcard gives no pattern, but it is still matched
+                        // through the keyword set.
+                        if (hasPattern) {
+                            String patternString = sb2.toString();
+                            t8.k_2.e(patternString, "toString(...)");
+                            patternRule = new b9.h_2(patternString, 0);
+                        }
+                        if (patternRule != null) {
+                            patternRules.add(patternRule);
+                        }
+                    }
+
+                    // Category keys do not become category words themselves, but the names they
+                    // expanded to do.
+                    ArrayList nonMappedList = new ArrayList();
+                    for (Iterator i_11 = uniqueExpandedList.iterator(); i_11.hasNext(); ) {
+                        Object next11 = i_11.next();
+                        Locale locale3 = Locale.ROOT;
+                        String lowercaseItem2 = ((String) next11).toLowerCase(locale3);
+                        t8.k_2.e(lowercaseItem2, "toLowerCase(...)");
+
+                        if (!((Map) this.categoryMap).containsKey(lowercaseItem2)) {
+                            nonMappedList.add(next11);
+                        }
+                    }
+                    ArrayList catsList = new ArrayList();
+
+                    // Split the remaining names into words used for category matching
+                    for (int i6 = 0; i6 < nonMappedList.size(); i6++) {
+                        Object next12 = nonMappedList.get(i6);
+                        Locale locale4 = Locale.ROOT;
+                        String lowercaseKeyword = ((String) next12).toLowerCase(locale4);
+                        t8.k_2.e(lowercaseKeyword, "toLowerCase(...)");
+                        // Splits on runs of whitespace, commas, slashes and parentheses. For
+                        // example, "opioids (high doses)" gives "opioids", "high", "doses" and "".
+                        // Empty leading and trailing pieces are kept.
+                        Pattern compiledPattern = Pattern.compile("[\\s,/()]+");
+                        t8.k_2.e(compiledPattern, "compile(...)");
+                        Matcher matcher = compiledPattern.matcher(lowercaseKeyword);
+                        List catList2;
+                        if (!matcher.find()) {
+                            catList2 = UiHelpers.singletonListOf(lowercaseKeyword.toString());
+                        } else {
+                            ArrayList splitParts = new ArrayList(10);
+                            int start = 0;
+                            do {
+                                splitParts.add(lowercaseKeyword.subSequence(start, matcher.start()).toString());
+                                start = matcher.end();
+                            } while (matcher.find());
+                            splitParts.add(lowercaseKeyword.subSequence(start, lowercaseKeyword.length()).toString());
+                            catList2 = splitParts;
+                        }
+                        g8.r_2.M(catList2, catsList);
+                    }
+                    Set categorySet = g8.l_2.A0(catsList);
+                    InteractionRule rule = new InteractionRule(type, keywordSet, patternRules, categorySet);
+                    pairs.add(rule);
+                }
+
+                ruleList = pairs;
+            }
+            // If another thread stored a list first, that list is used and this one is discarded,
+            // so all callers see one list per name.
+            Object existingList = (List) this.cache.putIfAbsent(aName, ruleList);
+            if (existingList == null) {
+                existingList = ruleList;
+            }
+            rules = existingList;
+        }
+        List ruleList2 = (List) rules;
+        int collectionSize2 = g8.n_2.J(bNames, 10);
+        ArrayList nameList = new ArrayList(collectionSize2);
+
+        for (Iterator i_13 = bNames.iterator(); i_13.hasNext(); ) {
+            Object next13 = i_13.next();
+            Locale locale5 = Locale.ROOT;
+            String lowercaseName = ((String) next13).toLowerCase(locale5);
+            t8.k_2.e(lowercaseName, "toLowerCase(...)");
+            nameList.add(lowercaseName);
+        }
+
+        // 1. Exact name match
+        Object matchedRule = null;
+        keywordSearch:
+        for (Iterator i_15 = ruleList2.iterator(); i_15.hasNext(); ) {
+            Object next15 = i_15.next();
+            InteractionRule rule2 = (InteractionRule) next15;
+            if (nameList.isEmpty()) {
+                continue;
+            }
+            for (int i2 = 0; i2 < nameList.size(); i2++) {
+                Object nameItem = nameList.get(i2);
+                if (rule2.keywords.contains((String) nameItem)) {
+                    matchedRule = next15;
+                    break keywordSearch;
+                }
+            }
+        }
+        InteractionRule exactMatch = (InteractionRule) matchedRule;
+        if (exactMatch != null) {
+            InteractionType matchedType = exactMatch.type;
+            return matchedType;
+        }
+
+        // 2. Wildcard pattern match
+        matchedRule = null;
+        patternSearch:
+        for (Iterator i_16 = ruleList2.iterator(); i_16.hasNext(); ) {
+            Object next16 = i_16.next();
+            InteractionRule rule3 = (InteractionRule) next16;
+            if (rule3.patterns.isEmpty()) {
+                continue;
+            }
+            for (int i3 = 0; i3 < rule3.patterns.size(); i3++) {
+                Object patternObj = rule3.patterns.get(i3);
+                b9.h_2 patternRule2 = (b9.h_2) patternObj;
+                if (bNames.isEmpty()) {
+                    continue;
+                }
+                for (Iterator i_18 = bNames.iterator(); i_18.hasNext(); ) {
+                    String bItem = (String) i_18.next();
+                    // Patterns are tested against B's names as given, not lowercased, and must
+                    // match the whole name.
+                    if (patternRule2.e.matcher(bItem).matches()) {
+                        matchedRule = next16;
+                        break patternSearch;
+                    }
+                }
+            }
+        }
+        InteractionRule patternRule3 = (InteractionRule) matchedRule;
+        if (patternRule3 != null) {
+            InteractionType patternType = patternRule3.type;
+            return patternType;
+        }
+
+        // 3. Category match, singular or plural
+        Substance bSubstance = (Substance) bInfo.substance;
+        // Categories are known only for a resolved substance. An unresolved B can still hit the
+        // first two stages by name.
+        if (bSubstance != null) {
+            matchedRule = null;
+            categorySearch:
+            for (Iterator i_19 = ruleList2.iterator(); i_19.hasNext(); ) {
+                Object next19 = i_19.next();
+                InteractionRule rule4 = (InteractionRule) next19;
+                Collection categories = (Collection) bSubstance.categories;
+                if (categories.isEmpty()) {
+                    continue;
+                }
+
+                for (Iterator i_21 = categories.iterator(); i_21.hasNext(); ) {
+                    Object next21 = i_21.next();
+                    String str4 = (String) next21;
+                    t8.k_2.f(str4, "category");
+                    Locale locale6 = Locale.ROOT;
+                    String lowercaseStr4 = str4.toLowerCase(locale6);
+                    t8.k_2.e(lowercaseStr4, "toLowerCase(...)");
+                    // Also accepts the category with an "s" added, so the category "opioid" hits
+                    // the word "opioids". Other plural forms do not match.
+                    if (rule4.categories.contains(lowercaseStr4) || rule4.categories.contains(lowercaseStr4.concat("s"))) {
+                        matchedRule = next19;
+                        break categorySearch;
+                    }
+                }
+            }
+            InteractionRule categoryRule = (InteractionRule) matchedRule;
+            if (categoryRule != null) {
+                InteractionType categoryType = categoryRule.type;
+                return categoryType;
+            }
+            return result;
+        }
+        return result;
+    }
+
+    /**
+     * Lookup order is: exact repository name, then the lowercase name index, the abbreviation
+     * table, and the keyword index. The first hit is looked up again in the repository by its
+     * stored name.
+     */
+    public final Substance findSubstance(String name) {
+        SubstanceRepository repo = this.substanceRepo;
+
+        Substance directSubstance = repo.findByName(name);
+        if (directSubstance != null) {
+            return directSubstance;
+        }
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT makes this lowercasing match IndexBuilder's on any device locale.
+        // Lowercasing with the default locale can differ, for example with Turkish dotted and
+        // dotless i.
+        String lowercaseName = name.toLowerCase(locale);
+        t8.k_2.e(lowercaseName, "toLowerCase(...)");
+
+        String indexedName = (String) ((Map) this.nameIndex.getValue()).get(lowercaseName);
+
+        if (indexedName == null) {
+            indexedName = (String) ((Map) InteractionTables.abbreviations).get(lowercaseName);
+            if (indexedName == null) {
+                indexedName = (String) ((Map) this.categoryIndex.getValue()).get(lowercaseName);
+                if (indexedName == null) {
+                    return null;
+                }
+            }
+        }
+
+        return repo.findByName(indexedName);
+    }
+
+}

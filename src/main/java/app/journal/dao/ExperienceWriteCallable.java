@@ -1,0 +1,57 @@
+package app.journal.dao;
+
+import com.isaakhanimann.journal.data.room.AppDatabase;
+
+import entities.Experience;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one insert or delete of an experience on the dao's database, wrapped in b(), m() and j().
+ */
+public final class ExperienceWriteCallable implements Callable {
+
+   // 0 inserts the experience, anything else deletes it
+   public final int kind;
+   public final Experience experience;
+   public final JournalDao dao;
+
+   public ExperienceWriteCallable(JournalDao dao, Experience experience, int kind) {
+      super();
+      this.kind = kind;
+      this.dao = dao;
+      this.experience = experience;
+   }
+
+   @Override
+   public final Object call() {
+      switch(this.kind) {
+      case 0:
+         AppDatabase insertDb = this.dao.database;
+         insertDb.b();
+
+         // m() is reached only when the write returns normally. j() runs from finally in every
+         // case, including when the write throws.
+         try {
+            Long id = this.dao.experienceInsertAdapter.h(this.experience);
+            insertDb.m();
+            // Returns the Long from the insert adapter; the delete branch returns f8.z_2.a
+            // instead.
+            return id;
+         } finally {
+            insertDb.j();
+         }
+      default:
+         AppDatabase deleteDb = this.dao.database;
+         deleteDb.b();
+
+         try {
+            this.dao.experienceDeleteAdapter.f(this.experience);
+            deleteDb.m();
+            return f8.z_2.a;
+         } finally {
+            deleteDb.j();
+         }
+      }
+   }
+}

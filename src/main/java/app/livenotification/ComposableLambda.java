@@ -1,0 +1,53 @@
+package app.livenotification;
+
+import app.coroutine.ta;
+
+import s.g1_2;
+
+/**
+ * kind 0 draws the "Live notification" label. Every other kind draws the settings label.
+ */
+public final class ComposableLambda implements s8.f_2 {
+  public static final ComposableLambda LIVE_LABEL = new ComposableLambda(0);
+
+  public static final ComposableLambda SETTINGS_LABEL = new ComposableLambda(1);
+
+  public final int kind;
+
+  public ComposableLambda(int kind) {
+    super();
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object j(Object p1, Object p2, Object p3) {
+    switch (kind) {
+        case 0: {
+            g1_2 textButtonScope = (g1_2) p1;
+            o0.p_2 composer = (o0.p_2) p2;
+            int changed = ((Number) p3).intValue();
+            t8.k_2.f(textButtonScope, "$this$TextButton");
+            // Skip recomposition when nothing changed.
+            if ((changed & 17) == 16 && composer.x()) {
+                composer.K();
+            } else {
+                ta.b("Live notification", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return f8.z_2.a;
+        }
+        default: {
+            g1_2 textButtonScope = (g1_2) p1;
+            o0.p_2 composer = (o0.p_2) p2;
+            int changed = ((Number) p3).intValue();
+            t8.k_2.f(textButtonScope, "$this$TextButton");
+            // Same skip test as kind 0, so both labels react to change flags in the same way.
+            if ((changed & 17) == 16 && composer.x()) {
+                composer.K();
+            } else {
+                ta.b("Open notification settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return f8.z_2.a;
+        }
+    }
+  }
+}

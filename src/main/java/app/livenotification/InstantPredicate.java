@@ -1,0 +1,73 @@
+package app.livenotification;
+
+import java.time.Instant;
+
+public final class InstantPredicate implements s8.c_2 {
+  public final int kind;
+
+  public final a2.h0_2 host;
+
+  public InstantPredicate(a2.h0_2 host, int kind) {
+    super();
+    this.kind = kind;
+    this.host = host;
+  }
+
+  /**
+   * Every kind requires a non-null Instant.
+   */
+  @Override
+  public final Object l(Object p1) {
+    Instant instant = (Instant) p1;
+    switch (kind) {
+        case 0: {
+            t8.k_2.f(instant, "it");
+            a2.h0_2 target = host;
+            // Kind 0 and the default are identical: true only away from zero.
+            return !TimelinePhases.isNearZero(target, target.v(instant));
+        }
+        case 1: {
+            t8.k_2.f(instant, "it");
+            a2.h0_2 target = host;
+            boolean phase;
+            // Kind 1 is true when near zero or while coming up or coming down. Any other phase
+            // gives false.
+            if (!TimelinePhases.isNearZero(target, target.v(instant))) {
+                CurvePhase current = TimelinePhases.getPhase(target, instant);
+                if (current != CurvePhase.COMING_DOWN && current != CurvePhase.COMING_UP) {
+                    phase = false;
+                } else {
+                    phase = true;
+                }
+            } else {
+                phase = true;
+            }
+            return phase;
+        }
+        case 2: {
+            t8.k_2.f(instant, "it");
+            a2.h0_2 target = host;
+            boolean byNearZero = false;
+            // Kind 2 is true when near zero or while coming up.
+            if (!TimelinePhases.isNearZero(target, target.v(instant))) {
+                if (TimelinePhases.getPhase(target, instant) == CurvePhase.COMING_UP) {
+                    byNearZero = true;
+                }
+            } else {
+                byNearZero = true;
+            }
+            return byNearZero;
+        }
+        case 3: {
+            t8.k_2.f(instant, "it");
+            // Kind 3 does no near-zero check and is true for any phase except coming up.
+            return TimelinePhases.getPhase(host, instant) != CurvePhase.COMING_UP;
+        }
+        default: {
+            t8.k_2.f(instant, "it");
+            a2.h0_2 target = host;
+            return !TimelinePhases.isNearZero(target, target.v(instant));
+        }
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.livenotification;
+
+import android.content.Context;
+
+import app.actions.Listener;
+import o0.w0_2;
+
+public final class LiveNotificationState {
+    public final w0_2 blocked;
+    public final Context context;
+    public final Listener onDismiss;
+    public final s8.c_2 setLive;
+
+    /**
+     * context, setLive and blocked must be non-null. onDismiss is not checked.
+     * LiveNotificationSection reads blocked to decide whether the hint appears.
+     */
+    public LiveNotificationState(Context context, s8.c_2 setLive, w0_2 blocked, Listener onDismiss) {
+        t8.k_2.f(context, "context");
+        t8.k_2.f(setLive, "setLive");
+        t8.k_2.f(blocked, "blocked");
+        this.context = context;
+        this.setLive = setLive;
+        this.blocked = blocked;
+        this.onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,26 @@
+package app.livenotification;
+
+import java.time.Instant;
+
+public final class PhaseTimes {
+    public final Instant start;
+    public final Instant onsetAt;
+    public final Instant peakStartAt;
+    public final Instant peakEndAt;
+    public final Instant offsetAt;
+    public final Instant endAt;
+
+    /**
+     * Only start is checked for null. Every other phase instant may be null and must be checked by
+     * readers.
+     */
+    public PhaseTimes(Instant start, Instant onsetAt, Instant peakStartAt, Instant peakEndAt, Instant offsetAt, Instant endAt) {
+        t8.k_2.f(start, "start");
+        this.start = start;
+        this.onsetAt = onsetAt;
+        this.peakStartAt = peakStartAt;
+        this.peakEndAt = peakEndAt;
+        this.offsetAt = offsetAt;
+        this.endAt = endAt;
+    }
+}

@@ -1,0 +1,47 @@
+package app.livenotification;
+
+import java.util.Locale;
+
+public final class SemanticsLambda implements s8.c_2 {
+  public final int kind;
+
+  public final boolean enabled;
+
+  public SemanticsLambda(int kind, boolean enabled) {
+    super();
+    this.kind = kind;
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final Object l(Object p1) {
+    switch (kind) {
+        case 0: {
+            // kind 0 sets the state text to "On" or "Off" from enabled.
+            g2.j_2 semantics = (g2.j_2) p1;
+            t8.k_2.f(semantics, "$this$semantics");
+            g2.t_2.h(semantics, 2);
+            String str = enabled ? "On" : "Off";
+            g2.u_2 key = g2.r_2.b;
+            z8.d_2 property = g2.t_2.a[0];
+            key.a(semantics, str);
+            return f8.z_2.a;
+        }
+        default: {
+            t6.p0_2 item = (t6.p0_2) p1;
+            t8.k_2.f(item, "it");
+            String suffix;
+            // Locale.ROOT keeps the lowering independent of the device language; for example,
+            // "Oral" becomes " oral". When enabled is false, no suffix is added.
+            if (enabled) {
+                String lowered = item.a.getDisplayText().toLowerCase(Locale.ROOT);
+                t8.k_2.e(lowered, "toLowerCase(...)");
+                suffix = " ".concat(lowered);
+            } else {
+                suffix = "";
+            }
+            return a9.i_2.W(item.b) + " " + item.c + suffix;
+        }
+    }
+  }
+}

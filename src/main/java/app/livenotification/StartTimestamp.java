@@ -1,0 +1,26 @@
+package app.livenotification;
+
+import java.time.Duration;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StartTimestamp {
+    /**
+     * A fixed five-second delay shared by all instances.
+     */
+    public static final Duration shortDelay;
+    /**
+     * This field is mutable and not null-checked, so it may be replaced or left null.
+     */
+    public Instant startedAt;
+
+    static {
+        Duration duration = Duration.ofSeconds(5);
+        Intrinsics.checkNotNullExpressionValue(duration, "ofSeconds(...)");
+        shortDelay = duration;
+    }
+
+    public StartTimestamp(Instant startedAt) {
+        this.startedAt = startedAt;
+    }
+}
