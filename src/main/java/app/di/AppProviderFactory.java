@@ -1,0 +1,24 @@
+package app.di;
+
+/**
+ * Builds the singleton of AppComponent's provider with the same index (Hilt's SwitchingProvider
+ * of the singleton component). AppComponent wraps each one so that it is built once.
+ */
+public final class AppProviderFactory implements e8.d_2 {
+  public final AppComponent component;
+
+  public final int index;
+
+  public AppProviderFactory(final AppComponent component, final int index) {
+    this.component = component;
+    this.index = index;
+  }
+
+  @Override
+  public final Object get() {
+    switch (index) {
+      default:
+        throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent.
+package d8;
+
+public interface a_2 {
+}
