@@ -8,8 +8,8 @@ import app.core.ExportRequest
 import app.journal.dao.ExperienceWriteCallable
 import dao.JournalCallable
 import app.editform.EditViewModel
-import entity.Experience
-import entity.Location
+import entities.Experience
+import entities.Location
 import experience.ExperienceAgeViewModel
 import java.time.Instant
 import java.time.LocalDateTime
@@ -236,7 +236,7 @@ class SuspendBlock(
                     val loc = if ((locationName.value as String).isBlank()) {
                         null
                     } else {
-                        Location(locationName.value as String, ag.latitude, ag.longitude)
+                        Location(locationName.value as String, ag.longitude, ag.latitude)
                     }
                     ag.experience!!.location = loc
                     val repo = ag.repository

@@ -144,9 +144,9 @@ public final class EntityUpdateAdapter extends g4.g_2 {
             statement.j(ratingTimestamp, 3);
          }
 
-         value = JournalDao.experienceRefToString(this.dao, rating.getExperienceRef());
+         value = JournalDao.experienceRefToString(this.dao, rating.getOption());
          statement.m((String)value, 4);
-         statement.j(rating.getOption(), 5);
+         statement.j(rating.getExperienceId(), 5);
          statement.j((long)(rating.isPartOfTimeline() ? 1 : 0), 6);
          // Position 7 feeds the WHERE `id` of the ShulginRating query.
          statement.j(rating.getId(), 7);

@@ -7,11 +7,12 @@ import entities.Experience;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one insert or delete of an experience on the dao's database, wrapped in b(), m() and j().
+ * Runs one insert, update or delete of an experience on the dao's database, wrapped in b(), m()
+ * and j().
  */
 public final class ExperienceWriteCallable implements Callable {
 
-   // 0 inserts the experience, anything else deletes it
+   // 0 inserts the experience, 1 updates it, anything else deletes it
    public final int kind;
    public final Experience experience;
    public final JournalDao dao;
@@ -40,6 +41,17 @@ public final class ExperienceWriteCallable implements Callable {
             return id;
          } finally {
             insertDb.j();
+         }
+      case 1:
+         AppDatabase updateDb = this.dao.database;
+         updateDb.b();
+
+         try {
+            this.dao.experienceUpdateAdapter.f(this.experience);
+            updateDb.m();
+            return f8.z_2.a;
+         } finally {
+            updateDb.j();
          }
       default:
          AppDatabase deleteDb = this.dao.database;

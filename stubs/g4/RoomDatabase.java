@@ -1,0 +1,64 @@
+// Stand-in for androidx.room.RoomDatabase.
+package g4;
+
+import android.database.Cursor;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import storage.connection.SqlConnection;
+import storage.sqlite.BindableQuery;
+import storage.sqlite.Database;
+
+/**
+ * The database runtime: b() begins, m() marks successful and j() ends a (nestable) transaction.
+ * The map j holds per-database singletons such as dispatchers.
+ */
+public abstract class RoomDatabase {
+  public final Map j = new LinkedHashMap();
+  private final Database openHelper;
+
+  protected RoomDatabase(Database openHelper) {
+    this.openHelper = openHelper;
+  }
+
+  public Database getOpenHelper() {
+    return openHelper;
+  }
+
+  public SqlConnection connection() {
+    return openHelper.connection();
+  }
+
+  public void b() {
+    connection().beginTransaction();
+  }
+
+  public void m() {
+    connection().setTransactionSuccessful();
+  }
+
+  public void j() {
+    connection().endTransaction();
+  }
+
+  public boolean inTransaction() {
+    return connection().inTransaction();
+  }
+
+  public l4.j_2 compileStatement(String sql) {
+    return connection().compileStatement(sql);
+  }
+
+  public Cursor query(BindableQuery query) {
+    return connection().query(query);
+  }
+
+  public void close() {
+    try {
+      openHelper.close();
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
+}
