@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, f8.e_2<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, f8.e_2<Object> {
+}
