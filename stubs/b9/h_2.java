@@ -23,7 +23,7 @@ public final class h_2 implements java.io.Serializable {
   @SuppressWarnings("unchecked")
   public static <T> T a(h_2 regex, CharSequence input) {
     Matcher matcher = regex.e.matcher(input);
-    return matcher.matches() ? (T) new i_2(matcher) : null;
+    return matcher.matches() ? (T) new b3.l_2(matcher) : null;
   }
 
   public boolean b(CharSequence input) {

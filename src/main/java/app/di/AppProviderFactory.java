@@ -17,6 +17,12 @@ public final class AppProviderFactory implements e8.d_2 {
   @Override
   public final Object get() {
     switch (index) {
+      case 4:
+        // The substances of the shipped data file (assets/substances.json).
+        return new j5.SubstanceRepository(component.module.a);
+      case 14:
+        // The interaction checker, built with the substance repository.
+        return new app.interaction.q_2((j5.SubstanceRepository) component.provider4.get());
       default:
         throw new AssertionError(index);
     }

@@ -2,7 +2,6 @@ package app.frequency;
 
 import app.core.SessionWindow;
 import app.errors.UnknownRuleException;
-import app.flow.JournalUiHelpers;
 
 import app.journal.model.SubstanceRepository;
 
@@ -178,7 +177,7 @@ public final class FrequencyRules {
             sourceUrls.put(substance.name, substance.url);
         }
         ToleranceRule toleranceRule = new ToleranceRule(resetTimes, sourceUrls);
-        Set ketamineNames = JournalUiHelpers.singletonSet("Ketamine");
+        Set ketamineNames = java.util.Collections.singleton("Ketamine");
         Duration ketamineWindow = Duration.ofDays(7L);
         Intrinsics.checkNotNullExpressionValue(ketamineWindow, "ofDays(...)");
         // Order matters: findRule returns the first rule naming a substance, so earlier rules win

@@ -1,6 +1,6 @@
 package app.frequency;
 
-import app.journal.model.IngestionWithDetails;
+import relations.IngestionWithDetails;
 import app.ui.ComparisonHelper;
 import app.ui.timeline.TimelineEntry;
 import app.journal.model.SortableItem;

@@ -81,12 +81,12 @@ class AdviceCollector<T>(
                         // reads "3 months", 100 days also reads "3 months", and under 30 days
                         // reads "0 months".
                         FrequencySummary(
-                            lastIngestionTime = latest,
-                            recommendedMinimumGap = "${rule.gap.toDays() / 30} months",
-                            okAgainAt = nextSafeTime?.okAgainAt,
-                            sessionsInWindow = null,
-                            explanation = "Waiting at least 3 months between sessions is recommended: serotonin needs time to recover, and frequent use is linked to lasting low mood and memory problems.",
-                            sourceUrl = "https://tripsitter.substack.com/p/rolling-safe-mdma",
+                            /* lastIngestionTime = */ latest,
+                            /* recommendedMinimumGap = */ "${rule.gap.toDays() / 30} months",
+                            /* okAgainAt = */ nextSafeTime?.okAgainAt,
+                            /* sessionsInWindow = */ null,
+                            /* explanation = */ "Waiting at least 3 months between sessions is recommended: serotonin needs time to recover, and frequent use is linked to lasting low mood and memory problems.",
+                            /* sourceUrl = */ "https://tripsitter.substack.com/p/rolling-safe-mdma",
                         )
                     }
                     is ToleranceRule -> {
@@ -96,12 +96,12 @@ class AdviceCollector<T>(
                         }
                         // A substance missing from resetTimes shows "0 days".
                         FrequencySummary(
-                            lastIngestionTime = latest,
-                            recommendedMinimumGap = "${rule.resetTimes[substanceName]?.toDays() ?: 0L} days",
-                            okAgainAt = nextSafeTime?.okAgainAt,
-                            sessionsInWindow = null,
-                            explanation = "Tolerance, also between different psychedelics, means the effects will likely be weaker. Taking more to make up for it raises the risk of a difficult trip.",
-                            sourceUrl = rule.sourceUrls[substanceName] ?: "",
+                            /* lastIngestionTime = */ latest,
+                            /* recommendedMinimumGap = */ "${rule.resetTimes[substanceName]?.toDays() ?: 0L} days",
+                            /* okAgainAt = */ nextSafeTime?.okAgainAt,
+                            /* sessionsInWindow = */ null,
+                            /* explanation = */ "Tolerance, also between different psychedelics, means the effects will likely be weaker. Taking more to make up for it raises the risk of a difficult trip.",
+                            /* sourceUrl = */ rule.sourceUrls[substanceName] ?: "",
                         )
                     }
                     is MaxSessionsRule -> {
@@ -119,12 +119,12 @@ class AdviceCollector<T>(
                         }.map { it.experienceId }.toSet().size
                         // okAgainAt is always null for this rule, whatever nextSafeTime holds.
                         FrequencySummary(
-                            lastIngestionTime = latest,
-                            recommendedMinimumGap = "at most 2 sessions a week",
-                            okAgainAt = null,
-                            sessionsInWindow = sessionsInWindow,
-                            explanation = "Using ketamine several times a week can damage the bladder. Early damage often heals if you cut down.",
-                            sourceUrl = "https://knowyourstuff.nz/ketamine-bladder-0-stars-do-not-recommend/",
+                            /* lastIngestionTime = */ latest,
+                            /* recommendedMinimumGap = */ "at most 2 sessions a week",
+                            /* okAgainAt = */ null,
+                            /* sessionsInWindow = */ sessionsInWindow,
+                            /* explanation = */ "Using ketamine several times a week can damage the bladder. Early damage often heals if you cut down.",
+                            /* sourceUrl = */ "https://knowyourstuff.nz/ketamine-bladder-0-stars-do-not-recommend/",
                         )
                     }
                 }

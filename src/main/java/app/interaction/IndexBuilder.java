@@ -1,6 +1,6 @@
 package app.interaction;
 
-import app.model.Substance;
+import app.substances.Substance;
 
 import java.util.ArrayList;
 import java.util.Iterator;

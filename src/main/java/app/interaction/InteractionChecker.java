@@ -1,11 +1,9 @@
 package app.interaction;
 
-import app.compose.util.MiscUtilKt;
-import app.data.SubstanceRepository;
-import app.flow.UiHelpers;
+import app.journal.model.SubstanceRepository;
 import app.journal.live.SnackbarHost;
 import app.model.InteractionType;
-import app.model.Substance;
+import app.substances.Substance;
 import app.model.SubstanceWarnings;
 
 import java.util.ArrayList;
@@ -168,7 +166,7 @@ public final class InteractionChecker {
                     for (Iterator i_3 = interactionList.iterator(); i_3.hasNext(); ) {
                         Object next3 = i_3.next();
                         String str2 = (String) next3;
-                        List stringItem = UiHelpers.singletonListOf(str2);
+                        List stringItem = java.util.Collections.singletonList(str2);
                         Locale locale = Locale.ROOT;
                         String lowercaseStr2 = str2.toLowerCase(locale);
                         t8.k_2.e(lowercaseStr2, "toLowerCase(...)");
@@ -217,7 +215,7 @@ public final class InteractionChecker {
                             Character nextChar = (charIndex + 1) < 0 || (charIndex + 1) >= str3.length() ? null : Character.valueOf(str3.charAt(charIndex + 1));
                             // Inside a run, any x or X continues the wildcard, so "4-xx" ends in a
                             // single \S+.
-                            if ((isWildcardSequence && MiscUtilKt.charsEqualIgnoreCase(c, 'x', true))) {
+                            if ((isWildcardSequence && kotlin.text.CharsKt.equals(c, 'x', true))) {
                                 isCharacterWildcard = true;
                             } else {
                                 if (c == 'X') {
@@ -291,7 +289,7 @@ public final class InteractionChecker {
                         Matcher matcher = compiledPattern.matcher(lowercaseKeyword);
                         List catList2;
                         if (!matcher.find()) {
-                            catList2 = UiHelpers.singletonListOf(lowercaseKeyword.toString());
+                            catList2 = java.util.Collections.singletonList(lowercaseKeyword.toString());
                         } else {
                             ArrayList splitParts = new ArrayList(10);
                             int start = 0;

@@ -10,7 +10,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import model.DoseLevelInfo;
+import app.dose.model.DoseLevelInfo;
 
 import runtime.Composer;
 

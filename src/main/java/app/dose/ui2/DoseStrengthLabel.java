@@ -19,8 +19,8 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import model.DoseLevelInfo;
-import model.DoseRange;
+import app.dose.model.DoseLevelInfo;
+import app.dose.model.DoseRange;
 
 import runtime.Composer;
 
