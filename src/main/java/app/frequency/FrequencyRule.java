@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A warning rule: the substance names it covers and the text explaining it.
  */
-public interface FrequencyRule {
+public sealed interface FrequencyRule permits MinimumGapRule, ToleranceRule, MaxSessionsRule {
 
     String getReason();
 

@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public final class ToleranceRule implements FrequencyRule {
 
-    public final LinkedHashMap resetTimes;
+    public final LinkedHashMap<String, java.time.Duration> resetTimes;
 
-    public final LinkedHashMap sourceUrls;
+    public final LinkedHashMap<String, String> sourceUrls;
 
     public ToleranceRule(LinkedHashMap resetTimes, LinkedHashMap sourceUrls) {
         this.resetTimes = resetTimes;

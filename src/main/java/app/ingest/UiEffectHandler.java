@@ -75,7 +75,7 @@ public final class UiEffectHandler implements s8.c_2 {
                     // Custom colors read "Custom " followed by the description of their value.
                     // Other colors use their name.
                     g2.t_2.e(receiver, color instanceof CustomColor
-                            ? "Custom ".concat(MiscUtilKt.describeColor(((CustomColor) color).value))
+                            ? "Custom ".concat(MiscUtilKt.colorToHex(((CustomColor) color).value))
                             : color.getName());
                     return unit;
                 }

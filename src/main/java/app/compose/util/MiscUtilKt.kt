@@ -1,3 +1,6 @@
+@file:JvmName("MiscUtilKt")
+@file:JvmMultifileClass
+
 package app.compose.util
 
 import app.frequency.FrequencySummary
@@ -264,6 +267,7 @@ fun computeHue(r: Float, g: Float, b: Float, maxValue: Float, delta: Float): Flo
 /**
  * Decodes a route object of type [route] from the arguments stored in this handle.
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 fun <T : Any> SavedStateHandle.toRoute(route: KClass<T>): T {
     val typeMap = LinkedHashMap<String, NavType<*>>()
     val serializer = route.serializer()
@@ -1591,13 +1595,13 @@ fun computeNextSafeTime(
             // with nextSafeAt 60 days after instant.
             if (elapsedSinceLast < requiredGap) {
                 FrequencyWarning(
-                    rule = rule,
-                    substanceName = lastSession.lastSubstanceName,
-                    triggeredAt = lastSession.end,
-                    nextSafeGap = requiredGap,
-                    nextSafeAt  = lastSession.end.plus(requiredGap),
-                    sessionsInWindow = 1,
-                    sourceUrl = "https://tripsitter.substack.com/p/rolling-safe-mdma",
+                    /* rule = */ rule,
+                    /* substanceName = */ lastSession.lastSubstanceName,
+                    /* triggeredAt = */ lastSession.end,
+                    /* nextSafeGap = */ requiredGap,
+                    /* nextSafeAt = */ lastSession.end.plus(requiredGap),
+                    /* sessionsInWindow = */ 1,
+                    /* sourceUrl = */ "https://tripsitter.substack.com/p/rolling-safe-mdma",
                 )
             } else null
         }
@@ -1611,13 +1615,13 @@ fun computeNextSafeTime(
 
             if (elapsedSinceLast < gap) {
                 FrequencyWarning(
-                    rule = rule,
-                    substanceName = lastSession.lastSubstanceName,
-                    triggeredAt = lastSession.end,
-                    nextSafeGap = gap,
-                    nextSafeAt = lastSession.end.plus(gap),
-                    sessionsInWindow = 1,
-                    sourceUrl = rule.sourceUrls[substance] ?: ""
+                    /* rule = */ rule,
+                    /* substanceName = */ lastSession.lastSubstanceName,
+                    /* triggeredAt = */ lastSession.end,
+                    /* nextSafeGap = */ gap,
+                    /* nextSafeAt = */ lastSession.end.plus(gap),
+                    /* sessionsInWindow = */ 1,
+                    /* sourceUrl = */ rule.sourceUrls[substance] ?: ""
                 )
             } else null
         }
@@ -1633,13 +1637,13 @@ fun computeNextSafeTime(
             // If high-risk threshold reached
             if (count >= 2) {
                 FrequencyWarning(
-                    rule = rule,
-                    substanceName = lastSession.lastSubstanceName,
-                    triggeredAt = lastSession.end,
-                    nextSafeGap = null,
-                    nextSafeAt = null,      // Not time-bound rule
-                    sessionsInWindow = count,
-                    sourceUrl = "https://knowyourstuff.nz/ketamine-bladder-0-stars-do-not-recommend/"
+                    /* rule = */ rule,
+                    /* substanceName = */ lastSession.lastSubstanceName,
+                    /* triggeredAt = */ lastSession.end,
+                    /* nextSafeGap = */ null,
+                    /* nextSafeAt = */ null,      // Not time-bound rule
+                    /* sessionsInWindow = */ count,
+                    /* sourceUrl = */ "https://knowyourstuff.nz/ketamine-bladder-0-stars-do-not-recommend/"
                 )
             } else null
         }

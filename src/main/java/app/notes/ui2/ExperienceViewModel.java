@@ -71,7 +71,7 @@ public final class ExperienceViewModel extends m0_2 {
 
         // experienceId selects the notes and doses below, while itemId is the id handed to
         // LoadExperienceTask.
-        ExperienceRoute args = (ExperienceRoute) MiscUtilKt.buildLifecycleMap(state, Reflection.getOrCreateKotlinClass(ExperienceRoute.class));
+        ExperienceRoute args = (ExperienceRoute) MiscUtilKt.toRoute(state, Reflection.getOrCreateKotlinClass(ExperienceRoute.class));
         int experienceId = args.experienceId;
         int helperId = args.itemId;
 

@@ -173,7 +173,7 @@ public final class ReferenceDispatcher extends SuspendLambda implements Function
                     } else {
                         handled = false;
                     }
-                } else if (MiscUtilKt.keyEventActionType(keyEvent) == 2) {
+                } else if (MiscUtilKt.getKeyActionType(keyEvent) == 2) {
                     // A result of 0 means no command is bound to this event, so the event is
                     // unhandled.
                     int editCommand = keyMapper.keyMapping.map(keyEvent);

@@ -62,7 +62,7 @@ public final class ExperienceViewModel extends ViewModel {
         this.isEnabled = SnapshotState.mutableStateOf(Boolean.TRUE, SnapshotRegistry.INSTANCE);
         // minutes comes from the navigation arguments kept in the saved state, so it matches the
         // route that opened this screen.
-        this.minutes = ((NavArgs) MiscUtilKt.buildLifecycleMap(state, Reflection.getOrCreateKotlinClass(NavArgs.class))).minutes;
+        this.minutes = ((NavArgs) MiscUtilKt.toRoute(state, Reflection.getOrCreateKotlinClass(NavArgs.class))).minutes;
         // Taken when the view model is built, not when the screen is shown again.
         this.startTime = StateFlowKt.MutableStateFlow(LocalDateTime.now());
 

@@ -45,7 +45,7 @@ public final class NextIconLambda
                 composer = (Composer) p1;
                 // Same skip rule as the text variant.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtonComposables.IconButton(MiscUtilKt.createNavigateNextIcon(), "Next", null, 0L, composer, 0x30, 0xc);
+                    IconButtonComposables.IconButton(MiscUtilKt.getAutoMirroredNavigateNext(), "Next", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
                 }
