@@ -113,7 +113,7 @@ public final class l_2 {
   }
 
   /** zip, as f8.i_2 pairs */
-  public static List B0(Iterable first, Iterable second) {
+  public static ArrayList B0(Iterable first, Iterable second) {
     Iterator a = first.iterator();
     Iterator b = second.iterator();
     ArrayList out = new ArrayList();

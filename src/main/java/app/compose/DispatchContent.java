@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.data.CustomUnit;
+import entities.CustomUnit;
 import app.experience.ExperienceFormKt;
 import app.ui.UnitScreens;
 

@@ -2,8 +2,8 @@ package app.compose;
 
 import app.text.Strings;
 
-import app.journal.dao.CustomSubstance;
-import app.journal.dao.CustomUnit;
+import entities.CustomSubstance;
+import entities.CustomUnit;
 import app.journal.model.ExperienceWithTimes;
 import app.journal.model.IngestionWithDetails;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.data.CustomUnit;
+import entities.CustomUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

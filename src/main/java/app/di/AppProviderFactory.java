@@ -17,6 +17,12 @@ public final class AppProviderFactory implements e8.d_2 {
   @Override
   public final Object get() {
     switch (index) {
+      case 0:
+        // The live notification, on the journal, the substances and the user's settings.
+        return new app.livenotification.LiveNotificationManager(component.module.a,
+            repository.ExperienceRepository.get(component.module.a),
+            (j5.SubstanceRepository) component.provider4.get(),
+            new preferences.UserPreferences(component.module.a));
       case 4:
         // The substances of the shipped data file (assets/substances.json).
         return new j5.SubstanceRepository(component.module.a);

@@ -2,7 +2,7 @@ package app.dose;
 
 import app.journal.live.s0_2;
 
-import app.data.CustomUnit;
+import entities.CustomUnit;
 
 import app.coroutine.ta;
 import app.coroutine.z0_2;

@@ -13,7 +13,7 @@ import app.flow.FlowLambda;
 
 import app.core.CoreLambda;
 
-import app.data.CustomUnit;
+import entities.CustomUnit;
 
 import app.coroutine.a4_2;
 import app.coroutine.ab;

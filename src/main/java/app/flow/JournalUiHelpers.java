@@ -9,7 +9,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.isaakhanimann.journal.data.room.AppDatabase;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
-import d5.ConfiguredSubstance;
+import entities.ConfiguredSubstance;
 
 import app.coroutine.ab;
 import app.coroutine.bb;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.entities.Experience;
+import entities.Experience;
 import app.relations.EntryGroup;
 import app.relations.ExperienceWithIngestion;
 import app.relations.IngestionWithExperience;

@@ -3,7 +3,7 @@ package app.flow;
 import app.chips.ChipComparator;
 import app.chips.ChipSource;
 import app.chips.ChipSummary;
-import app.entities.ConfiguredSubstance;
+import entities.ConfiguredSubstance;
 import app.interaction.Interaction;
 import app.relations.EntryGroup;
 import app.relations.ExperienceWithIngestion;

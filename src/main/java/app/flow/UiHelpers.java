@@ -24,10 +24,10 @@ import app.journal.live.UiTask;
 import app.journal.live.UriTask;
 import d5.Color;
 import d5.ColorCompanion;
-import d5.ConfiguredSubstance;
-import d5.CustomUnit;
-import d5.Ingestion;
-import e5.IngestionWithDetails;
+import entities.ConfiguredSubstance;
+import entities.CustomUnit;
+import entities.Ingestion;
+import relations.IngestionWithDetails;
 import j5.SubstanceRepository;
 
 import app.coroutine.a4_2;

@@ -5,9 +5,9 @@ import java.time.Instant;
 public final class InstantPredicate implements s8.c_2 {
   public final int kind;
 
-  public final a2.h0_2 host;
+  public final app.journal.live.SnapshotState host;
 
-  public InstantPredicate(a2.h0_2 host, int kind) {
+  public InstantPredicate(app.journal.live.SnapshotState host, int kind) {
     super();
     this.kind = kind;
     this.host = host;
@@ -22,19 +22,19 @@ public final class InstantPredicate implements s8.c_2 {
     switch (kind) {
         case 0: {
             t8.k_2.f(instant, "it");
-            a2.h0_2 target = host;
+            app.journal.live.SnapshotState target = host;
             // Kind 0 and the default are identical: true only away from zero.
             return !TimelinePhases.isNearZero(target, target.v(instant));
         }
         case 1: {
             t8.k_2.f(instant, "it");
-            a2.h0_2 target = host;
+            app.journal.live.SnapshotState target = host;
             boolean phase;
             // Kind 1 is true when near zero or while coming up or coming down. Any other phase
             // gives false.
             if (!TimelinePhases.isNearZero(target, target.v(instant))) {
-                CurvePhase current = TimelinePhases.getPhase(target, instant);
-                if (current != CurvePhase.COMING_DOWN && current != CurvePhase.COMING_UP) {
+                TimelinePhase current = TimelinePhases.getPhase(target, instant);
+                if (current != TimelinePhase.COMING_DOWN && current != TimelinePhase.COMING_UP) {
                     phase = false;
                 } else {
                     phase = true;
@@ -46,11 +46,11 @@ public final class InstantPredicate implements s8.c_2 {
         }
         case 2: {
             t8.k_2.f(instant, "it");
-            a2.h0_2 target = host;
+            app.journal.live.SnapshotState target = host;
             boolean byNearZero = false;
             // Kind 2 is true when near zero or while coming up.
             if (!TimelinePhases.isNearZero(target, target.v(instant))) {
-                if (TimelinePhases.getPhase(target, instant) == CurvePhase.COMING_UP) {
+                if (TimelinePhases.getPhase(target, instant) == TimelinePhase.COMING_UP) {
                     byNearZero = true;
                 }
             } else {
@@ -61,11 +61,11 @@ public final class InstantPredicate implements s8.c_2 {
         case 3: {
             t8.k_2.f(instant, "it");
             // Kind 3 does no near-zero check and is true for any phase except coming up.
-            return TimelinePhases.getPhase(host, instant) != CurvePhase.COMING_UP;
+            return TimelinePhases.getPhase(host, instant) != TimelinePhase.COMING_UP;
         }
         default: {
             t8.k_2.f(instant, "it");
-            a2.h0_2 target = host;
+            app.journal.live.SnapshotState target = host;
             return !TimelinePhases.isNearZero(target, target.v(instant));
         }
     }

@@ -1,6 +1,6 @@
 package app.livenotification;
 
-import app.journal.Experience;
+import entities.Experience;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
@@ -23,7 +23,7 @@ public final class LiveExperience {
         Instant truncatedTo2;
         t8.k_2.f(experience, "experience");
         if (experience.id == this.experienceId) {
-            truncatedTo = experience.createdAt.truncatedTo(ChronoUnit.MILLIS);
+            truncatedTo = experience.creationDate.truncatedTo(ChronoUnit.MILLIS);
             Instant instant = this.experienceCreatedAt;
             truncatedTo2 = instant.truncatedTo(ChronoUnit.MILLIS);
             if (t8.k_2.a(truncatedTo, truncatedTo2)) {

@@ -3,12 +3,12 @@ package app.livenotification;
 import java.time.Instant;
 
 public final class PhaseTimes {
-    public final Instant start;
+    public final Instant startedAt;
     public final Instant onsetAt;
     public final Instant peakStartAt;
     public final Instant peakEndAt;
-    public final Instant offsetAt;
-    public final Instant endAt;
+    public final Instant offsetEndAt;
+    public final Instant totalEndAt;
 
     /**
      * Only start is checked for null. Every other phase instant may be null and must be checked by
@@ -16,11 +16,11 @@ public final class PhaseTimes {
      */
     public PhaseTimes(Instant start, Instant onsetAt, Instant peakStartAt, Instant peakEndAt, Instant offsetAt, Instant endAt) {
         t8.k_2.f(start, "start");
-        this.start = start;
+        this.startedAt = start;
         this.onsetAt = onsetAt;
         this.peakStartAt = peakStartAt;
         this.peakEndAt = peakEndAt;
-        this.offsetAt = offsetAt;
-        this.endAt = endAt;
+        this.offsetEndAt = offsetAt;
+        this.totalEndAt = endAt;
     }
 }

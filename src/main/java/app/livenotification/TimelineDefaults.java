@@ -13,6 +13,11 @@ public abstract class TimelineDefaults {
         halfLife = ofHours;
     }
 
+    /** A phase duration in whole seconds, or null when it is unknown. */
+    public static final Long toSeconds(Duration duration) {
+        return duration == null ? null : duration.getSeconds();
+    }
+
     /**
      * Returns null when the source is null or has no timeline. Otherwise returns the timeline's
      * time at 0.5, as a long.

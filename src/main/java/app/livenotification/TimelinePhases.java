@@ -48,10 +48,10 @@ public abstract class TimelinePhases {
     }
 
     /**
-     * Maps by ordinal, so the PhaseStatus constant order must stay in step with these labels. Any
+     * Maps by ordinal, so the TimelinePhase constant order must stay in step with these labels. Any
      * ordinal past 7 throws.
      */
-    public static final String describeStatus(PhaseStatus phaseStatus) {
+    public static final String describeStatus(TimelinePhase phaseStatus) {
         t8.k_2.f(phaseStatus, "<this>");
         switch (phaseStatus.ordinal()) {
             case 0:
@@ -83,7 +83,7 @@ public abstract class TimelinePhases {
         EventHint eventHint;
         t8.k_2.f(snapshotState, "<this>");
         t8.k_2.f(instant, "now");
-        PhaseStatus currentPhase = getPhase(snapshotState, instant);
+        TimelinePhase currentPhase = getPhase(snapshotState, instant);
         int ordinal = currentPhase.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -107,7 +107,7 @@ public abstract class TimelinePhases {
                         // would be classed by getPhase instead of reported as the end.
                         if (isNearZero(snapshotState, snapshotState.levelAt(peakEnd))) {
                             eventHint = new EventHint(PhaseEvent.ENDS, peakEnd);
-                        } else if (getPhase(snapshotState, peakEnd) == PhaseStatus.COMING_DOWN) {
+                        } else if (getPhase(snapshotState, peakEnd) == TimelinePhase.COMING_DOWN) {
                             eventHint = new EventHint(PhaseEvent.COMES_DOWN, peakEnd);
                         } else {
                             eventHint = new EventHint(PhaseEvent.RISES_AGAIN, peakEnd);
@@ -156,7 +156,7 @@ public abstract class TimelinePhases {
         return null;
     }
 
-    public static final PhaseStatus getPhase(SnapshotState snapshotState, Instant instant) {
+    public static final TimelinePhase getPhase(SnapshotState snapshotState, Instant instant) {
         Instant plus;
         t8.k_2.f(snapshotState, "<this>");
         t8.k_2.f(instant, "time");
@@ -164,16 +164,16 @@ public abstract class TimelinePhases {
         // A non-positive peak means there is no curve to follow. Returning here also keeps every
         // threshold below from collapsing to zero.
         if (peak <= 0.0f) {
-            return PhaseStatus.ENDED;
+            return TimelinePhase.ENDED;
         }
         float levelAt = snapshotState.levelAt(instant);
         // A near-zero level is waiting for onset only if some later sample meets predicate 4.
         // Otherwise the timeline is over.
         if (isNearZero(snapshotState, levelAt)) {
             if (findNextTime(snapshotState, instant, new InstantPredicate(snapshotState, 4)) != null) {
-                return PhaseStatus.WAITING_FOR_ONSET;
+                return TimelinePhase.WAITING_FOR_ONSET;
             }
-            return PhaseStatus.ENDED;
+            return TimelinePhase.ENDED;
         }
         Duration duration = probeInterval;
         plus = instant.plus(duration);
@@ -187,17 +187,17 @@ public abstract class TimelinePhases {
         // For a peak of 100 the threshold is 0.02. A smaller change either way counts as flat.
         float threshold = peak * 0.0002f;
         if (slope > threshold) {
-            return PhaseStatus.COMING_UP;
+            return TimelinePhase.COMING_UP;
         }
         if (slope < (-threshold)) {
-            return PhaseStatus.COMING_DOWN;
+            return TimelinePhase.COMING_DOWN;
         }
         // A flat stretch at half the peak or more counts as peaking. Example: peak 100 and level
         // 50.
         if (levelAt >= peak * 0.5f) {
-            return PhaseStatus.PEAKING;
+            return TimelinePhase.PEAKING;
         }
-        return PhaseStatus.STEADY;
+        return TimelinePhase.STEADY;
     }
 
     /**

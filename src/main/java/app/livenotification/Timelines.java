@@ -75,7 +75,7 @@ public abstract class Timelines {
             default:
                 throw new e2.e_2();
         }
-        List<Pair<TimelineCategory, TimelineSource>> zipped = g8.l_2.B0(model.categories, model.timelineSources);
+        List<Pair<TimelineCategory, TimelineSource>> zipped = kotlin.collections.CollectionsKt.zip(model.categories, model.timelineSources);
         List timelineEntries = new ArrayList(g8.n_2.J(zipped, 10));
         for (Pair pair : zipped) {
             TimelineCategory category = (TimelineCategory)pair.component1();
@@ -95,7 +95,7 @@ public abstract class Timelines {
             }
             timelineEntries.add(new TimelineLine(catName, itemNames, color, anchoredTimeline));
         }
-        List rows = new ArrayList(g8.n_2.J(timelineEntries, 10));
+        ArrayList rows = new ArrayList(g8.n_2.J(timelineEntries, 10));
         for (Iterator iterator3 = timelineEntries.iterator(); iterator3.hasNext(); ) {
             TimelineLine line = (TimelineLine)iterator3.next();
             // Counts every line with this name, itself included, so a unique name gives 1 and only
@@ -336,7 +336,7 @@ public abstract class Timelines {
                     }
                 }
                 phaseWithHint = fbResult.phaseWithHint;
-                endsAt = fbResult.endsAt;
+                endsAt = fbResult.knownEnd;
                 // A percentage needs a graph, so fallback rows never show one.
                 percentage = null;
             }

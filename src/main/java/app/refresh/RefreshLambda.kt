@@ -2,7 +2,7 @@ package app.refresh
 
 import app.flow.JournalUiHelpers
 import app.journal.dao.InsertSubstanceCallable
-import app.journal.entity.CustomSubstance
+import entities.CustomSubstance
 
 /**
  * Coroutine body that stores the custom substance currently edited in [host].

@@ -3,7 +3,7 @@ package app.scope;
 import e9.t_2;
 import e9.w0_2;
 import e9.w_2;
-import app.coroutine2.i_2;
+import j8.i_2;
 import app.kotlin.k_2;
 
 /**

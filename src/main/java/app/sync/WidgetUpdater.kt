@@ -24,12 +24,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import live.LiveTimelines
+import app.livenotification.Timelines as LiveTimelines
 import preferences.UserPreferences
 import repository.ExperienceRepository
-import settings.TimelineMode
-import substances.SubstanceRepository
-import timeline.TimelineModel
+import app.display.SavedTimeDisplayOption as TimelineMode
+import app.journal.model.SubstanceRepository
+import app.interactions.TimelineModel
 import ui.isDarkTheme
 
 /**
@@ -37,10 +37,10 @@ import ui.isDarkTheme
  * the next refresh alarm.
  */
 class WidgetUpdater(
-    private val context: Context,
-    private val experienceRepo: ExperienceRepository,
+    @JvmField val context: Context,
+    val experienceRepo: ExperienceRepository,
     private val substanceRepo: SubstanceRepository,
-    private val userPreferences: UserPreferences,
+    val userPreferences: UserPreferences,
 ) {
     val cache = n9.c_2()
     /**
@@ -64,7 +64,7 @@ class WidgetUpdater(
         }
         // With no widgets placed, the refresh alarm is cancelled and no content is built.
         if (idsByKind.values.all { it.isEmpty() }) {
-            context.getSystemService(AlarmManager::class.java)
+            context.getSystemService(AlarmManager::class.java)!!
                 .cancel(WidgetRefreshReceiver.pendingIntent(context))
             return
         }
@@ -188,7 +188,7 @@ class WidgetUpdater(
             }
         }
 
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         // Only ready content schedules a refresh. Otherwise the alarm is cancelled and widgets
         // stay as drawn until updateWidgets runs again.
         val nextRefreshAt = (content as? ReadyContent)?.nextRefreshAt
@@ -233,7 +233,7 @@ class WidgetUpdater(
                 withSubstanceInfo(experienceRepo.getIngestions(experienceId), substanceRepo),
             )
             val activeSession = splitIntoSessions(candidate).firstOrNull {
-                LiveTimelines.isActive(it.ingestions, settings.timelineOption, settings.timelineVariant, now)
+                LiveTimelines.hasActiveEntries(it.ingestions, settings.timelineOption, settings.timelineVariant, now)
             }
             if (activeSession != null) {
                 found = candidate
@@ -258,7 +258,7 @@ class WidgetUpdater(
                     0, 1 -> TimelineMode.REGULAR
                     else -> saved
                 }
-                val live = LiveTimelines.buildContent(experience.title, window, timedIngestions, null, mode, now)
+                val live = LiveTimelines.buildTimeline(experience.title, window, timedIngestions, null, mode, now)
                 // A finished timeline falls through to EmptyContent.
                 if (!live.isFinished) {
                     // Caps the wait, so a far-off next change still refreshes within
@@ -269,7 +269,7 @@ class WidgetUpdater(
                         title = live.title,
                         lines = live.lines,
                         window = window,
-                        nextRefreshAt = minOf(live.nextChangeAt, latestRefresh),
+                        nextRefreshAt = minOf(live.nextRefreshAt, latestRefresh),
                     )
                 }
             }

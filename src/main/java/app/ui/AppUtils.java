@@ -9,7 +9,7 @@ import app.journal.live.s0_2;
 import app.journal.live.s_2;
 
 import app.companions.SubstanceCompanionsViewModel;
-import app.entities.SubstanceCompanion;
+import entities.ConfiguredSubstance;
 import app.ingest.j1_2;
 import app.ingest.o0_2;
 import app.ingest.t1_2;
@@ -49,11 +49,11 @@ import io.github.fseixaspt.psyjournal.R;
 import app.coroutine.p6_2;
 import app.coroutine.t6_2;
 
-import app.coroutine2.d_2;
-import app.coroutine2.g_2;
-import app.coroutine2.h_2;
-import app.coroutine2.i_2;
-import app.coroutine2.j_2;
+import j8.d_2;
+import j8.g_2;
+import j8.h_2;
+import j8.i_2;
+import j8.j_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -710,7 +710,7 @@ public abstract class AppUtils {
                 ArrayList companionNames = new ArrayList<>(n_2.J(substanceCompanions, 10));
                 Iterator iterator = substanceCompanions.iterator();
                 while (iterator.hasNext()) {
-                    companionNames.add(((SubstanceCompanion) iterator.next()).substanceName);
+                    companionNames.add(((ConfiguredSubstance) iterator.next()).substanceName);
                 }
                 // Names are matched by equals, so names differing only in case count as different.
                 // Order and duplicates from substanceNames are kept.

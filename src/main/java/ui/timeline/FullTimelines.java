@@ -6,7 +6,6 @@ import android.graphics.ComposePathEffect;
 import android.graphics.CornerPathEffect;
 import android.graphics.PathEffect;
 
-import app.flow.UiHelpers;
 
 import app.flow.q0_2;
 import app.flow.t1_2;

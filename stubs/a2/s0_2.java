@@ -1,0 +1,10 @@
+// Stand-in for an R8-outlined hashCode step of Kotlin data classes (g: (hash + Boolean.hashCode(value)) * multiplier).
+package a2;
+
+public final class s0_2 {
+  private s0_2() {}
+
+  public static int g(int hash, int multiplier, boolean value) {
+    return (hash + Boolean.hashCode(value)) * multiplier;
+  }
+}

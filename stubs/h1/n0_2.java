@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (h Path()).
+package h1;
+
+public final class n0_2 {
+  private n0_2() {}
+
+  public static j_2 h() {
+    return new j_2();
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.Color (a packed sRGB colour: ARGB in the high 32 bits; b copy(alpha)).
+package h1;
+
+public final class w_2 {
+  private w_2() {}
+
+  /** The colour's ARGB int, for android drawing. */
+  public static int argb(long color) {
+    return (int) (color >>> 32);
+  }
+
+  /** The packed colour of an ARGB int. */
+  public static long of(int argb) {
+    return ((long) argb) << 32;
+  }
+
+  /** copy(alpha = alpha) */
+  public static long b(float alpha, long color) {
+    int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+    return of((argb(color) & 0x00FFFFFF) | (a << 24));
+  }
+}
