@@ -7,4 +7,9 @@ public final class s0_2 {
   public static int g(int hash, int multiplier, boolean value) {
     return (hash + Boolean.hashCode(value)) * multiplier;
   }
+
+  /** The outlined node step "set compound key hash": remembers the hash (the slot read before) and applies it. */
+  public static void u(int hash, Object composer, int value, Object setter) {
+    ((androidx.compose.runtime.Composer) composer).updateRememberedValue(hash);
+  }
 }

@@ -19,4 +19,14 @@ public final class a_2 {
       }
     };
   }
+
+  static n1.f_2 done;
+
+  /** Icons.Filled.Done (built once). */
+  public static n1.f_2 m() {
+    if (done == null) {
+      done = new n1.f_2("Done");
+    }
+    return done;
+  }
 }

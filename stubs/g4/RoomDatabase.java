@@ -40,7 +40,17 @@ public abstract class RoomDatabase {
 
   public void j() {
     connection().endTransaction();
+    if (!inTransaction()) {
+      invalidations.setValue(invalidations.getValue() + 1);
+    }
   }
+
+  /**
+   * Counts the transactions ended (the InvalidationTracker, coarsely: any table). Query flows
+   * run their query again whenever it changes.
+   */
+  public final kotlinx.coroutines.flow.MutableStateFlow<Integer> invalidations =
+      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
   public boolean inTransaction() {
     return connection().inTransaction();

@@ -7,4 +7,9 @@ public final class n0_2 {
   public static j_2 h() {
     return new j_2();
   }
+
+  /** Color(long): the ARGB value as a packed Compose colour. */
+  public static long d(long argb) {
+    return androidx.compose.ui.graphics.ColorKt.Color(argb);
+  }
 }

@@ -5,7 +5,22 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface i_2 extends CoroutineContext {
   default Object c(Object key) {
-    return get((CoroutineContext.Key) key);
+    return view(get((CoroutineContext.Key) key));
+  }
+
+  /**
+   * An element the real library made, under the stand-in name project code casts it to: a Job as
+   * e9.w0_2, a CoroutineDispatcher as e9.s_2, another interceptor as j8.f_2.
+   */
+  static Object view(Object element) {
+    if (element instanceof kotlinx.coroutines.Job) return e9.w0_2.of((kotlinx.coroutines.Job) element);
+    if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+      return e9.s_2.of((kotlinx.coroutines.CoroutineDispatcher) element);
+    }
+    if (element instanceof kotlin.coroutines.ContinuationInterceptor && !(element instanceof f_2)) {
+      return new InterceptorView((kotlin.coroutines.ContinuationInterceptor) element);
+    }
+    return element;
   }
 
   default i_2 p(Object context) {
@@ -24,6 +39,8 @@ public interface i_2 extends CoroutineContext {
   static CoroutineContext unwrap(Object context) {
     if (context instanceof Wrapper) return ((Wrapper) context).real;
     if (context instanceof j_2) return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    if (context instanceof e9.JobView) return ((e9.JobView) context).real;
+    if (context instanceof InterceptorView) return ((InterceptorView) context).real;
     return (CoroutineContext) context;
   }
 

@@ -6,7 +6,7 @@ package l8;
  * builds its coroutine through create (p) and runs it through invokeSuspend (r).
  */
 public abstract class i_2 extends c_2
-    implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
   private final int arity;
 
   public i_2(int arity, j8.d_2 completion) {

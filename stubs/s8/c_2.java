@@ -6,6 +6,6 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, f8.e_
 
   @Override
   default R invoke(P1 p1) {
-    return l(p1);
+    return l(Continuations.standIn(p1));
   }
 }

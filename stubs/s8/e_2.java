@@ -6,6 +6,6 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
 
   @Override
   default R invoke(P1 p1, P2 p2) {
-    return k(p1, p2);
+    return k(p1, Continuations.standIn(p2));
   }
 }

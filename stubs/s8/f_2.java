@@ -6,6 +6,6 @@ public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
 
   @Override
   default R invoke(P1 p1, P2 p2, P3 p3) {
-    return j(p1, p2, p3);
+    return j(p1, p2, Continuations.standIn(p3));
   }
 }

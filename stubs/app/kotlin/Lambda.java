@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda.
 package app.kotlin;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
   public Lambda(int arity) {
     super(arity);
   }

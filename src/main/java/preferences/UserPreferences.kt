@@ -2,8 +2,12 @@ package preferences
 
 import android.content.Context
 import app.display.SavedTimeDisplayOption
+import java.time.Instant
+import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import routine.ActiveRoutine
+import routine.RoutineKind
 
 /**
  * The user's settings that the widgets and the live notification follow, kept in shared
@@ -57,7 +61,66 @@ class UserPreferences(context: Context) {
         live.value = value
     }
 
+    // The supplement routine: one state per preferences file, shared by every instance on it.
+    private val routine: MutableStateFlow<ActiveRoutine?> = synchronized(routineStates) {
+        routineStates.getOrPut(prefs) { MutableStateFlow(decodeRoutine(prefs.getString(KEY_ROUTINE, null))) }
+    }
+    private val showSupplements = MutableStateFlow(prefs.getBoolean(KEY_SHOW_SUPPLEMENTS, false))
+
+    /** The running supplement routine, null when none runs. */
+    val activeFlow: StateFlow<ActiveRoutine?> get() = routine
+
+    /** Whether routine reminders show their full text on the lock screen. */
+    val showSupplementsInPlannerFlow: StateFlow<Boolean> get() = showSupplements
+
+    fun current(): ActiveRoutine? = routine.value
+
+    fun setActive(value: ActiveRoutine?) {
+        prefs.edit().putString(KEY_ROUTINE, value?.let(::encodeRoutine)).apply()
+        routine.value = value
+    }
+
+    /** Adds a stopped routine to the archive; null adds nothing. */
+    fun add(value: ActiveRoutine?) {
+        if (value == null) return
+        val archive = prefs.getString(KEY_ARCHIVE, "").orEmpty()
+        prefs.edit().putString(KEY_ARCHIVE, if (archive.isEmpty()) encodeRoutine(value) else archive + "\n" + encodeRoutine(value)).apply()
+    }
+
+    /** The archived routines, oldest first. */
+    fun archive(): List<ActiveRoutine> =
+        prefs.getString(KEY_ARCHIVE, "").orEmpty().split('\n').mapNotNull(::decodeRoutine)
+
+    fun setShowSupplementsInPlanner(value: Boolean) {
+        prefs.edit().putBoolean(KEY_SHOW_SUPPLEMENTS, value).apply()
+        showSupplements.value = value
+    }
+
     private companion object {
+        val routineStates = WeakHashMap<android.content.SharedPreferences, MutableStateFlow<ActiveRoutine?>>()
+        const val KEY_ROUTINE = "supplement_routine"
+        const val KEY_ARCHIVE = "supplement_routine_archive"
+        const val KEY_SHOW_SUPPLEMENTS = "show_supplements_in_planner"
+
+        fun encodeRoutine(r: ActiveRoutine): String = listOf(
+            r.kind.name, r.doseTime.toEpochMilli(), r.mlPerHour, r.lastPostedAt?.toEpochMilli() ?: "",
+            r.linkedIngestionId ?: "", r.skippedBefore?.toEpochMilli() ?: "",
+            r.doneOffsets.map { (it as Number).toLong() }.sorted().joinToString(","),
+        ).joinToString("|")
+
+        fun decodeRoutine(text: String?): ActiveRoutine? {
+            val parts = text?.split('|') ?: return null
+            if (parts.size != 7) return null
+            return runCatching {
+                fun instant(s: String) = if (s.isEmpty()) null else Instant.ofEpochMilli(s.toLong())
+                ActiveRoutine(
+                    RoutineKind.valueOf(parts[0]), Instant.ofEpochMilli(parts[1].toLong()), parts[2].toInt(),
+                    instant(parts[3]), parts[4].toIntOrNull(), instant(parts[5]),
+                    parts[6].split(',').filter { it.isNotEmpty() }.map { it.toLong() }.toSet(),
+                )
+            }.getOrNull()
+        }
+
         const val KEY_CURVES = "timeline_curves"
         const val KEY_RANGE = "timeline_range"
         const val KEY_MODE = "timeline_mode"

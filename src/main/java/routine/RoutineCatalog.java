@@ -1,6 +1,6 @@
 package routine;
 
-import app.flow.UiHelpers;
+import collections.UiHelpers;
 
 import collections.DoseFlag;
 import collections.DoseLevel;
@@ -69,7 +69,7 @@ public abstract class RoutineCatalog {
         return activeRoutine != null && !isDue(activeRoutine.kind, activeRoutine.doseTime, instant);
     }
 
-    public static final ArrayList upcomingSteps(final RoutineKind kind, final Instant instant, final Instant instant2) {
+    public static final ArrayList<RoutineStep> upcomingSteps(final RoutineKind kind, final Instant instant, final Instant instant2) {
         final Iterable stepsFor = stepsFor(kind);
         final ArrayList list = new ArrayList<>();
         for (final Object routineStep : stepsFor) {
@@ -87,7 +87,7 @@ public abstract class RoutineCatalog {
         return plus;
     }
 
-    public static final List stepsFor(final RoutineKind kind) {
+    public static final List<RoutineStep> stepsFor(final RoutineKind kind) {
         // Maps by ordinal, so reordering the RoutineKind constants changes which list a kind gets.
         // Any ordinal above 1 throws.
         final int ordinal = kind.ordinal();

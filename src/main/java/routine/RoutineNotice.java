@@ -2,7 +2,7 @@ package routine;
 
 import app.journal.live.HashCodes;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -12,9 +12,9 @@ public final class RoutineNotice {
     public final RoutineStep step;
     public final boolean isDue;
     public final String title;
-    public final ArrayList lines;
+    public final List<String> lines;
 
-    public RoutineNotice(final RoutineStep step, final boolean isDue, final String title, final ArrayList lines) {
+    public RoutineNotice(final RoutineStep step, final boolean isDue, final String title, final List<String> lines) {
         this.step = step;
         this.isDue = isDue;
         this.title = title;

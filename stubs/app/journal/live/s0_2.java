@@ -7,4 +7,9 @@ public final class s0_2 {
   public static int f(int hash, int multiplier, Object value) {
     return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
   }
+
+  /** Sets a layout node's compound key hash (inlined Updater.set): keeps the hash in the slot just read. */
+  public static void u(int compositeKeyHash, o0.p_2 composer, int hash, Object block) {
+    composer.a0(Integer.valueOf(hash));
+  }
 }

@@ -36,7 +36,7 @@ public final class SelectedMonthProvider extends Lambda implements Producer {
                 CalendarState state = this.state;
                 MonthList months = state.months;
                 // First visible item, or the first month when nothing is laid out yet
-                LazyListItemInfo firstVisible = (LazyListItemInfo) ListsKt.firstOrNull((List) state.pager.layoutInfo().visibleItems);
+                LazyListItemInfo firstVisible = (LazyListItemInfo) ListsKt.lastOrNull((List) state.pager.layoutInfo().visibleItems);
                 // An empty visible list falls back to index 0, so months must not be empty.
                 return (Month) months.get(firstVisible != null ? firstVisible.index : 0);
             }

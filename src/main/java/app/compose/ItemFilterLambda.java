@@ -4,8 +4,8 @@ import app.text.Strings;
 
 import entities.CustomSubstance;
 import entities.CustomUnit;
-import app.journal.model.ExperienceWithTimes;
-import app.journal.model.IngestionWithDetails;
+import relations.ExperienceWithTimes;
+import relations.IngestionWithDetails;
 
 import app.core.Pair;
 import app.core.Unit;

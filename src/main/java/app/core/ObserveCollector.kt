@@ -7,8 +7,8 @@ import app.store.Runner
  * Stores [initial] through the step selected by [target]; target 5 also refreshes
  * the live notifications afterwards.
  */
-context(request: ExportRequest)
 internal suspend fun observe(
+    request: ExportRequest,
     target: Int,
     initial: Boolean,
 ) {

@@ -34,7 +34,7 @@ internal class SupportAction(
             }
             // This parses as (flags and FLAG_DEBUG) != 0 because infix calls bind tighter than
             // equality.
-            val debug = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUG != 0
+            val debug = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
             val androidVersion = Build.VERSION.RELEASE
             val sdkInt = Build.VERSION.SDK_INT
             val manufacturer = Build.MANUFACTURER
@@ -59,7 +59,7 @@ internal class SupportAction(
                 append(deviceModel)
             }
             val clipboard = context.getSystemService(ClipboardManager::class.java)
-            clipboard.setPrimaryClip(ClipData.newPlainText("Support info", text))
+            clipboard?.setPrimaryClip(ClipData.newPlainText("Support info", text))
             // Android 13 and later show their own clipboard confirmation, so the toast appears
             // only on older releases.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
@@ -79,6 +79,7 @@ internal class SupportAction(
         else -> {
             val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
             Unit
         }

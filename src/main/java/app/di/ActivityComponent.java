@@ -148,7 +148,7 @@ public final class ActivityComponent implements a8.f_2, d8.a_2 {
       final ActivityComponent activityComponent) {
     return new c2.b_2((SubstanceRepository) activityComponent.appComponent.provider4.get(),
         (j5.a_2) activityComponent.appComponent.provider12.get(),
-        (c5.e0) activityComponent.appComponent.provider1.get(),
+        (app.journal.dao.e0) activityComponent.appComponent.provider1.get(),
         (q_2) activityComponent.appComponent.provider14.get(),
         (l0_2) activityComponent.appComponent.provider6.get(),
         (LiveNotificationManager) activityComponent.appComponent.provider0.get());

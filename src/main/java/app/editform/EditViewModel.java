@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
-import app.data.Experience;
+import entities.Experience;
 import app.journal.dao.SettingDao;
 import app.journal.live.LiveCoroutineBody;
 import app.nav.EditRoute;
@@ -23,6 +23,10 @@ public final class EditViewModel extends ViewModel {
 	public final d1_2 titleState;
 	public final d1_2 locationState;
 	public final d1_2 notesState;
+	// The same states under the names SuspendBlock id 6 (save) reads.
+	public final d1_2 title;
+	public final d1_2 locationName;
+	public final d1_2 text;
 
 	public Double latitude;
 	public Double longitude;
@@ -37,6 +41,9 @@ public final class EditViewModel extends ViewModel {
 		this.locationState = locationState;
 		d1_2 notesState = o0.d_2.M("", r0_2.j);
 		this.notesState = notesState;
+		this.title = titleState;
+		this.locationName = locationState;
+		this.text = notesState;
 		EditRoute route = (EditRoute) a9.i_2.H(state, Reflection.getOrCreateKotlinClass(EditRoute.class));
 		// Launched last, after every final field is set, because this object is handed to
 		// LiveCoroutineBody along with the route read just above.

@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 import app.interactions.InteractionsContent;
 import app.interactions.NoteSpan;
 import entries.DoseEntry;
-import ingestions.IngestionWithDetails;
+import relations.IngestionWithDetails;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class DoseAlertCoroutine extends SuspendLambda implements Function6 {
+public final class DoseAlertCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     // Selects which of the two combining lambdas this instance runs.
     public final int kind;
     public final m0_2 owner;
@@ -83,7 +83,7 @@ public final class DoseAlertCoroutine extends SuspendLambda implements Function6
         switch (i) {
             case 0: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwIfFailed(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = (List) this.doses;
                 ActiveRoutine routine = (ActiveRoutine) this.state;
                 Set dismissedDoses = (Set) this.dismissed;
@@ -134,7 +134,7 @@ public final class DoseAlertCoroutine extends SuspendLambda implements Function6
             }
             default: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwIfFailed(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List doses = (List) this.doses;
                 List list = (List) this.state;
                 List dismissedDoses = (List) this.dismissed;

@@ -1,9 +1,9 @@
 package app.flow;
 
-import app.data.Color;
-import app.data.ConfiguredSubstance;
-import app.data.Experience;
-import app.data.Note;
+import d5.Color;
+import entities.ConfiguredSubstance;
+import entities.Experience;
+import entities.Note;
 import relations.ExperienceWithDetails;
 import relations.ExperienceWithTimes;
 import relations.IngestionWithDetails;
@@ -242,7 +242,7 @@ public final class EntryFilterSuspend extends SuspendLambda implements Function3
                             Iterable ingestions = details.ingestions;
                             ArrayList substanceList = new ArrayList<>(g8.n_2.J(ingestions, 10));
                             for (IngestionWithDetails ingestion : (Iterable<IngestionWithDetails>) ingestions) {
-                                substanceList.add(ingestion.substance);
+                                substanceList.add(ingestion.ingestion.substanceName);
                             }
                             // Repeated ingestions of one substance count once here. The intensity
                             // check below compares against this distinct count.
@@ -324,7 +324,7 @@ public final class EntryFilterSuspend extends SuspendLambda implements Function3
                     // Ingestions with no configured substance, or with a null color, add nothing.
                     // Every note adds its color as it is.
                     for (IngestionWithDetails ingestion : (Iterable<IngestionWithDetails>) ingestions) {
-                        ConfiguredSubstance configured = ingestion.configuredSubstance;
+                        ConfiguredSubstance configured = ingestion.substance;
                         Color color;
                         if (configured != null) {
                             color = configured.color;

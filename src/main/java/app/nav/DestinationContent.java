@@ -12,14 +12,12 @@ import app.common.ComposeUtils;
 import app.destinations.ControllerLambda;
 import app.dialogs.Preconditions;
 import app.forms.FormScreens;
-import app.ingest.ActionLambda;
 import app.ingest.KeyedLambda;
 import app.ingest.PopBackStackRef;
 import app.scaffold.Scaffolds;
 import app.screens.DialogScreens;
 import app.screens.SheetScreens;
 import app.state.ViewState;
-import app.ui.AppUtils;
 import app.ui.RoomQueryUtil;
 import app.ui.TopBarUtils;
 import app.util.ComposerHelpers;
@@ -439,7 +437,7 @@ public final class DestinationContent implements s8.g_2 {
                     }
                     s8.c_2 getter1 = (s8.c_2) value1;
                     composer.p(false);
-                    AppUtils.SubstanceRouteHost(getter, getter1, null, composer, 0);
+                    ChooseSubstance.SubstanceRouteHost(getter, getter1, null, composer, 0);
                     return f8.z_2.a;
                 }
             case 1:
@@ -505,7 +503,7 @@ public final class DestinationContent implements s8.g_2 {
                     if (changed || value == o0.l_2.a) {
                         // ActionLambda takes its int first and the controller second. This class
                         // uses 8 here and 9 in case 11.
-                        value = new ActionLambda(8, controller, detailRoute);
+                        value = new RouteChoiceLambda(8, controller, detailRoute);
                         composer.a0(value);
                     }
                     s8.c_2 getter = (s8.c_2) value;
@@ -832,7 +830,7 @@ public final class DestinationContent implements s8.g_2 {
                     Object value = composer.G();
                     o0.r0_2 empty = o0.l_2.a;
                     if (changed || value == empty) {
-                        value = new ActionLambda(9, controller, settingsRoute);
+                        value = new RouteChoiceLambda(9, controller, settingsRoute);
                         composer.a0(value);
                     }
                     s8.c_2 getter = (s8.c_2) value;
@@ -882,7 +880,7 @@ public final class DestinationContent implements s8.g_2 {
                     composer.R(1729797275);
                     // An owner implementing HasDefaultViewModelProviderFactory supplies its own
                     // default creation extras. Any other owner gets z3.a_2.b.
-                    b3.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z3.a_2.b;
+                    b3.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new b3.i_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z3.a_2.b;
                     ViewModel viewModel = ComposeUtils.viewModelOf(ViewModelState.class, owner, provider, extras, composer);
                     composer.p(false);
                     composer.p(false);

@@ -4,8 +4,6 @@ import app.journal.live.s0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.ScreenContent;
-
 import detail.ActionLambda;
 
 import effects.TickingNowEffect;
@@ -511,7 +509,7 @@ public abstract class RoutineComposables {
         }
         k1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(routine, onToggle, onStop, modifier, changed, 1);
+            endRestartGroup.d = new RoutineCardScope(routine, onToggle, onStop, modifier, changed, 1);
         }
     }
 

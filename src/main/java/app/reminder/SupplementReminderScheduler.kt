@@ -46,6 +46,7 @@ class SupplementReminderScheduler(
     private val experienceRepo: ExperienceDao,
     private val notifier: RoutineNotifier,
 ) {
+    val repository: ExperienceDao get() = experienceRepo
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Log.e("CoroutineExceptionHandler", "Coroutine exception: ${e.message}") })
 
@@ -68,13 +69,13 @@ class SupplementReminderScheduler(
             } else {
                 null
             }
-            userPreferences.add(null)
+            userPreferences.add(if (saved == null) current else null)
 
             val supplemented = saved ?: run {
                 val stepTime = RoutineCatalog.previousStepTime(kind, doseTime, now)
                 // A new routine counts every step up to the current one as posted and skipped, so
                 // only that step and later ones notify.
-                ActiveRoutine(kind, doseTime, mlPerHour, stepTime, linkedIngestionId, skippedUpTo = stepTime, doneOffsets = emptySet())
+                ActiveRoutine(kind, doseTime, mlPerHour, stepTime, linkedIngestionId, stepTime, emptySet<Long>())
             }
             userPreferences.setActive(supplemented)
             resyncLocked()
@@ -145,7 +146,7 @@ class SupplementReminderScheduler(
         }
         userPreferences.setActive(null)
 
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         alarmManager.cancel(SupplementReminderReceiver.alarmPendingIntent(context))
         notifier.cancelNotification()
     }
@@ -163,7 +164,7 @@ class SupplementReminderScheduler(
     }
 
     @SuppressLint("ScheduleExactAlarm")
-    private suspend fun resyncLocked() {
+    suspend fun resyncLocked() {
         rescheduleAll()
     }
 
@@ -172,7 +173,7 @@ class SupplementReminderScheduler(
 
         // A routine whose linked experience no longer exists is stopped.
         val linkedId = active.linkedIngestionId
-        if (linkedId != null && experienceRepo.experienceFlow(linkedId).first() == null) {
+        if (linkedId != null && experienceRepo.ingestionFlow(linkedId).first() == null) {
             stopLocked()
             return
         }
@@ -214,17 +215,17 @@ class SupplementReminderScheduler(
         // When the routine is over, the final notification stays, and the routine is cleared
         // without being passed to add, unlike in stopLocked.
         userPreferences.setActive(null)
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         alarmManager.cancel(SupplementReminderReceiver.alarmPendingIntent(context))
     }
 
     @SuppressLint("ScheduleExactAlarm")
-    private suspend fun scheduleNextAlarm(now: Instant) {
+    suspend fun scheduleNextAlarm(now: Instant) {
         val active = userPreferences.activeFlow.first() ?: return
 
         val next = RoutineCatalog.upcomingSteps(active.kind, active.doseTime, now).firstOrNull() ?: return
 
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         val triggerInstant = RoutineCatalog.stepTime(active.doseTime, next)
 
         // Steps further away than the threshold get an intermediate wake-up halfway there.
@@ -281,7 +282,7 @@ class SupplementReminderScheduler(
             } else if (offset.isZero) {
                 lines.add("Start drinking about $mlPerHour ml an hour. Don't drink much more than that: too much water is dangerous. An electrolyte drink is better than plain water.")
             } else {
-                val water = RoutineCatalog.waterSoFarMl(doseTime, stepTime, mlPerHour)
+                val water = RoutineCatalog.roundedMl(doseTime, stepTime, mlPerHour)
                 lines.add("Water so far: about ${NotificationText.formatLitres(water ?: 0)} L ($mlPerHour ml an hour). Don't drink much more than that: too much water is dangerous. An electrolyte drink is better than plain water.")
             }
             if (dueStep == RoutineCatalog.stepsFor(routine.kind).lastOrNull()) {
@@ -336,7 +337,7 @@ class SupplementReminderScheduler(
         // importance the user chose.
         val channel = NotificationChannel("supplement_reminders", "Supplement reminders", NotificationManager.IMPORTANCE_DEFAULT)
         channel.description = "Hourly reminders of the supplement routine you started"
-        notifyContext.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        notifyContext.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
 
         // Shown on the lock screen in place of the full text when visibility is private.
         val publicVersion = NotificationCompat.Builder(notifyContext, "supplement_reminders")

@@ -32,7 +32,7 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeProperties;
 
-import app.data.Color;
+import d5.Color;
 
 import app.widgets.NoteRowComposables;
 

@@ -12,7 +12,7 @@ import app.screens.NoteEntryScreen;
 import app.runtime.SnapshotState;
 import app.runtime.ComposerImpl;
 
-import app.data.Color;
+import d5.Color;
 
 import app.functions.BiFunction;
 import app.functions.UnaryFunction;

@@ -25,7 +25,7 @@ import nav.ExperienceRoute;
 
 import palette.Color;
 import palette.ColorPalette;
-import palette.Note;
+import entities.Note;
 
 import runtime.MutableStateHolder;
 import runtime.SnapshotRegistry;
@@ -54,10 +54,9 @@ public final class ExperienceViewModel extends m0_2 {
     public final MutableStateFlow lastUpdated;
     public Note experience;
 
-    public ExperienceViewModel(SettingDao experienceRepo, androidx.lifecycle.e0 state) {
+    public ExperienceViewModel(SettingDao experienceRepo, androidx.lifecycle.SavedStateHandle state) {
         Intrinsics.checkNotNullParameter(experienceRepo, "experienceRepo");
         Intrinsics.checkNotNullParameter(state, "state");
-        super();
         this.experienceRepo = experienceRepo;
         SnapshotRegistry registry = SnapshotRegistry.STRUCTURAL;
         // Starting values: an empty search query, Color.DEFAULT as the level, and enabled set to
@@ -81,7 +80,7 @@ public final class ExperienceViewModel extends m0_2 {
         Flow notesFlow = experienceRepo.notesFlow(experienceId);
         Flow dosesFlow = experienceRepo.dosesFlow(experienceId);
         EntryFilterSuspend combiner = new EntryFilterSuspend(3, null, 7);
-        FlowCombiner combined = new FlowCombiner(notesFlow, dosesFlow, combiner);
+        FlowCombiner combined = new FlowCombiner(dosesFlow, notesFlow, combiner);
         // The timeline merges notes and doses. It starts as an empty list and shares upstream
         // collection while it has subscribers.
         this.timeline = FlowKt.stateIn(combined, h0_2.i(this), SharingStartedKt.whileSubscribed(2), EmptyList.INSTANCE);

@@ -15,8 +15,8 @@ public final class ResultCollector extends ContinuationImpl {
     public final OffsetCollector flow;
 
     public ResultCollector(OffsetCollector flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -7,9 +7,14 @@ import app.di.AppComponent;
 public class JournalApplication extends Application {
   public AppComponent component;
 
+  /** The supplement routine: its scheduler and the watch on the dose it follows. */
+  public app.reminder.SupplementRoutineController supplementRoutineController;
+
   @Override
   public void onCreate() {
     super.onCreate();
     component = new AppComponent(new c8.a_2(this));
+    supplementRoutineController = new app.reminder.SupplementRoutineController(this);
+    supplementRoutineController.launch();
   }
 }

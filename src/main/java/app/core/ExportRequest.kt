@@ -1,0 +1,162 @@
+package app.core
+
+import android.net.Uri
+import app.backup.Backup
+import app.backup.BackupReader
+import app.backup.ImportRequest
+import app.backup.ImportViewModel
+import app.data.DaoLambda
+import app.journal.dao.JournalDaoImpl
+import app.journal.dao.e0
+import app.livenotification.LiveNotificationManager
+import app.platform.MessageHost
+import app.prefs.PreferenceKeys
+import app.stats.CoroutineHelpers
+import app.substance.InsertLambda
+import i7.l0_2
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+/** The journal DAO and the preferences store, as the settings work reaches them. */
+class SettingsRepository(@JvmField val experienceRepo: e0, @JvmField val store: p3.f_2) {
+    @JvmField val dao: JournalDaoImpl = experienceRepo.dao
+}
+
+/** The live notification as the settings switches refresh it. */
+class LiveNotifications(@JvmField val manager: LiveNotificationManager) {
+    /** Re-renders the live notification now; a failure is logged, never thrown. */
+    fun refreshSafely() {
+        try {
+            manager.scheduleRefresh(Instant.now())
+        } catch (e: Exception) {
+            LiveNotificationManager.logError(e)
+        }
+    }
+}
+
+/** An import waiting for confirmation (the dialog shows while importState holds one). */
+class SuggestionState(backup: Backup) : ImportRequest(backup)
+
+/**
+ * The settings screen's view model (built as SettingsViewModel / o0_2): the eight switches kept in
+ * the preferences store, delete everything, and the journal export and import.
+ */
+open class ExportRequest(
+    @JvmField val experienceRepo: e0,
+    @JvmField val fileSystemConnection: g7.l_2,
+    @JvmField val userPreferences: l0_2,
+    @JvmField val liveNotification: LiveNotificationManager,
+) : androidx.lifecycle.m0_2(), ImportViewModel {
+    @JvmField val liveNotificationManager: LiveNotificationManager = liveNotification
+    @JvmField val liveNotifications = LiveNotifications(liveNotification)
+    @JvmField val snackbarHostState = a2.h0_2()
+    private val settingsRepository = SettingsRepository(experienceRepo, userPreferences.dataStore)
+    private val reader = BackupReader(settingsRepository)
+
+    override val repository: SettingsRepository get() = settingsRepository
+    override val messages: a2.h0_2 get() = snackbarHostState
+    override val backupReader: BackupReader get() = reader
+
+    /** The import waiting for confirmation (UiTask 14 and 15 take and clear it). */
+    @JvmField val suggestions = stateflow.MutableStateFlow(null)
+    @JvmField val importState: StateFlow<Any?> = suggestions
+
+    private val scope get() = androidx.lifecycle.h0_2.i(this)
+
+    private fun switchFlow(key: Int, default: Boolean): StateFlow<Boolean> {
+        val store = userPreferences.dataStore
+        fun read(prefs: t3.b_2) = prefs.c(PreferenceKeys.SWITCHES[key]) as Boolean? ?: default
+        return store.data.map { read(it) }.stateIn(scope, SharingStarted.Eagerly, read(store.current))
+    }
+
+    // The switch key numbers are those observe() writes for the screen's targets 0 to 7.
+    @JvmField val areDosageDotsHiddenFlow = switchFlow(0, false)
+    @JvmField val isTimelineHiddenFlow = switchFlow(1, false)
+    @JvmField val areSubstanceHeightsIndependentFlow = switchFlow(2, false)
+    @JvmField val areRoutesMergedFlow = switchFlow(3, false)
+    @JvmField val isDurationRangeShownFlow = switchFlow(4, false)
+    @JvmField val isLiveAutoStartFlow = switchFlow(5, false)
+    @JvmField val isRoutineSuggestedFlow = switchFlow(7, true)
+    @JvmField val isLiveShownOnLockScreenFlow = switchFlow(8, true)
+
+    private fun save(target: Int, value: Boolean): Job = scope.launch { observe(this@ExportRequest, target, value) }
+
+    fun saveDosageDotsAreHidden(value: Boolean): Job = save(0, value)
+    fun saveIsTimelineHidden(value: Boolean): Job = save(1, value)
+    fun saveAreSubstanceHeightsIndependent(value: Boolean): Job = save(2, value)
+    fun saveAreRoutesMerged(value: Boolean): Job = save(3, value)
+    fun saveIsDurationRangeShown(value: Boolean): Job = save(4, value)
+    fun saveIsLiveAutoStart(value: Boolean): Job = save(5, value)
+    fun saveIsRoutineSuggested(value: Boolean): Job = save(6, value)
+    fun saveIsLiveShownOnLockScreen(value: Boolean): Job = save(7, value)
+
+    /** Cancels the live notification, deletes every row, then says so. */
+    fun deleteEverything(): Job = scope.launch {
+        liveNotification.dismiss()
+        CoroutineHelpers.runQuery(repository.dao.database, DaoLambda(repository.dao, 3))
+        MessageHost.showMessage(snackbarHostState, "Deleted everything", 1)
+    }
+
+    /** Reads an export file; a file that is not one reports "Import failed" and changes nothing. */
+    fun importFile(uri: Uri): Job = scope.launch {
+        try {
+            val text = withContext(Dispatchers.IO) { fileSystemConnection.getTextFromUri(uri) }
+            suggestions.set(SuggestionState(backupReader.read(text)))
+        } catch (e: Exception) {
+            println("Error when reading the import file: " + e.message)
+            MessageHost.showMessage(snackbarHostState, "Import failed", 1)
+        }
+    }
+
+    fun confirmImport() {
+        val pending = suggestions.value as SuggestionState? ?: return
+        suggestions.set(null)
+        scope.launch { runImport(this@ExportRequest, pending) }
+    }
+
+    fun cancelImport() {
+        suggestions.set(null)
+    }
+
+    /** Writes the journal as JSON to [uri] and says whether it worked. */
+    fun exportFile(uri: Uri): Job = scope.launch {
+        try {
+            val text = withContext(Dispatchers.IO) {
+                Json.encodeToString(JournalExport.serializer(), JournalExports.build(experienceRepo))
+            }
+            withContext(Dispatchers.IO) { fileSystemConnection.saveTextInUri(uri, text) }
+            MessageHost.showMessage(snackbarHostState, "Export successful", 1)
+        } catch (e: Exception) {
+            MessageHost.showMessage(snackbarHostState, "Export failed", 1)
+        }
+    }
+
+    companion object {
+        /**
+         * The import of JournalSuspendLambda variant 15: clears the journal, then inserts the
+         * backup; "Import successful" or "Import failed".
+         */
+        @JvmStatic
+        suspend fun runImport(viewModel: ImportViewModel, request: ImportRequest) {
+            try {
+                viewModel.backupReader.prepare()
+                val clearDao = viewModel.repository.dao
+                CoroutineHelpers.runQuery(clearDao.database, DaoLambda(clearDao, 3))
+                val insertDao = viewModel.repository.dao
+                CoroutineHelpers.runQuery(insertDao.database, InsertLambda(1, insertDao, request.backup.data))
+                MessageHost.showMessage(viewModel.messages, "Import successful", 1)
+            } catch (e: Exception) {
+                println("Error when importing: " + e.message)
+                MessageHost.showMessage(viewModel.messages, "Import failed", 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.interaction;
+
+/**
+ * View model #5 of ProviderFactory (view-model key "v5.i"). Screens add the members
+ * they read.
+ */
+public class i_2 extends androidx.lifecycle.m0_2 {
+  public final j5.SubstanceRepository substanceRepo;
+
+  public final app.journal.dao.e0 experienceRepo;
+
+  public final i7.f_2 settings;
+
+  public final app.interaction.q_2 interactionChecker;
+
+  public final androidx.lifecycle.e0 state;
+
+  public i_2(j5.SubstanceRepository substanceRepo, app.journal.dao.e0 experienceRepo, i7.f_2 settings, app.interaction.q_2 interactionChecker, androidx.lifecycle.e0 state) {
+    super();
+    this.substanceRepo = substanceRepo;
+    this.experienceRepo = experienceRepo;
+    this.settings = settings;
+    this.interactionChecker = interactionChecker;
+    this.state = state;
+  }
+}

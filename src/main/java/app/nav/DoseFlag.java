@@ -1,0 +1,22 @@
+package app.nav;
+
+/**
+ * The dose screen's "next" (dose, units, estimate, note): the ingestion is being added, so the
+ * flow goes on to its finishing step (0: a substance, 1: a custom substance).
+ */
+public final class DoseFlag implements s8.g_2 {
+  public final c4.i0_2 controller;
+  public final Object route;
+  public final int index;
+
+  public DoseFlag(c4.i0_2 controller, Object route, int index) {
+    this.controller = controller;
+    this.route = route;
+    this.index = index;
+  }
+
+  @Override
+  public Object m(Object dose, Object units, Object estimate, Object note) {
+    return Nav.go(controller, new StepRoute(index));
+  }
+}

@@ -1,0 +1,35 @@
+package app.nav;
+
+/** The navigation steps the nav lambdas take: to a route, back, or to a tab's start. */
+public final class Nav {
+  private Nav() {}
+
+  /** navigate(route). */
+  public static Object go(c4.i0_2 controller, Object route) {
+    controller.navigate(route, new c4.m0_2());
+    return f8.z_2.a;
+  }
+
+  /** popBackStack(). */
+  public static Object back(c4.i0_2 controller) {
+    controller.popBackStack();
+    return f8.z_2.a;
+  }
+
+  /** Back to the journal (the start), dropping what was above it. */
+  public static Object home(c4.i0_2 controller) {
+    c4.m0_2 options = new c4.m0_2();
+    options.popUpTo(JournalRoute.INSTANCE, false);
+    options.b = true;
+    controller.navigate(JournalRoute.INSTANCE, options);
+    return f8.z_2.a;
+  }
+
+  /** An int from a callback's argument (a number or its text). */
+  public static int intOf(Object value) {
+    if (value instanceof Number) {
+      return ((Number) value).intValue();
+    }
+    return Integer.parseInt(String.valueOf(value).trim());
+  }
+}

@@ -1,0 +1,31 @@
+package app.reminder;
+
+import java.time.Instant;
+import routine.ActiveRoutine;
+
+/** Restart block of RoutineSteps (kind 0) and NowAndNextStep (kind 1). */
+public final class RoutineStepsScope implements s8.e_2 {
+  public final ActiveRoutine routine;
+  public final Instant now;
+  public final s8.e_2 onToggle;
+  public final int changed;
+  public final int kind;
+
+  public RoutineStepsScope(ActiveRoutine routine, Instant now, s8.e_2 onToggle, int changed, int kind) {
+    this.routine = routine;
+    this.now = now;
+    this.onToggle = onToggle;
+    this.changed = changed;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object k(Object composer, Object changedArg) {
+    if (kind == 0) {
+      RoutineComposables.RoutineSteps(routine, now, onToggle, (o0.p_2) composer, o0.d_2.X(changed | 1));
+    } else {
+      RoutineComposables.NowAndNextStep(routine, now, onToggle, (o0.p_2) composer, o0.d_2.X(changed | 1));
+    }
+    return f8.z_2.a;
+  }
+}

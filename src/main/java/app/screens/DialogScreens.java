@@ -1,0 +1,36 @@
+package app.screens;
+
+import app.nav.PlainScreen;
+
+/** Dialog screens of the navigation destinations. */
+public final class DialogScreens {
+  private DialogScreens() {}
+
+  /** The dose of a custom substance by a route: next goes on with the dose entered. */
+  public static void Dialog(s8.g_2 onNext, s8.a_2 onInfo, s8.a_2 onHome, s8.a_2 onChangeRoute, a1.r_2 modifier,
+      o0.p_2 composer, int changed) {
+    Object route = PlainScreen.route(composer);
+    String title = route instanceof app.nav.RouteDestinationWithArgs
+        ? "Dose: " + ((app.nav.RouteDestinationWithArgs) route).customSubstanceName + " "
+            + ((app.nav.RouteDestinationWithArgs) route).administrationRoute
+        : "Custom dose";
+    PlainScreen.open(composer, title);
+    PlainScreen.button(composer, "Next", (kotlin.jvm.functions.Function0<Object>) () -> o0.UiTree.call(onNext, null, null, Boolean.FALSE, ""));
+    PlainScreen.button(composer, "Info", onInfo);
+    PlainScreen.button(composer, "Journal", onHome);
+    PlainScreen.button(composer, "Change route", onChangeRoute);
+    PlainScreen.close(composer);
+  }
+
+  public static void Alert(a1.r_2 modifier, s8.a_2 onBack, o0.p_2 composer, int changed) {
+    PlainScreen.show(composer, "Alert", "Back", onBack);
+  }
+
+  public static void Confirm(a1.r_2 modifier, s8.a_2 onBack, o0.p_2 composer, int changed) {
+    PlainScreen.show(composer, "Confirm", "Back", onBack);
+  }
+
+  public static void Tip(a1.r_2 modifier, s8.a_2 onBack, o0.p_2 composer, int changed) {
+    PlainScreen.show(composer, "Tip", "Back", onBack);
+  }
+}

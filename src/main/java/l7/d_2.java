@@ -1,0 +1,14 @@
+package l7;
+
+/**
+ * View model #12 of ProviderFactory (view-model key "l7.d"). Screens add the members
+ * they read.
+ */
+public class d_2 extends androidx.lifecycle.m0_2 {
+  public final app.journal.dao.e0 experienceRepo;
+
+  public d_2(app.journal.dao.e0 experienceRepo) {
+    super();
+    this.experienceRepo = experienceRepo;
+  }
+}

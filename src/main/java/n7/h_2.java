@@ -1,0 +1,14 @@
+package n7;
+
+/**
+ * View model #27 of ProviderFactory (view-model key "n7.h"). Screens add the members
+ * they read.
+ */
+public class h_2 extends androidx.lifecycle.m0_2 {
+  public final i7.l0_2 userPreferences;
+
+  public h_2(i7.l0_2 userPreferences) {
+    super();
+    this.userPreferences = userPreferences;
+  }
+}

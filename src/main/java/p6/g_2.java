@@ -1,0 +1,17 @@
+package p6;
+
+/**
+ * View model #19 of ProviderFactory (view-model key "p6.g"). Screens add the members
+ * they read.
+ */
+public class g_2 extends androidx.lifecycle.m0_2 {
+  public final app.journal.dao.e0 experienceRepo;
+
+  public final androidx.lifecycle.e0 state;
+
+  public g_2(app.journal.dao.e0 experienceRepo, androidx.lifecycle.e0 state) {
+    super();
+    this.experienceRepo = experienceRepo;
+    this.state = state;
+  }
+}

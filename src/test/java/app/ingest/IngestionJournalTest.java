@@ -1,0 +1,119 @@
+package app.ingest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.compose.ItemFilterLambda;
+import app.dose.EditIngestionViewModel;
+import app.journal.dao.SettingDao;
+
+import com.isaakhanimann.journal.data.room.AppDatabase_Impl;
+import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+
+import entities.CustomUnit;
+import entities.Ingestion;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Ingestions and custom units saved into the journal, edited, found and archived. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class IngestionJournalTest {
+  static final Instant T0 = Instant.parse("2024-05-01T20:00:00Z");
+  AppDatabase_Impl db;
+  SettingDao repo;
+
+  @Before
+  public void open() {
+    db = new AppDatabase_Impl(RuntimeEnvironment.getApplication(), null);
+    repo = new SettingDao(db.journalDao());
+  }
+
+  @After
+  public void close() {
+    db.close();
+  }
+
+  Ingestion ingestion(String substance, Double dose, String units, Integer customUnitId) {
+    return new Ingestion(0, substance, T0, null, T0, AdministrationRoute.ORAL, dose, false, null, units, 1, "",
+        null, null, customUnitId, true);
+  }
+
+  CustomUnit unit(String name, boolean archived) {
+    return new CustomUnit(0, "Caffeine", name, T0, AdministrationRoute.ORAL, 100.0, null, false, archived, "cup",
+        "cups", "mg", "filter coffee");
+  }
+
+  @Test
+  public void ingestionWithDoseAndTimeIsSaved() {
+    int id = (int) repo.insertIngestion(ingestion("MDMA", 100.0, "mg", null));
+    Ingestion saved = repo.getIngestion(id);
+    assertEquals("MDMA", saved.substanceName);
+    assertEquals(100.0, saved.dose, 0.0);
+    assertEquals("mg", saved.units);
+    assertEquals(T0, saved.time);
+  }
+
+  @Test
+  public void ingestionWithCustomUnitIsSaved() {
+    int unitId = (int) repo.insertCustomUnit(unit("Coffee cup", false));
+    int id = (int) repo.insertIngestion(ingestion("Caffeine", 2.0, "cup", unitId));
+    Ingestion saved = repo.getIngestion(id);
+    assertEquals(Integer.valueOf(unitId), saved.customUnitId);
+    assertEquals("Coffee cup", repo.getCustomUnit(saved.customUnitId).name);
+  }
+
+  @Test
+  public void editedIngestionIsUpdated() {
+    int id = (int) repo.insertIngestion(ingestion("MDMA", 100.0, "mg", null));
+    EditIngestionViewModel viewModel = new EditIngestionViewModel(repo);
+    assertTrue(viewModel.load(id));
+    viewModel.doseText.setValue("80");
+    viewModel.note.setValue("second half");
+    viewModel.substanceName.setValue("MDA");
+    viewModel.localDateTimeStartFlow.setValue(LocalDateTime.ofInstant(T0.plusSeconds(3600), ZoneId.systemDefault()));
+    viewModel.save();
+    Ingestion saved = repo.getIngestion(id);
+    assertEquals(80.0, saved.dose, 0.0);
+    assertEquals("second half", saved.notes);
+    assertEquals("MDA", saved.substanceName);
+    assertEquals(T0.plusSeconds(3600), saved.time);
+    assertNull(saved.endTime);
+    // a companion was made for the new substance name
+    assertEquals("MDA", repo.getSubstanceCompanion("MDA").substanceName);
+    viewModel.delete();
+    assertNull(repo.getIngestion(id));
+  }
+
+  @Test
+  public void customUnitFoundByNameAndArchived() {
+    repo.insertCustomUnit(unit("Coffee cup", false));
+    repo.insertCustomUnit(unit("Espresso shot", false));
+    ItemFilterLambda filter = new ItemFilterLambda(3, null, 0);
+    filter.items = repo.getCustomUnits(false);
+    filter.query = "espresso";
+    List<?> found = (List<?>) filter.invokeSuspend(kotlin.Unit.INSTANCE);
+    assertEquals(1, found.size());
+    CustomUnit espresso = (CustomUnit) found.get(0);
+    assertEquals("Espresso shot", espresso.name);
+    repo.setArchived(espresso, true);
+    assertEquals(1, repo.getCustomUnits(false).size());
+    assertEquals("Espresso shot", repo.getCustomUnits(true).get(0).name);
+    assertFalse(repo.getCustomUnits(true).isEmpty());
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt and other merged helpers (m0 = viewModel(class, owner, factory, extras)).
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+  private a_2() {}
+
+  /**
+   * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by
+   * factory the first time (the same instance for the same owner afterwards).
+   */
+  public static <T extends ViewModel> T m0(Class<T> modelClass, ViewModelStoreOwner owner,
+      ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+    // The provider copies the extras' values, so a view (b3.i_2) hands on its real extras.
+    CreationExtras real = extras instanceof b3.i_2 && ((b3.i_2) extras).real != null ? ((b3.i_2) extras).real : extras;
+    if (real == null) {
+      real = CreationExtras.Empty.INSTANCE;
+    }
+    ViewModelProvider provider = factory != null
+        ? new ViewModelProvider(owner.getViewModelStore(), factory, real)
+        : new ViewModelProvider(owner);
+    return provider.get(modelClass);
+  }
+
+  /** NavDestination.hierarchy: this destination and the graphs holding it, innermost first. */
+  public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> X(androidx.navigation.NavDestination destination) {
+    return destination.getHierarchy();
+  }
+
+  /** NavDestination.hasRoute(route class): the destination's route is the class's serial name. */
+  public static boolean b0(androidx.navigation.NavDestination destination, kotlin.reflect.KClass<?> route) {
+    String name = androidx.navigation.NavGraphBuilder.routeOf(route);
+    return name.equals(destination.getRoute());
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (o CenterVertically, q Start).
+package a1;
+
+public final class b_2 {
+  private b_2() {}
+
+  public static final h_2 o = new h_2() {
+    @Override
+    public String toString() {
+      return "CenterVertically";
+    }
+  };
+
+  public static final g_2 q = new g_2() {
+    @Override
+    public String toString() {
+      return "Start";
+    }
+  };
+}

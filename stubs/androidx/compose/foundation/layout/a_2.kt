@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name (i padding(values), l padding(horizontal, vertical), n padding(start, top, end, bottom); mask = left-out arguments).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+  @JvmStatic fun i(modifier: Modifier, values: PaddingValues): app.ui.Modifier = app.ui.Modifier.of(modifier.padding(values))
+
+  @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): app.ui.Modifier {
+    val h = if (mask and 1 != 0) 0f else horizontal
+    val v = if (mask and 2 != 0) 0f else vertical
+    return app.ui.Modifier.of(modifier.padding(horizontal = h.dp, vertical = v.dp))
+  }
+
+  @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): app.ui.Modifier {
+    val s = if (mask and 1 != 0) 0f else start
+    val t = if (mask and 2 != 0) 0f else top
+    val e = if (mask and 4 != 0) 0f else end
+    val b = if (mask and 8 != 0) 0f else bottom
+    return app.ui.Modifier.of(modifier.padding(start = s.dp, top = t.dp, end = e.dp, bottom = b.dp))
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Typography (k bodyMedium, l bodySmall).
+package app.coroutine;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class ab {
+  public final i2.l0_2 k = new i2.l0_2(TextStyle.Companion.getDefault());
+  public final i2.l0_2 l = new i2.l0_2(TextStyle.Companion.getDefault());
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (b = collect, as h9.h_2).
+package app.stateflow;
+
+public interface Flow extends h9.h_2 {
+  /** A real flow under this name: itself when it already is one, else a view of it. */
+  @SuppressWarnings("unchecked")
+  static Flow of(kotlinx.coroutines.flow.Flow flow) {
+    if (flow == null || flow instanceof Flow) return (Flow) flow;
+    h9.h_2 view = h9.h_2.of(flow);
+    return (collector, continuation) -> view.b(collector, continuation);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList.
+package collections;
+
+import java.util.List;
+
+public final class EmptyItems {
+  private EmptyItems() {}
+
+  public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+}

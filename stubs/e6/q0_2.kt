@@ -1,0 +1,20 @@
+// Stand-in for androidx.room.CoroutinesRoom (q = execute(db, inTransaction = false, callable), H = execute in a transaction): runs the callable on the IO dispatcher.
+package e6
+
+import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object q0_2 {
+  @JvmStatic
+  fun q(db: Any?, callable: Callable<*>, continuation: Continuation<Any?>): Any? {
+    val body: suspend () -> Any? = { withContext(Dispatchers.IO) { callable.call() } }
+    return body.startCoroutineUninterceptedOrReturn(continuation)
+  }
+
+  /** The callables run here open their own transaction (b/m/j), so H is q. */
+  @JvmStatic
+  fun H(db: Any?, callable: Callable<*>, continuation: Continuation<Any?>): Any? = q(db, callable, continuation)
+}

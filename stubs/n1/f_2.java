@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon, known by its name.
+package n1;
+
+public class f_2 {
+  public final String name;
+
+  public f_2(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String toString() {
+    return "ImageVector(" + name + ")";
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (a Start, c Top).
+package s;
+
+public final class i_2 {
+  public static final i_2 a = new i_2("Start");
+  public static final i_2 c = new i_2("Top");
+
+  public final String name;
+
+  public i_2(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
