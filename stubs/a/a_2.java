@@ -37,4 +37,9 @@ public final class a_2 {
     String name = androidx.navigation.NavGraphBuilder.routeOf(route);
     return name.equals(destination.getRoute());
   }
+
+  /** Modifier.clip(shape). */
+  public static a1.r_2 N(androidx.compose.ui.Modifier modifier, Object shape) {
+    return app.ui.Modifier.of(androidx.compose.ui.StandInElementKt.standIn(modifier, "clip", new kotlin.Pair<>("shape", shape)));
+  }
 }

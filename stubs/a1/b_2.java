@@ -17,4 +17,12 @@ public final class b_2 {
       return "Start";
     }
   };
+
+  /** Alignment.CenterVertically under its other field name (n). */
+  public static final h_2 n = new h_2() {
+    @Override
+    public String toString() {
+      return "CenterVertically";
+    }
+  };
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.encoding.AbstractDecoder
 import kotlinx.serialization.encoding.AbstractEncoder
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -63,7 +63,7 @@ object a_2 {
     }
 
     override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T =
-      if (index >= 0 && deserializer.descriptor.kind !is StructureKind) {
+      if (index >= 0 && deserializer.descriptor.kind is PrimitiveKind) {
         @Suppress("UNCHECKED_CAST")
         (raw() as? T) ?: super.decodeSerializableValue(deserializer)
       } else super.decodeSerializableValue(deserializer)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom (q = execute(db, inTransaction = false, callable), H = execute in a transaction): runs the callable on the IO dispatcher.
+// Stand-in for androidx.room.CoroutinesRoom (q = execute(db, inTransaction = false, callable), H = execute in a transaction, executeInTransaction = the same as a suspend call): runs the callable on the IO dispatcher.
 package e6
 
 import java.util.concurrent.Callable
@@ -17,4 +17,8 @@ object q0_2 {
   /** The callables run here open their own transaction (b/m/j), so H is q. */
   @JvmStatic
   fun H(db: Any?, callable: Callable<*>, continuation: Continuation<Any?>): Any? = q(db, callable, continuation)
+
+  /** execute(db, inTransaction = true, callable) as a suspend call (the callables open their own transaction). */
+  @JvmStatic
+  suspend fun executeInTransaction(db: Any?, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
 }

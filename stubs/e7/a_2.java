@@ -29,4 +29,28 @@ public final class a_2 {
     }
     return done;
   }
+
+  /** throwIllegalStateException for an unspecified Size (Compose's InlineClassHelper, merged here). */
+  public static void y() {
+    throw new IllegalStateException("Size is unspecified");
+  }
+
+  /**
+   * The reference dose a timeline item's height is relative to: the largest known dose of the same
+   * substance in the same units among all ingestions, at least the route's common dose; 1 when none is known.
+   */
+  public static double l(e5.g_2 ingestion, java.util.List all, h5.o_2 roaDose) {
+    double max = 0;
+    for (Object o : all) {
+      e5.g_2 other = (e5.g_2) o;
+      Double dose = other.c();
+      if (dose != null && other.a.b.equals(ingestion.a.b) && java.util.Objects.equals(other.b(), ingestion.b())) {
+        max = Math.max(max, dose);
+      }
+    }
+    if (roaDose != null && roaDose.a() != null && java.util.Objects.equals(roaDose.units, ingestion.b())) {
+      max = Math.max(max, roaDose.a());
+    }
+    return max > 0 ? max : 1.0;
+  }
 }

@@ -71,4 +71,27 @@ public abstract class RoomDatabase {
       throw new java.io.UncheckedIOException(e);
     }
   }
+
+  /** The transaction executor (internalTransactionExecutor). */
+  public v_2 c = new v_2();
+
+  /** isOpenInternal: a stand-in database is open from its creation. */
+  public boolean k() {
+    return true;
+  }
+
+  /** getOpenHelper(), as the view the Room bridges read (n = writableDatabase, h = inTransaction). */
+  public OpenHelperView g() {
+    return new OpenHelperView();
+  }
+
+  public final class OpenHelperView {
+    public OpenHelperView n() {
+      return this;
+    }
+
+    public boolean h() {
+      return inTransaction();
+    }
+  }
 }

@@ -12,4 +12,7 @@ public final class n0_2 {
   public static long d(long argb) {
     return androidx.compose.ui.graphics.ColorKt.Color(argb);
   }
+
+  /** RectangleShape (a). */
+  public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

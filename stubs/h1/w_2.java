@@ -19,4 +19,7 @@ public final class w_2 {
     int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
     return of((argb(color) & 0x00FFFFFF) | (a << 24));
   }
+
+  /** Color.Black (b), as a packed colour. */
+  public static final long b = 0xFF000000L << 32;
 }

@@ -121,7 +121,9 @@ public final class UiTree {
   }
 
   void schedule() {
-    if (scheduled) {
+    // Invalidations during a pass (a composable lambda updated with a new capture invalidates its
+    // last reader, which this pass composes anyway, as it never skips) need no further pass.
+    if (scheduled || composing) {
       return;
     }
     scheduled = true;

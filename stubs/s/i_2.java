@@ -15,4 +15,17 @@ public final class i_2 {
   public String toString() {
     return name;
   }
+
+  /** Arrangement.Center (e). */
+  public static final d_2 e = new d_2() {
+    @Override
+    public String toString() {
+      return "Center";
+    }
+  };
+
+  /** Arrangement.spacedBy(space). */
+  public static f_2 g(float space) {
+    return new f_2(space);
+  }
 }

@@ -15,4 +15,14 @@ public final class j_2 {
     c.p(false);
     return value;
   }
+
+  /** lerp(start, stop, fraction) of androidx.compose.ui.util (merged here). */
+  public static float K(float start, float stop, float fraction) {
+    return (1 - fraction) * start + fraction * stop;
+  }
+
+  /** Rect.roundToIntRect() of androidx.compose.ui.unit (merged here). */
+  public static v2.i_2 N(g1.d_2 rect) {
+    return new v2.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+  }
 }

@@ -7,4 +7,9 @@ public final class o_2 {
   public static ui.timeline.Timeline Y(app.substance.TimelineSource source) {
     return source.timeline();
   }
+
+  /** throwIllegalStateException(message) (the merged Compose UI helper). */
+  public static void X(String message) {
+    throw new IllegalStateException(message);
+  }
 }

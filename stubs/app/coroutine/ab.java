@@ -6,4 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 public final class ab {
   public final i2.l0_2 k = new i2.l0_2(TextStyle.Companion.getDefault());
   public final i2.l0_2 l = new i2.l0_2(TextStyle.Companion.getDefault());
+
+  /** titleMedium (h), bodyLarge (i). */
+  public final i2.l0_2 h = new i2.l0_2(TextStyle.Companion.getDefault());
+  public final i2.l0_2 i = new i2.l0_2(TextStyle.Companion.getDefault());
 }

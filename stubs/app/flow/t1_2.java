@@ -7,4 +7,14 @@ public final class t1_2 {
   public static java.util.List y(Object element) {
     return java.util.Collections.singletonList(element);
   }
+
+  /** RoomDatabase's query dispatcher (getQueryDispatcher): the IO dispatcher. */
+  public static e9.s_2 v(g4.RoomDatabase database) {
+    return e9.s_2.of(kotlinx.coroutines.Dispatchers.getIO());
+  }
+
+  /** RoomDatabase's transaction dispatcher (getTransactionDispatcher): its transaction executor. */
+  public static e9.s_2 w(g4.RoomDatabase database) {
+    return e9.s_2.of(kotlinx.coroutines.ExecutorsKt.from(database.c));
+  }
 }

@@ -135,6 +135,7 @@ open class ExportRequest(
             withContext(Dispatchers.IO) { fileSystemConnection.saveTextInUri(uri, text) }
             MessageHost.showMessage(snackbarHostState, "Export successful", 1)
         } catch (e: Exception) {
+            println("Error when exporting: $e")
             MessageHost.showMessage(snackbarHostState, "Export failed", 1)
         }
     }

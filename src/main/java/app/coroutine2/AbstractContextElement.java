@@ -1,6 +1,5 @@
 package app.coroutine2;
 
-import app.ui.AppUtils;
 
 import app.functions.BiFunction;
 

@@ -11,6 +11,13 @@ import kotlin.Pair;
  * the own MDMA doses that a supplement routine or the recent-dose alert can follow.
  */
 public abstract class AppRepository extends androidx.lifecycle.m0_2 {
+  /** The experience repository the coroutines read (set by the view model that is this object). */
+  public app.journal.dao.SettingDao journalRepository;
+
+  /** Whether the loaded experience is marked (SubstanceSuspendLambda variant 0 emits it). */
+  public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> activeState =
+      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
   /** (ingestion id, time) of the user's own MDMA doses among these ingestions, in list order. */
   public static ArrayList dosesWithTimes(List ingestions) {
     ArrayList result = new ArrayList();

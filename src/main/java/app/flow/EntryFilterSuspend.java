@@ -192,7 +192,7 @@ public final class EntryFilterSuspend extends SuspendLambda implements Function3
                             // checked, so bucket 0 also takes entries later than the aligned
                             // instant. Entries older than the last period are left out of the
                             // result.
-                            if (((ExperienceWithTimes) entry).getTime().compareTo(boundary) <= 0) {
+                            if (((ExperienceWithTimes) entry).getExperience().getSortDate().compareTo(boundary) <= 0) {
                                 break;
                             }
                             bucket.add(entry);

@@ -835,7 +835,7 @@ public abstract class JournalUiHelpers {
                 ConfiguredSubstance companion = ingestionWithExtras.b;
                 // An ingestion is shown when its p flag is set and either it has no
                 // ConfiguredSubstance or that substance's c flag is true.
-                if (companion != null && !companion.c) {
+                if (companion != null && !companion.isPartOfTimeline) {
                     continue;
                 }
                 shownElements.add(element);
@@ -891,12 +891,11 @@ public abstract class JournalUiHelpers {
             Integer customUnitId = customUnit != null ? Integer.valueOf(customUnit.a) : null;
             Double customUnitDose = customUnit != null ? ingestion.g : null;
             ConfiguredSubstance companion = ingestionWithExtras.b;
-            d5.b_2 color;
+            d5.Color color;
             // With no configured substance, or one without a color, the shared d5.a_2.c color is
             // used.
-            if (companion == null || (color = companion.b) == null) {
-                d5.b_2.a.getClass();
-                color = d5.a_2.c;
+            if (companion == null || (color = companion.color) == null) {
+                color = d5.ColorCompanion.defaultColor;
             }
             Instant startTime = ingestion.c;
             Instant endTime = ingestion.d;

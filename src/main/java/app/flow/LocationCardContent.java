@@ -72,7 +72,7 @@ public final class LocationCardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            JournalUiHelpers.SectionHeader("Notes", 0.0F, composer, 6, 2);
+            JournalUiHelpers.SectionTitle("Notes", 0.0F, composer, 6, 2);
             float padding = ColorSchemes.iconSize;
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(

@@ -34,8 +34,8 @@ public final class TimelineFilterLambda extends SuspendLambda implements Functio
     public final int caseId;
 
     public TimelineFilterLambda(int parameter, Continuation continuation, int caseId) {
-        this.caseId = caseId;
         super(parameter, continuation);
+        this.caseId = caseId;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class TimelineFilterLambda extends SuspendLambda implements Functio
         switch (i) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwOnFailure(value);
+                JournalUiHelpers.throwIfFailed(value);
                 Iterable iterable = entries;
                 Instant it = cutoff;
                 ArrayList starts = new ArrayList<>(g8.n_2.J(iterable, 10));
@@ -98,7 +98,7 @@ public final class TimelineFilterLambda extends SuspendLambda implements Functio
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwOnFailure(value);
+                JournalUiHelpers.throwIfFailed(value);
                 Iterable iterable = entries;
                 Instant it = cutoff;
                 // skip leading groups that lie after the reference time derived from now
@@ -139,7 +139,7 @@ public final class TimelineFilterLambda extends SuspendLambda implements Functio
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwOnFailure(value);
+                JournalUiHelpers.throwIfFailed(value);
                 Iterable iterable = entries;
                 Instant date = cutoff;
                 // Grouping by experienceId in a LinkedHashMap keeps the order of each id's first
@@ -184,7 +184,7 @@ public final class TimelineFilterLambda extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwOnFailure(value);
+                JournalUiHelpers.throwIfFailed(value);
                 Iterable iterable = entries;
                 Instant it = cutoff;
                 ArrayList starts = new ArrayList<>(g8.n_2.J(iterable, 10));

@@ -39,9 +39,9 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
      * in source, because each body casts source to its own type.
      */
     public TimelineMatchLambda(androidx.lifecycle.m0_2 source, Continuation continuation, int caseId) {
+        super(3, continuation);
         this.caseId = caseId;
         this.source = source;
-        super(3, continuation);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
         switch (i) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwOnFailure(value);
+                JournalUiHelpers.throwIfFailed(value);
                 Iterable iterable = entries;
                 Set lhs = (Set) input;
                 // own ingestions only
@@ -137,7 +137,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwOnFailure(value);
+                JournalUiHelpers.throwIfFailed(value);
                 // input pairs a list of group lists with a consumer name, and entries holds the
                 // configured substances. The result has one sorted chip list per group list, in
                 // input order.
@@ -230,7 +230,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwOnFailure(value);
+                JournalUiHelpers.throwIfFailed(value);
                 String query = (String) input;
                 List list = entries;
                 // The hits are turned into items one for one, keeping their order. count still

@@ -13,9 +13,18 @@ public final class PlainScreen {
     UiTree.open(composer, "column", null);
     UiTree.add(composer, "title", title);
     Object route = route(composer);
-    if (route != null && !(route instanceof String) && route.getClass().getDeclaredFields().length > 1) {
+    if (route != null && hasArguments(route)) {
       UiTree.add(composer, "text", route.toString());
     }
+  }
+
+  static boolean hasArguments(Object route) {
+    for (java.lang.reflect.Field f : route.getClass().getDeclaredFields()) {
+      if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+        return true;
+      }
+    }
+    return false;
   }
 
   public static void text(Object composer, String text) {

@@ -1,6 +1,6 @@
 package app.refresh
 
-import app.flow.JournalUiHelpers
+import e6.q0_2 as JournalUiHelpers
 import app.journal.dao.InsertSubstanceCallable
 import entities.CustomSubstance
 

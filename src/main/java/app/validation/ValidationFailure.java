@@ -4,7 +4,7 @@ import app.journal.live.Formatting;
 
 import android.util.Log;
 
-import app.flow.UiHelpers;
+import collections.UiHelpers;
 
 import g8.ArrayUtils;
 import g8.EmptyList;
@@ -32,6 +32,7 @@ public final class ValidationFailure extends ValidationResult {
     public final String tag;
     public final int verificationMode;
     public final VerificationException exception;
+    public final ValidationLogger logger;
 
     public ValidationFailure(Object value, String tag, ValidationLogger logger, int verificationMode) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -39,6 +40,7 @@ public final class ValidationFailure extends ValidationResult {
         this.value = value;
         this.tag = tag;
         this.verificationMode = verificationMode;
+        this.logger = logger;
         String message = ValidationResult.createMessage(value, tag);
         Intrinsics.checkNotNullParameter(message, "message");
         // Built here, not in get(), so its stack trace shows where the check failed.
@@ -90,7 +92,7 @@ public final class ValidationFailure extends ValidationResult {
                 if (i == 1) {
                     String str = ValidationResult.createMessage(this.value, this.tag);
                     Intrinsics.checkNotNullParameter(str, "message");
-                    Log.d("g", str);
+                    logger.debug("g", str);
                     return null;
                 } else {
                     if (i != 2) {

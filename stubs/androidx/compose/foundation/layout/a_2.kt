@@ -20,4 +20,12 @@ object a_2 {
     val b = if (mask and 8 != 0) 0f else bottom
     return app.ui.Modifier.of(modifier.padding(start = s.dp, top = t.dp, end = e.dp, bottom = b.dp))
   }
+
+  /** padding(start, top, end, bottom), all given. */
+  @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): app.ui.Modifier =
+    app.ui.Modifier.of(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+  /** padding(horizontal, vertical), both given. */
+  @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): app.ui.Modifier =
+    app.ui.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

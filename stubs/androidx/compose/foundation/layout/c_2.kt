@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name (d fillMaxWidth, e height, o width, r wrapContentSize, c = fillMaxWidth()).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name (d fillMaxWidth, e height, k size, o width, r wrapContentSize, c = fillMaxWidth()).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -16,4 +16,7 @@ object c_2 {
   @JvmStatic fun o(modifier: Modifier, width: Float): app.ui.Modifier = app.ui.Modifier.of(modifier.width(width.dp))
 
   @JvmStatic fun r(modifier: Modifier, alignment: Any?): app.ui.Modifier = app.ui.Modifier.of(modifier)
+
+  /** size(size). */
+  @JvmStatic fun k(modifier: Modifier, size: Float): app.ui.Modifier = app.ui.Modifier.of(modifier.size(size.dp))
 }

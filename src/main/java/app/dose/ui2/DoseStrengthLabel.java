@@ -6,7 +6,7 @@ import errors.NoWhenBranchException;
 
 import functions.Function3;
 
-import app.ui.AppUtils;
+import app.icons.AppIcons;
 
 import app.kotlin.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class DoseStrengthLabel implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.icon(AppUtils.getInfoIcon(), "Info", null, this.textColor, composer, 48, 4);
+            IconKt.icon(AppIcons.getInfoIcon(), "Info", null, this.textColor, composer, 48, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, Spacing.iconGap), composer);
             // Ordinals 0 to 4 map to threshold, light, common, strong and heavy. Any other ordinal
             // throws NoWhenBranchException, so a new level needs its own branch.

@@ -1,6 +1,6 @@
 package app.journal.live;
 
-import app.ui.AppUtils;
+import app.coroutine2.AppUtils;
 import modifier.ModifierElement;
 import app.coroutine2.CoroutineContext;
 import app.coroutine2.CoroutineContextElement;

@@ -1,0 +1,16 @@
+package app.ingest;
+
+import app.journal.dao.e0;
+import app.reminder.ReminderScheduler;
+
+import i7.l0_2;
+
+import j5.SubstanceRepository;
+
+/** View model #34 of ProviderFactory (view-model key "a7.h1"): the HomeRepository. */
+public final class h1_2 extends HomeRepository {
+  public h1_2(SubstanceRepository substanceRepo, e0 experienceRepo, l0_2 userPreferences,
+      a5.c_2 rules, ReminderScheduler reminder, androidx.lifecycle.e0 state) {
+    super(substanceRepo, experienceRepo, userPreferences, rules, reminder, state);
+  }
+}

@@ -1,0 +1,14 @@
+package g7;
+
+/**
+ * The composable singletons of JournalUiHelpers.FixedListItem: b its top bar, c its body. Which
+ * screen this was is not known (no caller, no body left in the first commit); both show nothing.
+ */
+public final class c_2 {
+  private c_2() {}
+
+  public static final w0.a_2 b = new w0.a_2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+  public static final w0.a_2 c = new w0.a_2(-2,
+      (kotlin.jvm.functions.Function3) (padding, composer, changed) -> kotlin.Unit.INSTANCE, false);
+}

@@ -1,0 +1,41 @@
+package h5;
+
+/** A route's dose thresholds in units: a() the common minimum, c(dose, unit) the number of dose dots (0-4; 4 is heavy, each further heavy amount one more). */
+public final class o_2 {
+  public final String units;
+  public final Double lightMin;
+  public final Double commonMin;
+  public final Double strongMin;
+  public final Double heavyMin;
+
+  public o_2(String units, Double lightMin, Double commonMin, Double strongMin, Double heavyMin) {
+    this.units = units;
+    this.lightMin = lightMin;
+    this.commonMin = commonMin;
+    this.strongMin = strongMin;
+    this.heavyMin = heavyMin;
+  }
+
+  public Double a() {
+    return commonMin;
+  }
+
+  public Integer c(Double dose, String unit) {
+    if (dose == null || unit == null || !unit.equals(units)) {
+      return null;
+    }
+    if (heavyMin != null && dose >= heavyMin) {
+      return 4 * (int) Math.floor(dose / heavyMin);
+    }
+    if (strongMin != null && dose >= strongMin) {
+      return 3;
+    }
+    if (commonMin != null && dose >= commonMin) {
+      return 2;
+    }
+    if (lightMin != null && dose >= lightMin) {
+      return 1;
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,54 @@
+package v5;
+
+import app.interaction.InteractionResult;
+import app.model.InteractionType;
+
+/** An interaction as JournalUiHelpers.InteractionRow shows it: a and b the two names, c its type with its colour. */
+public final class n_2 {
+  public final String a;
+  public final String b;
+  public final Kind c;
+
+  public n_2(String aName, String bName, InteractionType type) {
+    this.a = aName;
+    this.b = bName;
+    this.c = new Kind(type);
+  }
+
+  /** The row for a checker result (app.interaction.q_2.check), or null when there is none. */
+  public static n_2 of(InteractionResult result) {
+    return result == null ? null : new n_2(result.aName, result.bName, result.type);
+  }
+
+  /** The interaction type with its row colour (a) and text. */
+  public static final class Kind {
+    public final InteractionType type;
+
+    public Kind(InteractionType type) {
+      this.type = type;
+    }
+
+    /** The row's background colour (packed Compose colour): red, orange, yellow by severity. */
+    public long a() {
+      switch (type) {
+        case DANGEROUS:
+          return 0xFFF44336L << 32;
+        case UNSAFE:
+          return 0xFFFF9800L << 32;
+        default:
+          return 0xFFFFEB3BL << 32;
+      }
+    }
+
+    public String text() {
+      switch (type) {
+        case DANGEROUS:
+          return "Dangerous";
+        case UNSAFE:
+          return "Unsafe";
+        default:
+          return "Uncertain";
+      }
+    }
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector.
+package androidx.compose.animation.core
+
+abstract class AnimationVector

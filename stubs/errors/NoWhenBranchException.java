@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+  public NoWhenBranchException() {
+    super();
+  }
+}

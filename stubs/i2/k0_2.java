@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextRangeKt (a TextRange packed as start << 32 | end; b = TextRange.Zero).
+package i2;
+
+public final class k0_2 {
+  public static final long b = 0L;
+
+  private k0_2() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (e/f set the deletion/selection preview highlight ranges, TextRange packed in a long).
+package y;
+
+public class p0_2 {
+  public long deletionPreviewHighlightRange;
+  public long selectionPreviewHighlightRange;
+
+  public final void e(long range) {
+    deletionPreviewHighlightRange = range;
+  }
+
+  public final void f(long range) {
+    selectionPreviewHighlightRange = range;
+  }
+}
