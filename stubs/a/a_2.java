@@ -42,4 +42,14 @@ public final class a_2 {
   public static a1.r_2 N(androidx.compose.ui.Modifier modifier, Object shape) {
     return app.ui.Modifier.of(androidx.compose.ui.StandInElementKt.standIn(modifier, "clip", new kotlin.Pair<>("shape", shape)));
   }
+
+  /** Modifier.clipToBounds(): the modifier followed by a clip-to-bounds element. */
+  public static a1.r_2 O(a1.r_2 modifier) {
+    return modifier.l(ClipToBounds.INSTANCE);
+  }
+
+  /** StringsKt.appendElement(appendable, element, transform) for a String element without a transform. */
+  public static void J(StringBuilder builder, String element, Object transform) {
+    builder.append(element);
+  }
 }

@@ -25,4 +25,7 @@ public final class b_2 {
       return "CenterVertically";
     }
   };
+
+  /** Alignment.TopStart. */
+  public static final i_2 e = new i_2(-1.0F, -1.0F);
 }

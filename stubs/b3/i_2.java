@@ -20,4 +20,9 @@ public class i_2 extends CreationExtras {
   public <T> T get(CreationExtras.Key<T> key) {
     return real == null ? null : real.get(key);
   }
+
+  /** TransitionState.currentState, for the objects that are a transition state under this name (n.l1_2.State). */
+  public Object c() {
+    throw new UnsupportedOperationException("creation extras have no transition state");
+  }
 }

@@ -675,7 +675,10 @@ public class p_2 extends app.runtime.ComposerImpl implements androidx.compose.ru
   public void startProviders(ProvidedValue<?>[] values) {
     startGroup(201, null, false);
     providerStack.add(locals);
-    locals = CompositionLocalMapKt.updateCompositionMap(values, locals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+    // the provided values over the parent's (updateCompositionMap gives the provided ones only)
+    PersistentCompositionLocalMap.Builder merged = locals.builder();
+    merged.putAll(CompositionLocalMapKt.updateCompositionMap(values, locals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+    locals = merged.build();
   }
 
   @Override

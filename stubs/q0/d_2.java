@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (g size, c addAll(index, list), l isNotEmpty, n removeAt).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (g size, b add, get, c addAll(index, list), l isNotEmpty, n removeAt).
 package q0;
 
 import java.util.ArrayList;
@@ -15,6 +15,18 @@ public final class d_2 {
     boolean added = items.addAll(index, elements);
     g = items.size();
     return added;
+  }
+
+  /** add. */
+  public boolean b(Object element) {
+    items.add(element);
+    g = items.size();
+    return true;
+  }
+
+  /** get. */
+  public Object get(int index) {
+    return items.get(index);
   }
 
   public boolean l() {

@@ -13,4 +13,9 @@ public final class MaterialComponents {
     content.invoke(composer, 0);
     o0.UiTree.close(composer);
   }
+
+  /** Stand-in for androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette (API 31+). */
+  public static DynamicPalette dynamicPalette(android.content.Context context) {
+    return new DynamicPalette(context);
+  }
 }

@@ -15,4 +15,9 @@ public final class k_2 {
   public static void f(Object value, String paramName) {
     t8.k_2.f(value, paramName);
   }
+
+  /** compare(int, int). */
+  public static int g(int first, int second) {
+    return kotlin.jvm.internal.Intrinsics.compare(first, second);
+  }
 }

@@ -12,4 +12,11 @@ public final class s0_2 {
   public static void u(int compositeKeyHash, o0.p_2 composer, int hash, Object block) {
     composer.a0(Integer.valueOf(hash));
   }
+
+  /** Outlined group step: ends the current replace group, starts the next (key) and reads its remembered value. */
+  public static Object i(int key, o0.p_2 composer, boolean unused) {
+    composer.p(false);
+    composer.Q(key);
+    return composer.G();
+  }
 }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import app.journal.JournalComposables;
+import app.journal.JournalDaoImpl;
 import app.nav.PlainScreen;
 import java.time.LocalDate;
 
@@ -7,12 +9,22 @@ import java.time.LocalDate;
 public final class CalendarScreens {
   private CalendarScreens() {}
 
-  /** The journal: the hub of nine links (experiences, days, lists, steps, adding an ingestion). */
+  /**
+   * The journal (the start screen): the list of experiences, newest first (JournalScreen of the
+   * journal view model, as ScreenContent variant 2 calls it; a row opens its experience), with
+   * adding an ingestion and the other links (days, lists, steps) under it.
+   */
   public static void CalendarList(s8.c_2 onExperience, s8.c_2 onEditExperience, s8.c_2 onDay, s8.e_2 onRange,
       s8.e_2 onSelectRange, s8.j_2 onAddIngestion, s8.c_2 onList, s8.c_2 onListState, s8.c_2 onStep,
       a1.r_2 modifier, o0.p_2 composer, int changed) {
     String today = LocalDate.now().toString();
-    PlainScreen.open(composer, "Journal");
+    android.app.Activity activity = a4.b_2.activityOf(composer);
+    // (no LocalContext: the list needs the app's DAO; only the links below show)
+    if (activity != null) {
+      JournalDaoImpl viewModel = JournalDaoImpl.of(a4.b_2.a(composer), activity);
+      JournalComposables.JournalScreen(onExperience, null, null, viewModel, composer, o0.d_2.X(1));
+    }
+    o0.UiTree.open(composer, "column", null);
     PlainScreen.button(composer, "Add ingestion", onAddIngestion);
     PlainScreen.button(composer, "Open experience", onExperience, 1);
     PlainScreen.button(composer, "Edit experience", onEditExperience, 1);

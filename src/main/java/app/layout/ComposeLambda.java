@@ -94,7 +94,7 @@ public final class ComposeLambda extends Lambda implements BiFunction {
                         if (longValue < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        littleEndianReader.skip(1);
+                        littleEndianReader.require(1);
                         int readByte = littleEndianReader.buffer.readByte();
                         // Flag bits: modification, access and creation time present.
                         boolean z = (readByte & 1) == 1;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 class SearchViewModel(
     private val substanceRepository: SubstanceRepository,
     private val experienceRepo: SettingDao?,
-) : ViewModel() {
+) : androidx.lifecycle.m0_2() {
     private val searchText = MutableStateFlow("")
 
     @JvmField

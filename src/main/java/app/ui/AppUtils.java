@@ -20,8 +20,8 @@ import app.live.LiveAction;
 import app.live.OpenExperience;
 import app.live.OpenJournal;
 import app.live.OpenSubstance;
-import app.navigation.TopLevelRoute;
-import app.navigation.TopLevelRoutes;
+import tabs.NavTab;
+import tabs.NavTabs;
 import app.search.SearchViewModel;
 
 import android.content.Intent;
@@ -1194,19 +1194,19 @@ public abstract class AppUtils {
             }
             initialMatch = initialIterator.next();
             b0_2 destination = (b0_2) initialMatch;
-            List routes = TopLevelRoutes.routes;
+            List routes = NavTabs.all;
             // An empty route list skips every destination. Both matches then end up null, and the
             // method returns false.
             if (routes != null && routes.isEmpty()) {
                 continue;
             }
             Iterator routeIterator = routes.iterator();
-            TopLevelRoute route;
+            NavTab route;
             do {
                 if (!routeIterator.hasNext()) {
                     continue initialLoop;
                 }
-                route = (TopLevelRoute) routeIterator.next();
+                route = (NavTab) routeIterator.next();
                 int routeMarker = b0_2.m;
             } while (!a.a_2.b0(destination, t8.w_2.a(route.route.getClass())));
             break;
@@ -1217,17 +1217,17 @@ public abstract class AppUtils {
         for (Iterator targetIterator = a.a_2.X(((c4.l_2) scope.c()).f).iterator(); targetIterator.hasNext();) {
             Object candidate = targetIterator.next();
             b0_2 destination = (b0_2) candidate;
-            List routes = TopLevelRoutes.routes;
+            List routes = NavTabs.all;
             if (routes != null && routes.isEmpty()) {
                 continue;
             }
             Iterator routeIterator = routes.iterator();
-            TopLevelRoute route;
+            NavTab route;
             do {
                 if (!routeIterator.hasNext()) {
                     continue targetLoop;
                 }
-                route = (TopLevelRoute) routeIterator.next();
+                route = (NavTab) routeIterator.next();
                 int targetRouteMarker = b0_2.m;
             } while (!a.a_2.b0(destination, t8.w_2.a(route.route.getClass())));
             targetMatch = candidate;

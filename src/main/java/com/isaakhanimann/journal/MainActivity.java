@@ -26,9 +26,6 @@ import kotlinx.serialization.SerializersKt;
 
 import o0.UiTree;
 
-import tabs.NavTab;
-import tabs.NavTabs;
-
 /**
  * The app's one activity: composes the root (the bottom tabs over a NavHost whose destinations are
  * the kinds of DestinationContent) and opens what the live notification, widgets and reminders ask
@@ -73,7 +70,10 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
         }
       }
     });
-    ui = UiTree.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) this::root,
+    ui = UiTree.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+          app.theme.colors.ThemeTokens.colorSchemeFor(new app.style.ThemeStyle(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) this::root, false), (o0.p_2) c, 0);
+          return kotlin.Unit.INSTANCE;
+        },
         AndroidCompositionLocals_androidKt.b.provides(this),
         CompositionLocalsKt.getLocalUriHandler().provides(new AndroidUriHandler(this)),
         CompositionLocalsKt.getLocalViewConfiguration().provides(
@@ -109,62 +109,29 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
   }
 
   /**
-   * One item per tab (as ActionLambda kind 6 builds them): selected when the current destination
-   * is the tab's route; a click opens the tab's start screen (on top of the journal), or, on a
-   * selected tab, goes back to it.
+   * The bottom tabs: the items that ActionLambda kind 6 adds for NavTabs (selected by the current
+   * destination; a click is its TimelineAction), each shown with its icon and label.
    */
   void bottomTabs(o0.p_2 c) {
-    c4.l_2 entry = navController.currentEntry();
+    l0.i_2 scope = new l0.i_2();
+    new app.ingest.ActionLambda(6, navController.currentEntryState(), navController).l(scope);
     UiTree.open(c, "tabs", null);
-    for (NavTab tab : NavTabs.all) {
-      boolean selected = false;
-      if (entry != null) {
-        for (Object d : kotlin.sequences.SequencesKt.asIterable(a.a_2.X(entry.f))) {
-          if (a.a_2.b0((androidx.navigation.NavDestination) d, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tab.route.getClass()))) {
-            selected = true;
-            break;
-          }
-        }
-      }
-      UiTree.Node item = UiTree.add(c, "tab", tab.label);
-      item.value = selected;
-      boolean isSelected = selected;
-      item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-        if (isSelected) {
-          navController.popBackStack(tab.route, false);
-        } else {
-          c4.m0_2 options = new c4.m0_2();
-          options.popUpTo(JournalRoute.INSTANCE, false);
-          options.b = true;
-          navController.navigate(tab.route, options);
-        }
-        return kotlin.Unit.INSTANCE;
-      };
+    for (int i = 0; i < scope.a.g; i++) {
+      l0.b_2 item = (l0.b_2) scope.a.get(i);
+      UiTree.Node tab = UiTree.open(c, "tab", null);
+      tab.value = item.selected;
+      tab.onClick = item.onClick;
+      UiTree.call(item.icon, c, 0);
+      UiTree.call(item.label, c, 0);
+      UiTree.close(c);
+      tab.text = tab.allText();
     }
     UiTree.close(c);
   }
 
-  /**
-   * The live action of an intent: its extras are checked as AppUtils.parseLiveIntent checks them
-   * (substance, add ingestion, journal, experience; the first found wins), else null.
-   */
+  /** The live action of an intent (AppUtils.parseLiveIntent), or null without an intent. */
   public static LiveAction parseLiveIntent(Intent intent) {
-    if (intent == null) {
-      return null;
-    }
-    String substance = intent.getStringExtra("live_open_substance");
-    if (substance != null) {
-      return new OpenSubstance(substance);
-    }
-    if (intent.getBooleanExtra("live_add_ingestion", false)) {
-      return AddIngestion.INSTANCE;
-    }
-    if (intent.getBooleanExtra("live_open_journal", false)) {
-      return OpenJournal.INSTANCE;
-    }
-    int experienceId = intent.getIntExtra("live_open_experience_id", -1);
-    return experienceId >= 0
-        ? new OpenExperience(experienceId, intent.getBooleanExtra("live_open_quick_log", false)) : null;
+    return intent == null ? null : app.ui.AppUtils.parseLiveIntent(intent);
   }
 
   /** Navigates to what B asks for, then consumes it (B back to null). */

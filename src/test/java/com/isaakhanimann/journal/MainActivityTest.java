@@ -3,10 +3,18 @@ package com.isaakhanimann.journal;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import app.journal.dao.ExperienceWriteCallable;
+import app.journal.dao.e0;
+import com.isaakhanimann.journal.di.JournalApplication;
+import entities.Experience;
+import java.time.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,5 +29,24 @@ public class MainActivityTest {
     assertNotNull(activity.ui.find("Add ingestion"));
     assertNotNull(activity.ui.find("Substances"));
     assertTrue(tree, tree.contains("tab \"Journal\" value=true"));
+  }
+
+  @Test
+  public void savedExperiencesShowOnTheJournalNewestFirst() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertNotNull(activity.ui.print(), activity.ui.find("No experiences"));
+    // saved through the app's own experience repository (provider 1), after the screen is shown
+    e0 repository = (e0) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
+    Instant t = Instant.parse("2024-05-01T20:00:00Z");
+    new ExperienceWriteCallable(repository.journalDao, new Experience(0, "Older trip", "", t, t, false, null), 0).call();
+    new ExperienceWriteCallable(repository.journalDao, new Experience(0, "Newer trip", "", t, t.plusSeconds(86400), false, null), 0).call();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    activity.ui.compose();
+    String tree = activity.ui.print();
+    System.out.println(tree);
+    assertNotNull(tree, activity.ui.find("Newer trip"));
+    assertNotNull(tree, activity.ui.find("Older trip"));
+    assertTrue(tree, tree.indexOf("Newer trip") < tree.indexOf("Older trip"));
+    assertTrue(tree, activity.ui.find("No experiences") == null);
   }
 }

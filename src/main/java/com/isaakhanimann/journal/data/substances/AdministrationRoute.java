@@ -14,5 +14,16 @@ public enum AdministrationRoute {
   INTRAMUSCULAR,
   INTRAVENOUS,
   SMOKED,
-  INHALED
+  INHALED;
+
+  private static final m8.a_2<AdministrationRoute> ENTRIES = new m8.a_2<>(values());
+
+  public static m8.a_2<AdministrationRoute> getEntries() {
+    return ENTRIES;
+  }
+
+  /** Injected: subcutaneous, intramuscular or intravenous. */
+  public boolean isInjectionMethod() {
+    return this == SUBCUTANEOUS || this == INTRAMUSCULAR || this == INTRAVENOUS;
+  }
 }

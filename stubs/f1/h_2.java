@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (FocusOwnerImpl): counts clearFocus requests; the UI tree holds no focus.
+package f1;
+
+public class h_2 {
+  public int clearFocusCount;
+
+  /** clearFocus(force). */
+  public void a(boolean force) {
+    clearFocusCount++;
+  }
+}
