@@ -437,7 +437,7 @@ public final class DestinationContent implements s8.g_2 {
                     }
                     s8.c_2 getter1 = (s8.c_2) value1;
                     composer.p(false);
-                    ChooseSubstance.SubstanceRouteHost(getter, getter1, null, composer, 0);
+                    app.ui.AppUtils.ChooseSubstanceHost(getter, getter1, null, composer, 0);
                     return f8.z_2.a;
                 }
             case 1:

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  * the data file that match it (SubstanceRepository.search: name, common names, categories) and the
  * custom substances whose name contains it.
  */
-class SearchViewModel(
+open class SearchViewModel(
     private val substanceRepository: SubstanceRepository,
     private val experienceRepo: SettingDao?,
 ) : androidx.lifecycle.m0_2() {

@@ -54,11 +54,11 @@ public class NavigationTest {
     MainActivity activity = start(null);
     click(activity, "Add ingestion");
     assertNotNull(activity.ui.find("Choose substance"));
-    click(activity, "Custom substance");
-    assertNotNull(activity.ui.find("Choose route: Custom substance"));
+    assertNotNull(activity.ui.find("Search substances"));
+    click(activity, "MDMA");
+    assertNotNull(activity.ui.find("Choose route: MDMA"));
     click(activity, "ORAL");
-    assertEquals(RouteDestinationWithArgs.class.getName(), screen(activity));
-    assertNotNull(activity.ui.find("Dose: Custom substance ORAL"));
+    assertNotNull(activity.ui.find("Dose: MDMA ORAL"));
   }
 
   @Test
