@@ -19,4 +19,9 @@ public final class s0_2 {
     composer.Q(key);
     return composer.G();
   }
+
+  /** Outlined AutoCloseable.close() call. */
+  public static void x(AutoCloseable closeable) throws Exception {
+    closeable.close();
+  }
 }
