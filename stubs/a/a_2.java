@@ -52,4 +52,19 @@ public final class a_2 {
   public static void J(StringBuilder builder, String element, Object transform) {
     builder.append(element);
   }
+
+  static n1.f_2 arrowBack;
+
+  /** Icons.AutoMirrored.Filled.ArrowBack (merged here), built once. */
+  public static n1.f_2 V() {
+    if (arrowBack == null) {
+      arrowBack = new n1.f_2("ArrowBack");
+    }
+    return arrowBack;
+  }
+
+  /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+  public static int M(android.content.Context context, String permission) {
+    return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+  }
 }

@@ -28,4 +28,23 @@ public final class b_2 {
 
   /** Alignment.TopStart. */
   public static final i_2 e = new i_2(-1.0F, -1.0F);
+
+  /** Alignment.TopStart under its other field name (g). */
+  public static final i_2 g = new i_2(-1.0F, -1.0F);
+
+  /** Alignment.CenterHorizontally (r). */
+  public static final g_2 r = new g_2() {
+    @Override
+    public String toString() {
+      return "CenterHorizontally";
+    }
+  };
+
+  /** Alignment.Bottom (p). */
+  public static final h_2 p = new h_2() {
+    @Override
+    public String toString() {
+      return "Bottom";
+    }
+  };
 }

@@ -21,4 +21,9 @@ public final class i_2 {
     o0.UiTree.call(content, composer, 0);
     o0.UiTree.close(composer);
   }
+
+  /** A dose amount as text (the app's rounded number: 3 significant digits above 1, else 2; no trailing zeros). */
+  public static String W(double dose) {
+    return app.compose.util.MiscUtilKt.formatRoundedNumber(dose);
+  }
 }

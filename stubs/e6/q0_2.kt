@@ -21,4 +21,9 @@ object q0_2 {
   /** execute(db, inTransaction = true, callable) as a suspend call (the callables open their own transaction). */
   @JvmStatic
   suspend fun executeInTransaction(db: Any?, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
+
+  /** execute(db, inTransaction, cancellationSignal, callable) as a suspend call: runs the callable on the IO dispatcher. */
+  @JvmStatic
+  suspend fun executeQuery(db: Any?, inTransaction: Boolean, signal: android.os.CancellationSignal?, callable: Callable<*>): Any? =
+    withContext(Dispatchers.IO) { callable.call() }
 }

@@ -53,4 +53,14 @@ public final class a_2 {
     }
     return max > 0 ? max : 1.0;
   }
+
+  static n1.f_2 close;
+
+  /** Icons.Filled.Close (built once). */
+  public static n1.f_2 k() {
+    if (close == null) {
+      close = new n1.f_2("Close");
+    }
+    return close;
+  }
 }

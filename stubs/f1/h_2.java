@@ -8,4 +8,9 @@ public class h_2 {
   public void a(boolean force) {
     clearFocusCount++;
   }
+
+  /** clearFocus$default: clearFocus(force = false). */
+  public static void a(h_2 focusManager) {
+    focusManager.a(false);
+  }
 }

@@ -12,4 +12,9 @@ public final class u_2 {
   public String toString() {
     return "SemanticsPropertyKey: " + name;
   }
+
+  /** setValue(receiver, value): sets this key in the configuration. */
+  public void a(j_2 config, Object value) {
+    config.set(this, value);
+  }
 }

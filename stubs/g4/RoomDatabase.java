@@ -94,4 +94,7 @@ public abstract class RoomDatabase {
       return inTransaction();
     }
   }
+
+  /** The query executor (internalQueryExecutor, b). */
+  public f4.c_2 b = new f4.c_2();
 }

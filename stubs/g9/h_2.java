@@ -20,4 +20,7 @@ public class h_2 {
     }
     return real.close(cause);
   }
+
+  /** BufferedChannel's companion field (f): read only to load the class. */
+  public static final Object f = new Object();
 }

@@ -7,4 +7,28 @@ public final class b_2 {
   public static kotlin.coroutines.Continuation w(kotlin.coroutines.Continuation continuation) {
     return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
   }
+
+  /** Icons.Outlined.Info (r, the other half of the merged holder). */
+  public static n1.f_2 r() {
+    return app.icons.AppIcons.getInfoIcon();
+  }
+
+  static n1.f_2 remove;
+  static n1.f_2 palette;
+
+  /** Icons.Filled.Delete (q, the remove button's icon; built once). */
+  public static n1.f_2 q() {
+    if (remove == null) {
+      remove = new n1.f_2("Delete");
+    }
+    return remove;
+  }
+
+  /** Icons.Outlined.Palette (v, the custom colour button's icon; built once). */
+  public static n1.f_2 v() {
+    if (palette == null) {
+      palette = new n1.f_2("Palette");
+    }
+    return palette;
+  }
 }

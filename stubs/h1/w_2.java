@@ -22,4 +22,10 @@ public final class w_2 {
 
   /** Color.Black (b), as a packed colour. */
   public static final long b = 0xFF000000L << 32;
+
+  /** Color.Unspecified (packed value 16). */
+  public static final long j = 16L;
+
+  /** Color.DarkGray (c). */
+  public static final long c = 0xFF444444L << 32;
 }

@@ -11,4 +11,15 @@ public final class g_2 {
   public static Class x(KClass kClass) {
     return JvmClassMappingKt.getJavaClass(kClass);
   }
+
+  /** An instant as the app shows a timestamp (merged here): "EEE, dd MMM yyyy HH:mm" in the system time zone. */
+  public static String C(java.time.Instant instant) {
+    return java.time.format.DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm")
+        .format(instant.atZone(java.time.ZoneId.systemDefault()));
+  }
+
+  /** buildSerialDescriptor(name, kind, typeParameters) (p, the descriptor builder merged here). */
+  public static q9.g_2 p(String name, kotlinx.serialization.descriptors.SerialKind kind, q9.g_2[] typeParameters) {
+    return q9.g_2.Companion.build(name, kind, typeParameters);
+  }
 }

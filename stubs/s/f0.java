@@ -8,7 +8,7 @@ public final class f0 {
   public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines,
       Object overflow, Object content, Object composer, int changed, int defaults) {
     o0.UiTree.open(composer, "FlowRow", null);
-    o0.UiTree.call(content, null, composer, 0);
+    o0.UiTree.call(content, m0_2.INSTANCE, composer, 0);
     o0.UiTree.close(composer);
   }
 }

@@ -28,4 +28,12 @@ public final class i_2 {
   public static f_2 g(float space) {
     return new f_2(space);
   }
+
+  /** Arrangement.SpaceBetween (g, beside the spacedBy method of the same name). */
+  public static final d_2 g = new d_2() {
+    @Override
+    public String toString() {
+      return "SpaceBetween";
+    }
+  };
 }

@@ -46,4 +46,41 @@ public final class a4_2 {
     content(content, null, composer);
     o0.UiTree.close(composer);
   }
+
+  /** HorizontalDivider(modifier, thickness, color, composer, changed). */
+  public static void g(Object modifier, float thickness, long color, Object composer, int changed) {
+    o0.UiTree.add(composer, "Divider", null);
+  }
+
+  /** TextButton(onClick, modifier, enabled, ..., content, composer, changed, default): records a button. */
+  public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
+      Object composer, int changed, int defaults) {
+    o0.UiTree.Node node = o0.UiTree.open(composer, "Button", null);
+    node.onClick = ((defaults & 4) != 0 || enabled) ? onClick : null;
+    content(content, null, composer);
+    o0.UiTree.close(composer);
+  }
+
+  /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default). */
+  public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+    o0.UiTree.Node node = o0.UiTree.open(composer, "OutlinedButton", null);
+    node.onClick = ((defaults & 4) != 0 || enabled) ? onClick : null;
+    content(content, null, composer);
+    o0.UiTree.close(composer);
+  }
+
+  /**
+   * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default):
+   * records a button (its value is the state description a semantics modifier gives it, e.g. "On") and runs its
+   * content with a row scope.
+   */
+  public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object contentPadding, Object content, Object composer, int changed, int defaults) {
+    o0.UiTree.Node node = o0.UiTree.open(composer, "Button", null);
+    node.onClick = ((defaults & 4) != 0 || enabled) ? onClick : null;
+    node.value = g2.l_2.read(modifier, "StateDescription");
+    content(content, s.g1_2.INSTANCE, composer);
+    o0.UiTree.close(composer);
+  }
 }

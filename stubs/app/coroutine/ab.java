@@ -10,4 +10,7 @@ public final class ab {
   /** titleMedium (h), bodyLarge (i). */
   public final i2.l0_2 h = new i2.l0_2(TextStyle.Companion.getDefault());
   public final i2.l0_2 i = new i2.l0_2(TextStyle.Companion.getDefault());
+
+  /** labelMedium (n). */
+  public final i2.l0_2 n = new i2.l0_2(TextStyle.Companion.getDefault());
 }

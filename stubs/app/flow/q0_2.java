@@ -15,4 +15,26 @@ public final class q0_2 {
   public static float y(long offset) {
     return Float.intBitsToFloat((int) offset);
   }
+
+  /** The cached Filled.Inventory icon (built by its first user, then reused). */
+  public static n1.f_2 g;
+
+  static n1.f_2 add;
+  static n1.f_2 search;
+
+  /** Icons.Filled.Add (built once). */
+  public static n1.f_2 s() {
+    if (add == null) {
+      add = new n1.f_2("Add");
+    }
+    return add;
+  }
+
+  /** Icons.Filled.Search (built once). */
+  public static n1.f_2 z() {
+    if (search == null) {
+      search = new n1.f_2("Search");
+    }
+    return search;
+  }
 }

@@ -25,6 +25,11 @@ public class OffsetCollector implements h9.i_2 {
     return downstream.emit(map(value), continuation);
   }
 
+  /** The suspend emit under the name its continuation (app.notes.ui2.ResultCollector) re-enters. */
+  public Object collect(Object value, kotlin.coroutines.Continuation continuation) {
+    return emit(value, continuation);
+  }
+
   Object map(Object value) {
     if (kind == 13) {
       List<?> used = (List<?>) value;

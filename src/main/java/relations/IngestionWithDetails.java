@@ -30,4 +30,12 @@ public final class IngestionWithDetails {
   public CustomUnit getCustomUnit() {
     return customUnit;
   }
+
+  /** The dose counted in the custom unit, or null without a custom unit or dose. */
+  public a6.CustomUnitDose getCustomUnitDose() {
+    if (customUnit == null || ingestion.dose == null) {
+      return null;
+    }
+    return new a6.CustomUnitDose(ingestion.dose, ingestion.isDoseAnEstimate, ingestion.estimatedDoseStandardDeviation, customUnit);
+  }
 }

@@ -14,4 +14,8 @@ public final class b2 {
   /** The layout direction; left to right unless provided. */
   public static final ProvidableCompositionLocal<v2.k_2> l =
       CompositionLocalKt.staticCompositionLocalOf(() -> v2.k_2.Ltr);
+
+  /** The uri handler (LocalUriHandler itself; the handlers provided for it are also a2.p1_2). */
+  public static final ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> p =
+      androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
 }

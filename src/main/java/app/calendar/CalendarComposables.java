@@ -219,4 +219,27 @@ public final class CalendarComposables {
   public static a8.g_2 viewModelFor(androidx.lifecycle.ViewModelStoreOwner owner, o0.p_2 composer) {
     return t7.c_2.C(owner, composer);
   }
+
+  /**
+   * A choice of dose level (one button per level, the selected one marked), "Save" (hands the
+   * selected level to onSave) and "Timeline".
+   */
+  public static void DoseLevelPicker(app.dose.DoseLevel selected, Function1 onLevelSelected, Function1 onSave,
+      Function0 navigateToTimeline, androidx.compose.runtime.Composer composer, int changed) {
+    UiTree.open(composer, "column", null);
+    for (app.dose.DoseLevel level : app.dose.DoseLevel.values()) {
+      UiTree.Node option = UiTree.add(composer, "button", (level == selected ? "\u2713 " : "") + level.name());
+      option.value = level;
+      if (onLevelSelected != null) {
+        option.onClick = (Function0<Object>) () -> onLevelSelected.invoke(level);
+      }
+    }
+    if (onSave != null) {
+      UiTree.add(composer, "button", "Save").onClick = (Function0<Object>) () -> onSave.invoke(selected);
+    }
+    if (navigateToTimeline != null) {
+      UiTree.add(composer, "button", "Timeline").onClick = navigateToTimeline;
+    }
+    UiTree.close(composer);
+  }
 }

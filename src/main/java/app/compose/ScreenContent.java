@@ -65,10 +65,10 @@ public final class ScreenContent implements Function2 {
 			case 1:
 				{
 					ActiveRoutine routine = (ActiveRoutine) this.first;
-					Function2 onLongPress = (Function2) this.second;
-					Function0 onClick = (Function0) this.third;
+					s8.e_2 onLongPress = (s8.e_2) this.second;
+					s8.a_2 onClick = (s8.a_2) this.third;
 					r_2 modifier = (r_2) this.fourth;
-					Composer composer = (Composer) p1;
+					o0.p_2 composer = (o0.p_2) p1;
 					RoutineComposables.RoutineCard(routine, onLongPress, onClick, modifier, composer, o0.d_2.X(3073));
 					break;
 				}

@@ -13,6 +13,8 @@ public final class ButtonLabelLambda implements s8.f_2 {
     public static final ButtonLabelLambda useColorButtonContent = new ButtonLabelLambda(3);
     public static final ButtonLabelLambda cancelTextButtonContent = new ButtonLabelLambda(4);
     public static final ButtonLabelLambda chooseOtherButtonContent = new ButtonLabelLambda(5);
+    public static final ButtonLabelLambda CARD_SLOT_ONE = useColorButtonContent, CARD_SLOT_TWO = cancelTextButtonContent;
+    public static final ButtonLabelLambda PANEL_SLOT_THREE = chooseOtherButtonContent;
     public final int variant;
 
     public ButtonLabelLambda(int variant) {

@@ -27,7 +27,7 @@ public final class DateRangeContent implements s8.g_2 {
     @Override
     public final Object m(Object scopeArg, Object optionArg, Object composerArg, Object changedArg) {
         m.i_2 contentScope = (m.i_2) scopeArg;
-        DateRangeOption option = (DateRangeOption) optionArg;
+        TimePickerOption option = (TimePickerOption) optionArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Number) changedArg).intValue();
         a1.g_2 horizontalAlignment = a1.b_2.q;

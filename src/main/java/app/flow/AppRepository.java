@@ -14,6 +14,9 @@ public abstract class AppRepository extends androidx.lifecycle.m0_2 {
   /** The experience repository the coroutines read (set by the view model that is this object). */
   public app.journal.dao.SettingDao journalRepository;
 
+  /** The interaction checker (provider 14 of AppComponent); find(a, b) gives the pair's interaction or null. */
+  public app.interaction.q_2 interactionFinder;
+
   /** Whether the loaded experience is marked (SubstanceSuspendLambda variant 0 emits it). */
   public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> activeState =
       kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.model.TimeDisplayMode;
+import app.display.TimeDisplayStyle;
 import app.ui.QuickLogComposables;
 import java.time.Instant;
 import java.util.List;
@@ -13,10 +13,10 @@ public final class ConfigAction implements s8.e_2 {
     public final float spacing;
     public final List items;
     public final s8.c_2 measurer;
-    public final TimeDisplayMode style;
+    public final TimeDisplayStyle style;
     public final Instant time;
 
-    public ConfigAction(float spacing, List items, s8.c_2 measurer, TimeDisplayMode style, Instant time, int unused) {
+    public ConfigAction(float spacing, List items, s8.c_2 measurer, TimeDisplayStyle style, Instant time, int unused) {
         this.spacing = spacing;
         this.items = items;
         this.measurer = measurer;

@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.model.TimeDisplayMode;
-import app.model.TimeDisplaySetting;
+import app.display.SavedTimeDisplayOption;
+import app.display.TimeDisplayStyle;
 import java.io.Serializable;
 
 /**
- * Kinds 0 and 1 map a TimeDisplaySetting and a flag to a TimeDisplayMode. Any other kind puts an
+ * Kinds 0 and 1 map a SavedTimeDisplayOption and a flag to a TimeDisplayStyle. Any other kind puts an
  * f8.i_2 and the flag into a new f8.i_2.
  */
 public final class SuspendMode extends l8.i_2 implements s8.f_2 {
@@ -32,14 +32,14 @@ public final class SuspendMode extends l8.i_2 implements s8.f_2 {
 
                 // The cast happens here, so a value of the wrong type fails in j rather than later
                 // in r.
-                lambda.value = (TimeDisplaySetting) value1;
+                lambda.value = (SavedTimeDisplayOption) value1;
                 lambda.flag = flag;
 
                 return lambda.r(f8.z_2.a);
             case 1:
                 lambda = new SuspendMode(3, cont, 1);
 
-                lambda.value = (TimeDisplaySetting) value1;
+                lambda.value = (SavedTimeDisplayOption) value1;
                 lambda.flag = flag;
 
                 return lambda.r(f8.z_2.a);
@@ -61,31 +61,31 @@ public final class SuspendMode extends l8.i_2 implements s8.f_2 {
 
                 JournalUiHelpers.throwIfFailed(result);
 
-                TimeDisplaySetting setting = (TimeDisplaySetting) this.value;
+                SavedTimeDisplayOption setting = (SavedTimeDisplayOption) this.value;
                 boolean flag = this.flag;
-                TimeDisplayMode mode;
+                TimeDisplayStyle mode;
 
                 // The first setting follows the flag; the others map to a fixed mode.
                 switch (setting.ordinal()) {
                     // For example, ordinal 0 with flag true gives RELATIVE_TO_NOW and with false
                     // gives REGULAR. Ordinal 4 gives REGULAR whatever the flag.
                     case 0:
-                        mode = flag ? TimeDisplayMode.RELATIVE_TO_NOW : TimeDisplayMode.REGULAR;
+                        mode = flag ? TimeDisplayStyle.RELATIVE_TO_NOW : TimeDisplayStyle.REGULAR;
                         break;
                     case 1:
-                        mode = TimeDisplayMode.RELATIVE_TO_NOW;
+                        mode = TimeDisplayStyle.RELATIVE_TO_NOW;
                         break;
 
                     case 2:
-                        mode = TimeDisplayMode.RELATIVE_TO_START;
+                        mode = TimeDisplayStyle.RELATIVE_TO_START;
                         break;
 
                     case 3:
-                        mode = TimeDisplayMode.TIME_BETWEEN;
+                        mode = TimeDisplayStyle.TIME_BETWEEN;
                         break;
 
                     case 4:
-                        mode = TimeDisplayMode.REGULAR;
+                        mode = TimeDisplayStyle.REGULAR;
                         break;
 
                     // An ordinal above 4, such as a newly added setting, throws here. A new
@@ -103,27 +103,27 @@ public final class SuspendMode extends l8.i_2 implements s8.f_2 {
 
                 JournalUiHelpers.throwIfFailed(result);
 
-                setting = (TimeDisplaySetting) this.value;
+                setting = (SavedTimeDisplayOption) this.value;
                 flag = this.flag;
 
                 switch (setting.ordinal()) {
                     case 0:
-                        mode = flag ? TimeDisplayMode.RELATIVE_TO_NOW : TimeDisplayMode.REGULAR;
+                        mode = flag ? TimeDisplayStyle.RELATIVE_TO_NOW : TimeDisplayStyle.REGULAR;
                         break;
                     case 1:
-                        mode = TimeDisplayMode.RELATIVE_TO_NOW;
+                        mode = TimeDisplayStyle.RELATIVE_TO_NOW;
                         break;
 
                     case 2:
-                        mode = TimeDisplayMode.RELATIVE_TO_START;
+                        mode = TimeDisplayStyle.RELATIVE_TO_START;
                         break;
 
                     case 3:
-                        mode = TimeDisplayMode.TIME_BETWEEN;
+                        mode = TimeDisplayStyle.TIME_BETWEEN;
                         break;
 
                     case 4:
-                        mode = TimeDisplayMode.REGULAR;
+                        mode = TimeDisplayStyle.REGULAR;
                         break;
 
                     default:

@@ -28,7 +28,7 @@ import java.util.Set;
  * Four bodies picked by caseId; cases 0 and 3 compute the same thing. invoke always passes arity
  * 3, matching Function3.
  */
-public final class TimelineFilterLambda extends SuspendLambda implements Function3 {
+public final class TimelineFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List entries;
     public Instant cutoff;
     public final int caseId;

@@ -4,7 +4,6 @@ import app.chips.ChipComparator;
 import app.chips.ChipSource;
 import app.chips.ChipSummary;
 import entities.ConfiguredSubstance;
-import app.interaction.Interaction;
 import app.relations.EntryGroup;
 import app.relations.ExperienceWithIngestion;
 import app.search.TagHit;
@@ -28,7 +27,7 @@ import java.util.Set;
  * instance holding that call's arguments, so concurrent calls never share entries or input.
  * invokeSuspend then runs at once and returns its result directly.
  */
-public final class TimelineMatchLambda extends SuspendLambda implements Function3 {
+public final class TimelineMatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List entries;
     public Object input;
     public final int caseId;
@@ -125,7 +124,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     for (String id : (Iterable<String>) rest) {
                         // A null from find means no interaction for this pair. Only non-null
                         // results are collected, so pairs without a match add nothing.
-                        Interaction interaction = appRepository.interactionFinder.find(name, id);
+                        v5.n_2 interaction = appRepository.interactionFinder.find(name, id);
                         if (interaction != null) {
                             other.add(interaction);
                         }

@@ -19,7 +19,6 @@ import app.ingest.TimeLambda;
 import app.ingest.ToggleLambda;
 import app.ingest.UiLambda;
 import app.journal.live.ComposeOutlines;
-import app.journal.live.SnackbarHost;
 import app.journal.live.UiTask;
 import app.journal.live.UriTask;
 import d5.Color;
@@ -216,7 +215,7 @@ public abstract class UiHelpers {
             composer.K();
         } else {
             IngestionWithDetails ingestionWithDetails = ingestionElement.ingestionWithDetails;
-            ConfiguredSubstance configuredSubstance = ingestionWithDetails.configuredSubstance;
+            ConfiguredSubstance configuredSubstance = ingestionWithDetails.substance;
             CustomUnit customUnit = ingestionWithDetails.customUnit;
             Ingestion ingestion = ingestionWithDetails.ingestion;
             a1.h_2 centerVertically = a1.b_2.o;
@@ -275,7 +274,7 @@ public abstract class UiHelpers {
             // The content is shown alone only when the ingestion is in the timeline and its
             // configured substance, if any, is too. Otherwise the content shares a row with a
             // "(Not in timeline)" label.
-            if (ingestion.isInTimeline && (configuredSubstance == null || configuredSubstance.isInTimeline)) {
+            if (ingestion.isPartOfTimeline && (configuredSubstance == null || configuredSubstance.isPartOfTimeline)) {
                 composer.Q(843622196);
                 content.k(composer, contentFlags);
                 composer.p(false);
@@ -341,12 +340,12 @@ public abstract class UiHelpers {
                 Number dose = ingestion.dose;
                 if (dose != null) {
                     double doseValue = dose.doubleValue();
-                    Number deviation = ingestion.standardDeviation;
+                    Number deviation = ingestion.estimatedDoseStandardDeviation;
                     if (deviation != null) {
                         double deviationValue = deviation.doubleValue();
-                        doseText = app.compose.util.NumberFormatting.formatRoundedNumber(doseValue) + "±" + app.compose.util.NumberFormatting.formatRoundedNumber(deviationValue) + " " + ingestion.units;
+                        doseText = app.compose.util.MiscUtilKt.formatRoundedNumber(doseValue) + "±" + app.compose.util.MiscUtilKt.formatRoundedNumber(deviationValue) + " " + ingestion.units;
                     } else {
-                        doseText = o2.StringConcat.concatThree(app.compose.util.NumberFormatting.formatRoundedNumber(doseValue), " ", ingestion.units);
+                        doseText = o2.StringConcat.concatThree(app.compose.util.MiscUtilKt.formatRoundedNumber(doseValue), " ", ingestion.units);
                         // "~" is added only when there is no deviation. For example, an estimated
                         // 20 mg becomes "~" plus formatRoundedNumber(20.0) plus " mg".
                         if (ingestion.isDoseAnEstimate || (customUnit != null && customUnit.isEstimate)) {
@@ -365,18 +364,18 @@ public abstract class UiHelpers {
             try {
                 if (customUnit == null) {
                     // Locale.ROOT keeps the lowercasing the same whatever the device language is.
-                    String route = ingestion.route.getDisplayText().toLowerCase(Locale.ROOT);
+                    String route = ingestion.administrationRoute.getDisplayText().toLowerCase(Locale.ROOT);
                     t8.k_2.e(route, "toLowerCase(...)");
                     builder.c(" ".concat(route));
                 } else {
                     a6.CustomUnitDose unitDose = ingestionWithDetails.getCustomUnitDose();
                     String calculatedDose;
                     if (unitDose != null && (calculatedDose = unitDose.getCalculatedDoseDescription()) != null) {
-                        String route = ingestion.route.getDisplayText().toLowerCase(Locale.ROOT);
+                        String route = ingestion.administrationRoute.getDisplayText().toLowerCase(Locale.ROOT);
                         t8.k_2.e(route, "toLowerCase(...)");
                         builder.c(" = " + calculatedDose + " " + route);
                     } else {
-                        String route = ingestion.route.getDisplayText().toLowerCase(Locale.ROOT);
+                        String route = ingestion.administrationRoute.getDisplayText().toLowerCase(Locale.ROOT);
                         t8.k_2.e(route, "toLowerCase(...)");
                         builder.c(" = unknown dose ".concat(route));
                     }
@@ -415,7 +414,7 @@ public abstract class UiHelpers {
      * Shows an ingestion's time, or its time range, in the chosen mode. previousTimes is read for
      * the start time and at index - 1.
      */
-    public static final void IngestionTimeRange(Instant time, Instant endTime, int index, f6.TimeDisplayOption timeDisplayOption, ArrayList previousTimes, o0.p_2 composer, int changed) {
+    public static final void IngestionTimeRange(Instant time, Instant endTime, int index, app.display.TimeDisplayStyle timeDisplayOption, ArrayList previousTimes, o0.p_2 composer, int changed) {
         a1.h_2 centerVertically = a1.b_2.o;
         t8.k_2.f(time, "time");
         t8.k_2.f(timeDisplayOption, "timeDisplayOption");
@@ -588,7 +587,7 @@ public abstract class UiHelpers {
     /**
      * Shows a single time in the chosen mode. Ordinals 2 and 3 render the same way.
      */
-    public static final void TimeDisplay(Instant time, f6.TimeDisplayOption timeDisplayOption, Instant startTime, o0.p_2 composer, int changed) {
+    public static final void TimeDisplay(Instant time, app.display.TimeDisplayStyle timeDisplayOption, Instant startTime, o0.p_2 composer, int changed) {
         t8.k_2.f(time, "time");
         t8.k_2.f(timeDisplayOption, "timeDisplayOption");
         composer.S(-1353319008);
@@ -793,7 +792,7 @@ public abstract class UiHelpers {
             t8.i_2 exportReference = (t8.i_2) cachedExport;
             composer.p(false);
             s8.c_2 exportFile = (s8.c_2) exportReference;
-            SnackbarHost snackbarHostState = usedViewModel.snackbarHostState;
+            a2.h0_2 snackbarHostState = usedViewModel.snackbarHostState;
             boolean areDosageDotsHidden = (Boolean) o0.d_2.w(usedViewModel.areDosageDotsHiddenFlow, composer).getValue();
             composer.Q(-1091619459);
             boolean changedDots = composer.h(usedViewModel);
@@ -909,7 +908,7 @@ public abstract class UiHelpers {
 
     public static final void SettingsScreenContent(s8.a_2 navigateToFAQ, s8.a_2 navigateToComboSettings, s8.a_2 navigateToSubstanceColors,
             s8.a_2 navigateToCustomUnits, s8.a_2 navigateToRouteVisibility, s8.a_2 deleteEverything, s8.c_2 importFile,
-            SuggestionState importState, s8.a_2 onConfirmImport, s8.a_2 onCancelImport, s8.c_2 exportFile, SnackbarHost snackbarHostState,
+            SuggestionState importState, s8.a_2 onConfirmImport, s8.a_2 onCancelImport, s8.c_2 exportFile, a2.h0_2 snackbarHostState,
             boolean areDosageDotsHidden, s8.c_2 saveDosageDotsAreHidden, boolean isTimelineHidden, s8.c_2 saveIsTimelineHidden,
             boolean areSubstanceHeightsIndependent, s8.c_2 saveAreSubstanceHeightsIndependent, boolean areRoutesMerged,
             s8.c_2 saveAreRoutesMerged, boolean isDurationRangeShown, s8.c_2 saveIsDurationRangeShown, boolean isLiveAutoStart,
@@ -1020,7 +1019,7 @@ public abstract class UiHelpers {
         } else {
             a1.o_2 emptyModifier = a1.o_2.a;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f),
-                    app.theme.colors.Dimensions.horizontalPadding, 0.0f, 2);
+                    theme.Dimens.horizontalPadding, 0.0f, 2);
             s.d_2 spaceBetween = s.i_2.g;
             a1.h_2 centerVertically = a1.b_2.o;
             s.f1_2 rowPolicy = s.e1_2.b(spaceBetween, centerVertically, composer, 54);
@@ -1225,15 +1224,15 @@ public abstract class UiHelpers {
         Duration duration = Duration.between(fromInstant, toInstant);
         if (Math.abs(duration.toDays()) > 500L) {
             // More than 500 days is divided by 365, so 501 days gives about 1.4 years.
-            return o2.StringConcat.concatTwo(app.compose.util.NumberFormatting.formatOneDecimal(Math.abs((double) duration.toDays()) / 365.0), " years");
+            return o2.StringConcat.concatTwo(app.compose.util.MiscUtilKt.formatOneDecimal(Math.abs((double) duration.toDays()) / 365.0), " years");
         }
         if (Math.abs(duration.toDays()) > 60L) {
             // For example, 61 days becomes 61/30, about 2.0 months.
-            return o2.StringConcat.concatTwo(app.compose.util.NumberFormatting.formatOneDecimal(Math.abs((double) duration.toDays()) / 30.0), " months");
+            return o2.StringConcat.concatTwo(app.compose.util.MiscUtilKt.formatOneDecimal(Math.abs((double) duration.toDays()) / 30.0), " months");
         }
         if (Math.abs(duration.toDays()) > 20L) {
             // For example, 21 days becomes 3.0 weeks.
-            return o2.StringConcat.concatTwo(app.compose.util.NumberFormatting.formatOneDecimal(Math.abs((double) duration.toDays()) / 7.0), " weeks");
+            return o2.StringConcat.concatTwo(app.compose.util.MiscUtilKt.formatOneDecimal(Math.abs((double) duration.toDays()) / 7.0), " weeks");
         }
         if (Math.abs(duration.toDays()) > 4L) {
             // From 5 to 20 days the count of whole days is shown with no decimal.
@@ -1241,12 +1240,12 @@ public abstract class UiHelpers {
         }
         if (Math.abs(duration.toHours()) > 40L) {
             // For example, 3 days 10 hours is 82 hours, and 82/24 is about 3.4 days.
-            return o2.StringConcat.concatTwo(app.compose.util.NumberFormatting.formatOneDecimal(Math.abs((double) duration.toHours()) / 24.0), " days");
+            return o2.StringConcat.concatTwo(app.compose.util.MiscUtilKt.formatOneDecimal(Math.abs((double) duration.toHours()) / 24.0), " days");
         }
         // toHours must exceed 1, so 90 minutes falls through to "90 min", while 150 minutes gives
         // 2.5 hr.
         if (Math.abs(duration.toHours()) > 1L) {
-            return o2.StringConcat.concatTwo(app.compose.util.NumberFormatting.formatOneDecimal(Math.abs((double) duration.toMinutes()) / 60.0), " hr");
+            return o2.StringConcat.concatTwo(app.compose.util.MiscUtilKt.formatOneDecimal(Math.abs((double) duration.toMinutes()) / 60.0), " hr");
         }
         if (Math.abs(duration.toMinutes()) > 0L) {
             return Math.abs(duration.toMinutes()) + " min";
@@ -1476,17 +1475,17 @@ public abstract class UiHelpers {
         ArrayList withRouteInfo = new ArrayList<>(g8.n_2.J(sorted, 10));
         for (IngestionWithDetails ingestionWithDetails : (Iterable<IngestionWithDetails>) sorted) {
             Ingestion ingestion = ingestionWithDetails.ingestion;
-            g5.Substance substance = substanceRepo.getSubstance(ingestion.substanceName);
-            h5.RouteInfo routeInfo;
+            app.substances.Substance substance = substanceRepo.getSubstance(ingestion.substanceName);
+            app.substances.Roa routeInfo;
             // When a substance is not in the repository, or it lacks that route, the row carries
             // null duration and dose.
             if (substance != null) {
-                routeInfo = substance.getRouteInfo(ingestion.route);
+                routeInfo = substance.getRouteInfo(ingestion.administrationRoute);
             } else {
                 routeInfo = null;
             }
-            h5.RouteDose routeDose = routeInfo != null ? routeInfo.dose : null;
-            withRouteInfo.add(new IngestionWithRoute(ingestionWithDetails, routeInfo != null ? routeInfo.duration : null, routeDose));
+            h5.o_2 routeDose = routeInfo != null ? RouteMapping.dose(routeInfo.dose) : null;
+            withRouteInfo.add(new s1_2(e5.g_2.of(ingestionWithDetails), routeInfo != null ? RouteMapping.duration(routeInfo.duration) : null, routeDose));
         }
         ArrayList elements = JournalUiHelpers.mapSortedIngestions(withRouteInfo);
         ArrayList substances = new ArrayList<>();
@@ -1497,7 +1496,7 @@ public abstract class UiHelpers {
             index++;
             // Substances missing from the repository are skipped, so this list can be shorter than
             // elements and is not matched to it by index.
-            g5.Substance substance = substanceRepo.getSubstance(((m6.IngestionElement) element).ingestionWithDetails.ingestion.substanceName);
+            g5.g_2 substance = RouteMapping.substance(substanceRepo.getSubstance(((m6.d_2) element).a.a.b));
             if (substance != null) {
                 substances.add(substance);
             }

@@ -3,10 +3,9 @@ package app.ingest
 import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import app.combine.IndexedCollector
-import app.flow.JournalUiHelpers
 import app.interactions.InteractionBlock
 import app.journal.JournalRepository
-import app.journal.dao.JournalQueryTask
+import app.journal.dao.RoomQueryTask
 import app.livenotification.LiveNotificationManager
 import app.notices.InteractionNotice
 import app.notices.NoticeChannel
@@ -22,7 +21,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import routine.Experience
+import app.reminder.ReminderKind
 
 /**
  * Coroutine body whose work is chosen by [kind]; each public constructor sets up one kind.
@@ -37,7 +36,7 @@ class ExperienceLambda private constructor(
 
   constructor(
     repository: HomeRepository,
-    experience: Experience,
+    experience: ReminderKind,
     time: Instant,
     experienceId: Int,
   ) : this(0, experienceId, repository, experience, time)
@@ -74,8 +73,8 @@ class ExperienceLambda private constructor(
 
   override suspend fun invoke(scope: CoroutineScope) {
     when (kind) {
-      0 -> (primary as HomeRepository).reminder.scheduleNextAlarm(
-        secondary as Experience,
+      0 -> (primary as HomeRepository).reminder.schedule(
+        secondary as ReminderKind,
         tertiary as Instant,
         experienceId,
         null,
@@ -88,11 +87,11 @@ class ExperienceLambda private constructor(
         val query = SqlQuery.acquire("SELECT * FROM experience WHERE id =?", 1)
         query.bindLong(experienceId, 1)
         val cancellation = CancellationSignal()
-        val rows = JournalUiHelpers.executeQuery(
-          dao.db,
+        val rows = e6.q0_2.executeQuery(
+          dao.database,
           true,
           cancellation,
-          JournalQueryTask(dao, query, 2),
+          RoomQueryTask(dao, query, 2),
         )
         state.value = rows
       }
@@ -111,7 +110,7 @@ class ExperienceLambda private constructor(
         } finally {
           // The last finishing collector closes the shared channel.
           if (counter.decrementAndGet() == 0) {
-            JournalUiHelpers.close(resultChannel)
+            resultChannel.close()
           }
         }
       }
@@ -128,8 +127,8 @@ class ExperienceLambda private constructor(
         // window.
         if (derivedStateOf == null && !isOld && !isFuture) {
           // Suspends until the preferences flow emits, and reads only that first value.
-          val enabled = manager.userPreferences.preferences.first() as Boolean
-          if (enabled && manager.experienceRepository.isAvailable()) {
+          val enabled = manager.userPreferences.liveNotificationFlow.first()
+          if (enabled && LiveNotificationManager.isLiveChannelEnabled(manager.context)) {
             manager.postNotification(experienceId)
           }
         }

@@ -1,6 +1,7 @@
 package app.ingest;
 
 import flows.OffsetCollector;
+import ingest.IndexedCollector;
 
 /**
  * Wraps the downstream collector in one of two collector types chosen by kind, then collects

@@ -16,4 +16,9 @@ public final class q_2 {
   public final InteractionResult check(String aName, String bName) {
     return checker.check(aName, bName);
   }
+
+  /** The pair's interaction as a row (v5.n_2), or null when the checker finds none. */
+  public final v5.n_2 find(String aName, String bName) {
+    return v5.n_2.of(check(aName, bName));
+  }
 }

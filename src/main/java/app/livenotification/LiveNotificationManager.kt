@@ -73,6 +73,16 @@ class LiveNotificationManager(
         return post
     }
 
+    /**
+     * An ingestion of [experience] was deleted: the notification of the experience it follows is
+     * rebuilt (or cancelled, when nothing of it is left active); other experiences leave it as it is.
+     */
+    suspend fun handleDeletedIngestion(experience: entities.Experience?): Any? {
+        val followed = state.experience ?: return null
+        if (experience != null && !followed.matches(experience)) return null
+        return scheduleUpdate(0)
+    }
+
     /** Sets the refresh alarm (replacing an earlier one). */
     fun scheduleRefresh(at: Instant) {
         alarmManager().setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toEpochMilli(), LiveNotificationReceiver.pendingIntent(context))

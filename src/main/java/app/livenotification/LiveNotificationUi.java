@@ -98,9 +98,9 @@ public abstract class LiveNotificationUi {
                 rememberedValue2 = new SupportAction(context, 2);
                 composer.a0(rememberedValue2);
             }
-            s8.a_2 onClick = (s8.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
-            a4_2.m(onClick, null, false, null, null, null, ComposableSingletons.blockedButtonContent, composer, 805306368, 510);
+            a4_2.m(onClick, null, false, null, null, null, ComposableSingletons.settingsLabel, composer, 805306368, 510);
             // Closes the node opened by composer.U() above.
             composer.p(true);
         }
@@ -150,7 +150,7 @@ public abstract class LiveNotificationUi {
             o0.r0_2 empty = o0.l_2.a;
             // The semantics are rebuilt only when the live flag changed.
             if (liveFlagChanged || rememberedValue == empty) {
-                rememberedValue = new StatusSemantics(0, live);
+                rememberedValue = new SemanticsLambda(0, live);
                 composer.a0(rememberedValue);
             }
             s8.c_2 semantics = (s8.c_2) rememberedValue;
@@ -162,12 +162,12 @@ public abstract class LiveNotificationUi {
             boolean changed2 = composer.h(state) | liveFlagChanged;
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ToggleLiveAction(state, live);
+                rememberedValue2 = new NotificationPermissionAction(state, live);
                 composer.a0(rememberedValue2);
             }
             s8.a_2 onClick = (s8.a_2) rememberedValue2;
             composer.p(false);
-            w0.a_2 content = ComposableSingletons.statusButtonContent;
+            w0.a_2 content = ComposableSingletons.liveLabel;
             a4_2.m(onClick, modifier, false, null, buttonColors, contentPadding, content, composer, 817889280, 364);
         }
         k1_2 endRestartGroup = composer.r();

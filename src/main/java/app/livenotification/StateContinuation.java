@@ -1,6 +1,6 @@
 package app.livenotification;
 
-import app.model.Experience;
+import entities.Experience;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -19,7 +19,7 @@ import app.kotlin.w_2;
 /**
  * Holds the form fields as snapshot state, each starting as an empty string.
  */
-public final class SubstanceViewModel extends m0_2 {
+public class SubstanceViewModel extends m0_2 {
 
     public final SettingDao experienceRepo;
 
@@ -28,6 +28,9 @@ public final class SubstanceViewModel extends m0_2 {
     public final d1_2 description;
 
     public int count;
+
+    /** The route's id of the custom substance: 0 when a new one is added. */
+    public final int index;
 
     public SubstanceViewModel(SettingDao experienceRepo, androidx.lifecycle.e0 state) {
         t8.k_2.f(experienceRepo, "experienceRepo");
@@ -41,6 +44,7 @@ public final class SubstanceViewModel extends m0_2 {
 
         // Read the route argument and start the initial work in the view model's scope
         int index = ((SubstanceArgs) a9.i_2.H(state, w_2.a(SubstanceArgs.class))).index;
+        this.index = index;
 
         // The launch comes last because it hands this to SubstanceSuspendLambda. Every field is
         // assigned before it, so new fields belong above this line.

@@ -37,4 +37,21 @@ public final class RoomQueryUtil {
   public static StepMark stepStatus(ActiveRoutine routine, RoutineStep step, Instant now) {
     return RoutineProgress.stepStatus(routine, step, now);
   }
+
+  /**
+   * Room's suspending query runner (CoroutinesRoom.execute): runs callable on the IO dispatcher and
+   * resumes with its result (the app's DAO runs each query whole, so no separate transaction).
+   */
+  public static Object executeSync(Object database, Object cancellationSignal, boolean inTransaction,
+      java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+      try {
+        return callable.call();
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }, continuation);
+  }
 }

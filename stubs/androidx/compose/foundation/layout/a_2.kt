@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.standIn
 import androidx.compose.ui.unit.dp
 
 object a_2 {
@@ -28,4 +29,7 @@ object a_2 {
   /** padding(horizontal, vertical), both given. */
   @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): app.ui.Modifier =
     app.ui.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+  /** height(IntrinsicSize.Min) (g, one argument in the merged holder): the stand-in layouts do not measure, so it is only recorded. */
+  @JvmStatic fun g(modifier: Modifier): app.ui.Modifier = app.ui.Modifier.of(modifier.standIn("heightIn", "min" to "intrinsic"))
 }

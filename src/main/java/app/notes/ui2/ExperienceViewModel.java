@@ -13,7 +13,7 @@ import app.detail.FlowCollector;
 
 import app.flow.EntryFilterSuspend;
 
-import app.ingest.FlowCombiner;
+import streams.FlowCombiner;
 import ingest.LoadExperienceTask;
 
 import java.time.LocalDateTime;

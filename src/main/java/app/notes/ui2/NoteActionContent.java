@@ -2,7 +2,7 @@ package app.notes.ui2;
 
 import base.Unit;
 
-import app.flow.UiHelpers;
+import app.ui.AppUtils;
 
 import functions.Function2;
 
@@ -52,7 +52,7 @@ public final class NoteActionContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.icon(UiHelpers.getDeleteIcon(), "Delete note", null, 0L, composer, 48, 12);
+                    IconKt.icon(AppUtils.getDeleteIcon(), "Delete note", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

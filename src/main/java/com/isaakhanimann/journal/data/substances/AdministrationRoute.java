@@ -26,4 +26,10 @@ public enum AdministrationRoute {
   public boolean isInjectionMethod() {
     return this == SUBCUTANEOUS || this == INTRAMUSCULAR || this == INTRAVENOUS;
   }
+
+  /** The route as shown to the user: its name with only the first letter capital, e.g. "Oral". */
+  public String getDisplayText() {
+    String name = name();
+    return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+  }
 }

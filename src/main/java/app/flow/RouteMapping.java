@@ -1,0 +1,32 @@
+package app.flow;
+
+import app.substances.Roa;
+import app.substances.Substance;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The substance data file's types as the timeline mapping reads them (g5.g_2, h5.n_2, h5.o_2, h5.p_2). */
+public final class RouteMapping {
+  private RouteMapping() {}
+
+  public static h5.o_2 dose(app.dose.model.DoseRange dose) {
+    return dose == null ? null : new h5.o_2(dose.units, dose.lightMin, dose.commonMin, dose.strongMin, dose.heavyMin);
+  }
+
+  public static h5.p_2 duration(app.measure.RoaDuration duration) {
+    return duration == null ? null
+        : new h5.p_2(duration.onset, duration.comeup, duration.peak, duration.offset, duration.total);
+  }
+
+  /** The substance with its routes, or null for null. */
+  public static g5.g_2 substance(Substance substance) {
+    if (substance == null) {
+      return null;
+    }
+    List<h5.n_2> roas = new ArrayList<>();
+    for (Roa roa : substance.roas) {
+      roas.add(new h5.n_2(roa.route, dose(roa.dose), duration(roa.duration)));
+    }
+    return new g5.g_2(substance.name, roas);
+  }
+}
