@@ -31,7 +31,7 @@ class h0_2 {
         @JvmStatic
         fun z(host: h0_2, message: String, duration: Int, continuation: Any?): Any {
             host.show(message)
-            return "Dismissed"
+            return app.coroutine.h9_2.Dismissed
         }
     }
 }

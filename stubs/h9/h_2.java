@@ -14,6 +14,11 @@ public interface h_2 extends Flow<Object> {
     return b(i_2.of(collector), j8.d_2.Companion.of(continuation));
   }
 
+  /** collect, as Kotlin callers pass a real collector and their own continuation. */
+  default Object b(Object collector, Object continuation) {
+    return b(i_2.of((FlowCollector) collector), j8.d_2.Companion.of((Continuation) continuation));
+  }
+
   @Override
   default Object collect(FlowCollector collector, Continuation continuation) {
     return b(i_2.of(collector), j8.d_2.Companion.of(continuation));

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
 object c_2 {
+  /** NULL, the symbol a state flow holds for null (NullSurrogate). */
+  @JvmField val b: Any = Any()
+
   /**
    * combineInternal(collector, flows, arrayFactory, transform) with the continuation second, as the
    * callers pass it: transform is a suspend (FlowCollector, Array) -> Unit (a Function3 with its

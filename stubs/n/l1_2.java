@@ -53,4 +53,12 @@ public final class l1_2 {
   public i1_2 f() {
     return new i1_2(initialOfSegment, d.getValue());
   }
+
+  /** seek's target: animateTo(target) (a0.f_2 body 5). */
+  public void q(Object target) {
+    animateTo(target);
+  }
+
+  /** setPlayTimeNanos (no clock here: the transition already sits at its target). */
+  public void o(long playTimeNanos) {}
 }

@@ -22,4 +22,21 @@ public final class g_2 {
   public static q9.g_2 p(String name, kotlinx.serialization.descriptors.SerialKind kind, q9.g_2[] typeParameters) {
     return q9.g_2.Companion.build(name, kind, typeParameters);
   }
+
+  /** rememberScrollState() (K): the scroll position, remembered; the stand-in layout does not scroll. */
+  public static Object K(o0.p_2 composer) {
+    composer.Q(-1464256199);
+    Object state = composer.G();
+    if (state == o0.l_2.a) {
+      state = o0.d_2.M(0, o0.r0_2.j);
+      composer.a0(state);
+    }
+    composer.p(false);
+    return state;
+  }
+
+  /** Modifier.verticalScroll(state) (O): the stand-in layout does not scroll, so the modifier is kept as is. */
+  public static a1.r_2 O(androidx.compose.ui.Modifier modifier, Object scrollState) {
+    return app.ui.Modifier.of(modifier);
+  }
 }

@@ -36,6 +36,11 @@ public final class FrameClock implements MonotonicFrameClock {
     return withFrameNanos(onFrame, continuation);
   }
 
+  /** withFrameNanos, as Kotlin callers pass their own continuation. */
+  public Object o(Function1 onFrame, Object continuation) {
+    return withFrameNanos(onFrame, (Continuation) continuation);
+  }
+
   @Override
   public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
     return CoroutineContext.Element.DefaultImpls.get(this, key);

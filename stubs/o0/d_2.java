@@ -71,8 +71,13 @@ public final class d_2 {
   }
 
   /** monotonicFrameClock of a coroutine context (a FrameClock when it has none). */
-  public static Object H(CoroutineContext context) {
+  public static FrameClock H(CoroutineContext context) {
     Object clock = context.get(MonotonicFrameClock.Key);
-    return clock instanceof FrameClock ? clock : new FrameClock();
+    return clock instanceof FrameClock ? (FrameClock) clock : new FrameClock();
+  }
+
+  /** snapshotFlow(block): a flow of block's value, again after each change of the state it reads. */
+  public static h9.h_2 U(Object block) {
+    return h9.h_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block));
   }
 }

@@ -24,4 +24,16 @@ public final class r0_2 implements SnapshotMutationPolicy<Object> {
   public String toString() {
     return name;
   }
+
+  /** Recomposer.Companion.removeRunning(info): takes info out of Recomposer.v. */
+  public static void b(Object info) {
+    while (true) {
+      Object current = Recomposer.v.getValue();
+      u0.b_2 set = (u0.b_2) current;
+      u0.b_2 updated = set.remove(info);
+      if (updated == set || Recomposer.v.j(current, updated)) {
+        return;
+      }
+    }
+  }
 }

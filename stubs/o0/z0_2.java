@@ -49,4 +49,9 @@ public class z0_2 implements state.MutableFloatState {
       return kotlin.Unit.INSTANCE;
     };
   }
+
+  /** floatValue under its other name. */
+  public float g() {
+    return getFloatValue();
+  }
 }

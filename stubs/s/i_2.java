@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (a Start, c Top).
 package s;
 
-public final class i_2 {
+public final class i_2 implements c_2 {
   public static final i_2 a = new i_2("Start");
   public static final i_2 c = new i_2("Top");
 

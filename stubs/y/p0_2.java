@@ -12,4 +12,7 @@ public class p0_2 {
   public final void f(long range) {
     selectionPreviewHighlightRange = range;
   }
+
+  /** The text delegate (style, density, font resolver). */
+  public x0_2 a = new x0_2();
 }

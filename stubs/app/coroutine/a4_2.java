@@ -43,7 +43,7 @@ public final class a4_2 {
       int changed, int defaults) {
     o0.UiTree.Node node = o0.UiTree.open(composer, "Button", null);
     node.onClick = ((defaults & 4) != 0 || enabled) ? onClick : null;
-    content(content, null, composer);
+    content(content, s.g1_2.INSTANCE, composer); // RowScope content
     o0.UiTree.close(composer);
   }
 
@@ -66,7 +66,7 @@ public final class a4_2 {
       Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
     o0.UiTree.Node node = o0.UiTree.open(composer, "OutlinedButton", null);
     node.onClick = ((defaults & 4) != 0 || enabled) ? onClick : null;
-    content(content, null, composer);
+    content(content, s.g1_2.INSTANCE, composer); // RowScope content
     o0.UiTree.close(composer);
   }
 

@@ -37,4 +37,38 @@ public final class q0_2 {
     }
     return search;
   }
+
+  /**
+   * CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable, continuation): runs the
+   * DAO callable on the IO dispatcher (in a transaction when asked) and resumes with its result.
+   */
+  public static Object execute(Object db, boolean inTransaction, android.os.CancellationSignal signal,
+      java.util.concurrent.Callable callable, Object continuation) {
+    return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+        (scope, cont) -> {
+          try {
+            if (inTransaction && db instanceof g4.RoomDatabase) {
+              g4.RoomDatabase room = (g4.RoomDatabase) db;
+              room.b();
+              try {
+                Object result = callable.call();
+                room.m();
+                return result;
+              } finally {
+                room.j();
+              }
+            }
+            return callable.call();
+          } catch (RuntimeException e) {
+            throw e;
+          } catch (Exception e) {
+            throw new RuntimeException(e);
+          }
+        }, (kotlin.coroutines.Continuation) continuation);
+  }
+
+  /** CoroutinesRoom.execute(db, inTransaction, callable, continuation); the write callables open their own transaction. */
+  public static Object q(Object db, java.util.concurrent.Callable callable, Object continuation) {
+    return execute(db, false, null, callable, continuation);
+  }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package a0
 
@@ -25,11 +25,9 @@ import kotlin.math.roundToLong
 import n.l1_2
 import n.t0_2
 import o0.Recomposer
-import o0.g2_2
 import o0.n1_2
 import o0.r0_2
 import o0.s0_2
-import o0.w0_2
 import o0.z0_2
 import app.nav.ExperienceRoute
 import app.nav.SubstanceRoute

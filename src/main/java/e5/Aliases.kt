@@ -1,5 +1,4 @@
 package e5
 
 // The journal relations under the names some Kotlin callers use; each is the same class.
-typealias ExperienceWithDetails = relations.ExperienceWithDetails
 typealias IngestionWithDetails = relations.IngestionWithDetails

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.calendar.CalendarUi;
 import app.color.Color;
-import app.experience.ExperienceWithIngestions;
+import relations.ExperienceWithIngestions;
 import app.flow.UiHelpers;
 import app.ingest.FieldCardContent;
 import app.ingest.IngestionContent;

@@ -69,7 +69,7 @@ public final class DoseStep {
     List items = customUnits == null ? new ArrayList() : customUnits;
     DoseCard card = new DoseCard(flipKnown, draft.doseKnown, draft.customUnit, (f1.h_2) focusSlot, draft.units, onUnits,
         draft.doseText, onDose, draft.isEstimate, items, onEstimate, draft.deviationText, onDeviation, onCustomUnit);
-    o0.UiTree.open(composer, "Card", "Dose");
+    o0.UiTree.open(composer, "Card", null);
     card.j(s.s_2.a, composer, 0);
     o0.UiTree.close(composer);
     if (draft.doseComplete()) {

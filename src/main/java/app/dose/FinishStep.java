@@ -62,11 +62,11 @@ public final class FinishStep {
     };
     TimelineCard card = new TimelineCard(onOption, new TimelineState(draft.timeOption), draft.start, onStart, draft.end,
         onEnd, experienceOptions, draft.experienceId, onExperience, draft.isPartOfTimeline, onTimeline);
-    o0.UiTree.open(composer, "Card", "Time");
+    o0.UiTree.open(composer, "Card", null);
     card.j(s.s_2.a, composer, 0);
     o0.UiTree.close(composer);
     boolean valid = draft.timeOption != TimePickerOption.TIME_RANGE || draft.end.isAfter(draft.start);
-    if (valid) {
+    if (valid && repo != null) {
       PlainScreen.button(composer, "Save", (kotlin.jvm.functions.Function0<Object>) () -> onSaved.l(draft.save(repo)));
     } else {
       PlainScreen.text(composer, "The end must come after the start");

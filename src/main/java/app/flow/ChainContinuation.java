@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ingest.IndexedCollector;
+import ingest.IndexedCollector;
 
 public final class ChainContinuation extends l8.c_2 {
     public Object result;

@@ -7,7 +7,7 @@ import f8.Unit;
 import o0.l_2;
 import o0.p_2;
 import o0.w0_2;
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 import s8.Function1;
 import s8.Function2;
 

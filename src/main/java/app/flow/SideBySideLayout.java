@@ -20,7 +20,7 @@ public final class SideBySideLayout implements x1.i0_2 {
         long looseConstraints = v2.a_2.b(constraints, 0, 0, 0, 0, 10);
         x1.q0_2 trailing = ((x1.e0) g8.l_2.T(list3)).b(looseConstraints);
         int maxWidth = v2.a_2.i(constraints);
-        g8.u_2 emptyLines;
+        java.util.Map emptyLines;
         x1.q0_2 leadingPlaceable;
         // The row is used only if leading.R(Integer.MAX_VALUE) fits in what trailing leaves. For
         // example, maxWidth 400 and trailing.e 150 allow up to 250.

@@ -19,10 +19,15 @@ public final class SubstanceViewModel extends ExtraState {
   /** FrequencySummary values, or null when no rule covers the substance. */
   public final h9.h_2 summaryFlow;
 
+  /** The latest FrequencySummary (null until the journal is read, or without a rule), while the page shows. */
+  public final h9.o0_2 summaryState;
+
   public SubstanceViewModel(SettingDao experienceRepo, FrequencyRules rules, String substanceName) {
     super(substanceName);
     this.experienceRepo = experienceRepo;
     this.rule = rules.findRule(substanceName);
     this.summaryFlow = rule == null ? null : new FlowCombiner(new DetailSource(experienceRepo), rule, this);
+    this.summaryState = summaryFlow == null ? null
+        : h9.t0_2.p(summaryFlow, androidx.lifecycle.h0_2.i(this), h9.w0_2.a(2), null);
   }
 }

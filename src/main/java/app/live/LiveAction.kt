@@ -4,7 +4,10 @@ package app.live
 sealed interface LiveAction
 
 /** Open one substance's page. */
-data class OpenSubstance(@JvmField val name: String) : LiveAction
+data class OpenSubstance(@JvmField val name: String) : LiveAction {
+    /** The name under which a0.f_2 body 4 reads it. */
+    val substanceName: String get() = name
+}
 
 /** Start adding an ingestion. */
 object AddIngestion : LiveAction
@@ -13,4 +16,7 @@ object AddIngestion : LiveAction
 object OpenJournal : LiveAction
 
 /** Open one experience (quickLog: with the quick log open). */
-data class OpenExperience(@JvmField val experienceId: Int, @JvmField val quickLog: Boolean) : LiveAction
+data class OpenExperience(@JvmField val experienceId: Int, @JvmField val quickLog: Boolean) : LiveAction {
+    /** The route's second argument, as a0.f_2 body 4 reads it. */
+    val fromNotification: Boolean get() = quickLog
+}

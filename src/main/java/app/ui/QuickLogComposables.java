@@ -49,4 +49,47 @@ public final class QuickLogComposables {
       };
     }
   }
+
+  /**
+   * Items spacing dp apart, stacked when vertical, else in a row; each shows its text. Its restart
+   * block is the first commit's ParamAction.
+   */
+  public static void SpacedItems(float spacing, java.util.List items, boolean vertical, o0.p_2 composer, int changed) {
+    composer.startRestartGroup(0x1b7e_52c3);
+    o0.UiTree.Node node = o0.UiTree.open(composer, vertical ? "column" : "row", null);
+    node.value = spacing;
+    for (Object item : items) {
+      o0.UiTree.add(composer, "text", String.valueOf(item));
+    }
+    o0.UiTree.close(composer);
+    app.runtime.RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.block = new app.flow.ParamAction(spacing, items, vertical, changed);
+    }
+  }
+
+  /** The instant's local time of day ("21:05"); its restart block is TimedAction kind 0. */
+  public static void InstantLabel(java.time.Instant instant, o0.p_2 composer, int changed) {
+    composer.startRestartGroup(0x5a21_0e77);
+    o0.UiTree.add(composer, "text", instantText(instant, "HH:mm"));
+    app.runtime.RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.block = new app.flow.TimedAction(changed, 0, instant);
+    }
+  }
+
+  /** The instant's local date and time ("Wed 1 May 2024 21:05"); its restart block is TimedAction kind 1. */
+  public static void InstantValue(java.time.Instant instant, o0.p_2 composer, int changed) {
+    composer.startRestartGroup(0x5a21_0e78);
+    o0.UiTree.add(composer, "text", instantText(instant, "EEE d MMM yyyy HH:mm"));
+    app.runtime.RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.block = new app.flow.TimedAction(changed, 1, instant);
+    }
+  }
+
+  private static String instantText(java.time.Instant instant, String pattern) {
+    return instant.atZone(java.time.ZoneId.systemDefault())
+        .format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.ENGLISH));
+  }
 }

@@ -54,4 +54,14 @@ public final class RoomQueryUtil {
       }
     }, continuation);
   }
+
+  /** A titled section: title, then content (composer, changed). */
+  public static void render(a1.r_2 modifier, String title, w0.a_2 content, o0.p_2 composer, int changed) {
+    o0.UiTree.open(composer, "section", null);
+    o0.UiTree.add(composer, "title", title);
+    if (content != null) {
+      content.invoke(composer, 0);
+    }
+    o0.UiTree.close(composer);
+  }
 }

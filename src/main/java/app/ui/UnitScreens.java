@@ -143,4 +143,71 @@ public final class UnitScreens {
     UiTree.close(composer);
   }
 
+  /** The fields of a unit being added (remembered while the form shows). */
+  public static final class UnitDraft {
+    public final o0.d1_2<String> substance = o0.d1_2.of("", null);
+    public final o0.d1_2<String> name = o0.d1_2.of("", null);
+    public final o0.d1_2<String> unit = o0.d1_2.of("", null);
+    public final o0.d1_2<String> dose = o0.d1_2.of("", null);
+    public final o0.d1_2<String> originalUnit = o0.d1_2.of("mg", null);
+
+    /** The unit to insert, or null while substance, name or unit is blank or the dose is not a number. */
+    public CustomUnit toUnit() {
+      if (substance.getValue().isBlank() || name.getValue().isBlank() || unit.getValue().isBlank()) {
+        return null;
+      }
+      Double perUnit = null;
+      if (!dose.getValue().isBlank()) {
+        try {
+          perUnit = Double.parseDouble(dose.getValue().trim());
+        } catch (NumberFormatException e) {
+          return null;
+        }
+      }
+      return new CustomUnit(0, substance.getValue().trim(), name.getValue().trim(), java.time.Instant.now(),
+          com.isaakhanimann.journal.data.substances.AdministrationRoute.ORAL, perUnit, null, false, false,
+          unit.getValue().trim(), unit.getValue().trim() + "s", originalUnit.getValue().trim(), "");
+    }
+  }
+
+  /**
+   * "Add custom unit": Substance, Name, Unit, Dose per unit and its Original unit; "Save" (only
+   * while the fields make a unit) inserts it and hands the new id to onSaved.
+   */
+  public static void AddCustomUnit(SettingDao repository, Function1 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+    o0.p_2 c = (o0.p_2) composer;
+    c.Q(-1850011202);
+    Object slot = c.G();
+    if (slot == o0.l_2.a) {
+      slot = new UnitDraft();
+      c.a0(slot);
+    }
+    c.p(false);
+    UnitDraft draft = (UnitDraft) slot;
+    UiTree.open(composer, "column", null);
+    UiTree.add(composer, "title", "Add custom unit");
+    field(composer, "Substance", draft.substance);
+    field(composer, "Name", draft.name);
+    field(composer, "Unit", draft.unit);
+    field(composer, "Dose per unit", draft.dose);
+    field(composer, "Original unit", draft.originalUnit);
+    CustomUnit unit = draft.toUnit();
+    UiTree.Node save = UiTree.add(composer, "button", "Save");
+    if (unit != null) {
+      save.onClick = (Function0<Object>) () -> {
+        long id = repository.insertCustomUnit(unit);
+        return onSaved == null ? kotlin.Unit.INSTANCE : onSaved.invoke((int) id);
+      };
+    }
+    UiTree.close(composer);
+  }
+
+  static void field(Object composer, String label, o0.d1_2<String> state) {
+    UiTree.Node node = UiTree.add(composer, "field", label);
+    node.value = state.getValue();
+    node.onValueChange = (Function1<Object, Object>) text -> {
+      state.setValue(String.valueOf(text));
+      return kotlin.Unit.INSTANCE;
+    };
+  }
 }

@@ -62,4 +62,26 @@ public class CustomUnitsTest extends ExperienceTestBase {
     until(() -> tree.print().contains("No archived units"));
     assertEquals(1, repository.getCustomUnits(false).size());
   }
+
+  @Test
+  public void addsAUnit() {
+    Object[] saved = {null};
+    show((composer, changed) -> {
+      UnitScreens.AddCustomUnit(repository, id -> {
+        saved[0] = id;
+        return kotlin.Unit.INSTANCE;
+      }, (androidx.compose.runtime.Composer) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+    tree.input("Substance", "Caffeine");
+    tree.input("Name", "Espresso");
+    tree.input("Unit", "cup");
+    tree.input("Dose per unit", "80");
+    settle();
+    tree.click("Save");
+    assertEquals(1, repository.getCustomUnits(false).size());
+    CustomUnit unit = repository.getCustomUnits(false).get(0);
+    assertEquals(unit.id, saved[0]);
+    assertEquals("80 mg per cup", new CustomUnitItem(unit).doseText());
+  }
 }

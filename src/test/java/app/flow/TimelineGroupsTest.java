@@ -25,7 +25,7 @@ public class TimelineGroupsTest {
 
   @Test
   public void groupsByExperienceAndTellsRecent() {
-    Instant t = Instant.parse("2024-05-01T20:00:00Z");
+    Instant t = Instant.parse("2024-05-01T10:00:00Z");
     Experience concert = new Experience(1, "Concert", "", t, t, false, null);
     Ingestion late = ingestion(1, "MDMA", t.plusSeconds(7200), 1);
     Ingestion early = ingestion(2, "Caffeine", t, 1);

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.journal.model.SubstanceRepository;
 import app.sync.LiveTestJournal;
@@ -21,12 +22,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import preferences.UserPreferences;
 
-/** The "Live notification" row: blocked notifications show the hint; allowed ones turn it on and the manager posts. */
+/**
+ * The "Live notification" row: blocked notifications show the hint (gone again on resume once allowed);
+ * allowed ones turn it on and the manager posts.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LiveNotificationToggleTest {
@@ -38,6 +44,7 @@ public class LiveNotificationToggleTest {
   LiveNotificationManager manager;
   d1_2<Boolean> blocked;
   UiTree ui;
+  ActivityController<ComponentActivity> activity;
   int experienceId;
 
   @Before
@@ -57,12 +64,13 @@ public class LiveNotificationToggleTest {
       }
       return f8.z_2.a;
     };
-    LiveNotificationState state = new LiveNotificationState(app, setLive, blocked, () -> f8.z_2.a);
+    activity = Robolectric.buildActivity(ComponentActivity.class).setup();
+    LiveNotificationState state = new LiveNotificationState(activity.get(), setLive, blocked, () -> f8.z_2.a);
     ui = UiTree.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
       LiveNotificationUi.LiveStatusText(prefs.getLiveNotificationFlow().getValue(), state, (o0.p_2) c, 0);
       LiveNotificationUi.LiveNotificationSection(state, (o0.p_2) c, 0);
       return kotlin.Unit.INSTANCE;
-    }, AndroidCompositionLocals_androidKt.b.provides(app));
+    }, AndroidCompositionLocals_androidKt.b.provides(activity.get()));
   }
 
   @After
@@ -87,11 +95,16 @@ public class LiveNotificationToggleTest {
     assertNotNull(ui.print(), ui.find("Open notification settings"));
     assertEquals(0, posted().size());
 
+    // Allowed in the system settings: back in the app, the hint goes.
     shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+    activity.pause().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ui.print(), ui.find(HINT));
+    assertEquals(0, posted().size());
+
     ui.click("Live notification");
     shadowOf(Looper.getMainLooper()).idle();
     ui.compose();
-    assertNull(ui.print(), ui.find(HINT));
     assertEquals(1, posted().size());
     assertEquals("Saturday", posted().get(0).extras.getString(Notification.EXTRA_TITLE));
     assertEquals("On", ui.find("Live notification").parent.value);

@@ -26,6 +26,9 @@ public class EditTimedNoteTest extends ExperienceTestBase {
     });
     settle();
     assertEquals("Feeling warm", tree.find("Note").parent.parent.text);
+    // the colours already used in the experience (the note's), and the others offered
+    until(() -> List.of(d5.Color.BLUE).equals(((kotlinx.coroutines.flow.StateFlow<?>) editModel.timeline).getValue()));
+    assertEquals(d5.Color.values().length - 1, ((List<?>) ((kotlinx.coroutines.flow.StateFlow<?>) editModel.summary).getValue()).size());
     tree.input("Note", "Feeling cold");
     tree.click("RED");
     settle();

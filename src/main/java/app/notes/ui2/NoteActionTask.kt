@@ -39,13 +39,3 @@ class NoteActionTask(
         }
     }
 }
-
-/** Writes a snapshot state (a raw MutableState from Java). */
-@Suppress("UNCHECKED_CAST")
-private fun set(state: Any, value: Any?) {
-    if (state is kotlinx.coroutines.flow.MutableStateFlow<*>) {
-        (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
-    } else {
-        (state as androidx.compose.runtime.MutableState<Any?>).value = value
-    }
-}

@@ -11,9 +11,9 @@ import coroutine.Coroutines;
 
 import editor.EditorViewModel;
 
-import app.flow.UiHelpers;
+import collections.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.ComposeKeyEvent;
 
@@ -40,7 +40,7 @@ import textinput.TextInputState;
 
 import units.Density;
 
-import app.compose.util.MiscUtilKt;
+import textinput.MiscUtilKt;
 
 /**
  * One class serves several bound callbacks, and caseIndex picks the receiver type and the action.
@@ -51,8 +51,8 @@ public final class ReferenceDispatcher extends SuspendLambda implements Function
     public final int caseIndex;
 
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super( arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -1,0 +1,4 @@
+package m5
+
+// The journal repository as a0.f_2 body 4 names it.
+typealias JournalRepository = app.journal.JournalRepository

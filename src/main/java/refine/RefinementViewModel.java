@@ -1,0 +1,14 @@
+package refine;
+
+import runtime.MutableStateHolder;
+import runtime.SnapshotRegistry;
+import runtime.SnapshotState;
+
+/**
+ * A view model with two text fields (primary and secondary), set through bound references
+ * (app.notes.ui2.ReferenceDispatcher 1 and 2).
+ */
+public class RefinementViewModel extends androidx.lifecycle.m0_2 {
+  public final MutableStateHolder primaryText = SnapshotState.mutableStateOf("", SnapshotRegistry.STRUCTURAL);
+  public final MutableStateHolder secondaryText = SnapshotState.mutableStateOf("", SnapshotRegistry.STRUCTURAL);
+}

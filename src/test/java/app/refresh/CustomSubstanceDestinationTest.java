@@ -1,0 +1,81 @@
+package app.refresh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+
+import app.journal.dao.SettingDao;
+
+import com.isaakhanimann.journal.MainActivity;
+import com.isaakhanimann.journal.di.JournalApplication;
+
+import entities.CustomSubstance;
+
+import kotlinx.serialization.SerializersKt;
+
+import navigation.SubstanceArgs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Edit a custom substance on its own destination: the route navigation.SubstanceArgs(id) gives the
+ * view model (DI #15, app.refresh.n_2) its id, the form shows the stored values, Done saves the
+ * change and goes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomSubstanceDestinationTest {
+  static void idle(MainActivity activity) throws InterruptedException {
+    for (int i = 0; i < 5; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    activity.ui.compose();
+  }
+
+  @Test
+  public void editsACustomSubstanceOnItsDestination() throws Exception {
+    SettingDao repo = (SettingDao) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
+    repo.saveSubstance(new CustomSubstance(0, "Kratom tea", "g", "leaves"));
+    int id = repo.getCustomSubstances().get(0).id;
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    s8.a_2<Object> back = new s8.a_2<Object>() {
+      @Override
+      public Object a() {
+        return activity.navController.popBackStack();
+      }
+    };
+    // What the NavHost builder does for the destination (the join into MainActivity is the lead's).
+    activity.navController.register(SerializersKt.serializer(SubstanceArgs.class),
+        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
+          CustomSubstanceScreen.CustomSubstanceDestination(back, (o0.p_2) c, 0);
+          return kotlin.Unit.INSTANCE;
+        });
+    int before = activity.navController.backStack().size();
+    activity.navController.m(new SubstanceArgs(id), null);
+    idle(activity);
+    for (int i = 0; i < 100 && activity.ui.find("Edit custom substance") == null; i++) {
+      idle(activity);
+    }
+    assertNotNull(activity.ui.print(), activity.ui.find("Edit custom substance"));
+    assertNotNull(activity.ui.print(), activity.ui.find("Kratom tea"));
+
+    activity.ui.click("mg");
+    idle(activity);
+    activity.ui.click("Done");
+    for (int i = 0; i < 100 && activity.navController.backStack().size() > before; i++) {
+      idle(activity);
+    }
+    assertEquals(before, activity.navController.backStack().size());
+    CustomSubstance saved = repo.getCustomSubstance(id);
+    assertEquals("Kratom tea", saved.name);
+    assertEquals("mg", saved.units);
+    assertEquals(1, repo.getCustomSubstances().size());
+  }
+}

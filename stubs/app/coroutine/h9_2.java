@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.SnackbarResult.
+package app.coroutine;
+
+public enum h9_2 {
+  Dismissed,
+  ActionPerformed
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions.
+package o2
+
+open class m_2
