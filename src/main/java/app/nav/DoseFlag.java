@@ -1,8 +1,8 @@
 package app.nav;
 
 /**
- * The dose screen's "next" (dose, units, estimate, note): the ingestion is being added, so the
- * flow goes on to its finishing step (0: a substance, 1: a custom substance).
+ * The dose screen's "next" (dose, units, estimate, standard deviation): the ingestion is being added,
+ * so the flow goes on to its finishing step (0: a substance, 1: a custom substance).
  */
 public final class DoseFlag implements s8.g_2 {
   public final c4.i0_2 controller;
@@ -16,7 +16,11 @@ public final class DoseFlag implements s8.g_2 {
   }
 
   @Override
-  public Object m(Object dose, Object units, Object estimate, Object note) {
-    return Nav.go(controller, new StepRoute(index));
+  public Object m(Object dose, Object units, Object estimate, Object deviation) {
+    String name = index == 0 ? ((ChartRoute) route).substanceName : ((ProfileRoute) route).customSubstanceName;
+    com.isaakhanimann.journal.data.substances.AdministrationRoute administrationRoute =
+        index == 0 ? ((ChartRoute) route).administrationRoute : ((ProfileRoute) route).administrationRoute;
+    return Nav.go(controller, new FinishIngestionRoute(name, administrationRoute, (Double) dose, (String) units,
+        Boolean.TRUE.equals(estimate), (Double) deviation));
   }
 }

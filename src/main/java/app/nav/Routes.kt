@@ -105,3 +105,14 @@ data class StepRoute(@JvmField val step: Int)
 @Serializable object CalendarTransitionRoute
 @Serializable object CalendarPickerRoute
 @Serializable object CalendarPanelRoute
+
+/** The last step of adding an ingestion: the dose the dose step gave, then time, experience, save. */
+@Serializable
+data class FinishIngestionRoute(
+  @JvmField val substanceName: String,
+  @JvmField val administrationRoute: AdministrationRoute,
+  @JvmField val dose: Double?,
+  @JvmField val units: String?,
+  @JvmField val isEstimate: Boolean,
+  @JvmField val deviation: Double?
+)

@@ -9,13 +9,9 @@ public final class DialogScreens {
   /** The dose of a custom substance by a route: next goes on with the dose entered. */
   public static void Dialog(s8.g_2 onNext, s8.a_2 onInfo, s8.a_2 onHome, s8.a_2 onChangeRoute, a1.r_2 modifier,
       o0.p_2 composer, int changed) {
-    Object route = PlainScreen.route(composer);
-    String title = route instanceof app.nav.RouteDestinationWithArgs
-        ? "Dose: " + ((app.nav.RouteDestinationWithArgs) route).customSubstanceName + " "
-            + ((app.nav.RouteDestinationWithArgs) route).administrationRoute
-        : "Custom dose";
-    PlainScreen.open(composer, title);
-    PlainScreen.button(composer, "Next", (kotlin.jvm.functions.Function0<Object>) () -> o0.UiTree.call(onNext, null, null, Boolean.FALSE, ""));
+    app.nav.RouteDestinationWithArgs route = (app.nav.RouteDestinationWithArgs) PlainScreen.route(composer);
+    PlainScreen.open(composer, "Dose: " + route.customSubstanceName + " " + route.administrationRoute);
+    app.dose.AddIngestion.DoseScreen(route.customSubstanceName, route.administrationRoute, route.units, onNext, composer, 0);
     PlainScreen.button(composer, "Info", onInfo);
     PlainScreen.button(composer, "Journal", onHome);
     PlainScreen.button(composer, "Change route", onChangeRoute);

@@ -59,6 +59,17 @@ public class NavigationTest {
     assertNotNull(activity.ui.find("Choose route: MDMA"));
     click(activity, "ORAL");
     assertNotNull(activity.ui.find("Dose: MDMA ORAL"));
+    activity.ui.input("Dose", "100");
+    idle(activity);
+    click(activity, "Next");
+    assertEquals(FinishIngestionRoute.class.getName(), screen(activity));
+    click(activity, "Save");
+    assertEquals(JournalRoute.class.getName(), screen(activity));
+    app.journal.dao.e0 journal = (app.journal.dao.e0) ((com.isaakhanimann.journal.di.JournalApplication)
+        activity.getApplication()).component.provider1.get();
+    entities.Ingestion saved = journal.getIngestions().get(0);
+    assertEquals("MDMA", saved.substanceName);
+    assertEquals(100.0, saved.dose, 0.0);
   }
 
   @Test

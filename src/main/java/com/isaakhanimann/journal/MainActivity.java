@@ -60,6 +60,7 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
     for (int kind = 0; kind < KIND_ROUTES.length; kind++) {
       navController.register(SerializersKt.serializer(KIND_ROUTES[kind]), new DestinationContent(navController, kind));
     }
+    navController.register(SerializersKt.serializer(app.nav.FinishIngestionRoute.class), new FinishIngestion());
     navController.setStart(JournalRoute.INSTANCE);
     getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
       @Override
@@ -154,6 +155,22 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
       navController.navigate(new ExperienceRoute(open.experienceId, open.quickLog), options);
     }
     B.setValue(null);
+  }
+
+  /** The finishing step's destination: Save goes back to the journal. */
+  final class FinishIngestion implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      app.nav.FinishIngestionRoute route = (app.nav.FinishIngestionRoute) ((c4.l_2) entry).route;
+      app.dose.AddIngestion.FinishScreen(route.substanceName, route.administrationRoute, route.dose, route.units,
+          route.isEstimate, route.deviation, (s8.c_2<Object, Object>) id -> {
+            c4.m0_2 options = new c4.m0_2();
+            options.popUpTo(JournalRoute.INSTANCE, false);
+            navController.navigate(JournalRoute.INSTANCE, options);
+            return kotlin.Unit.INSTANCE;
+          }, (o0.p_2) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    }
   }
 
   /** hiltViewModel()'s factory: the view models of ProviderFactory, for this activity. */
