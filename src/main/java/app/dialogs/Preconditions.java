@@ -14,11 +14,28 @@ public final class Preconditions {
     PlainScreen.show(composer, title, "Done", onDone);
   }
 
-  /** A substance's page: taking it starts adding an ingestion of it. */
+  /**
+   * A substance's page (the info page, with the summary of past sessions where a frequency rule
+   * covers it): taking it starts adding an ingestion of it.
+   */
   public static void Sheet(s8.a_2 onAdd, a1.r_2 modifier, o0.p_2 composer, int changed) {
-    Object route = PlainScreen.route(composer);
-    String title = route instanceof app.nav.SubstanceRoute ? ((app.nav.SubstanceRoute) route).substanceName : "Substance";
-    PlainScreen.show(composer, title, "Log ingestion", onAdd);
+    String name = ((app.nav.SubstanceRoute) PlainScreen.route(composer)).substanceName;
+    app.di.AppComponent component = ((com.isaakhanimann.journal.di.JournalApplication) ((android.content.Context)
+        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).component;
+    j5.SubstanceRepository substances = (j5.SubstanceRepository) component.provider4.get();
+    composer.Q(-1283401877);
+    Object viewModel = composer.G();
+    if (composer.f(name) || viewModel == o0.l_2.a) {
+      viewModel = new app.ingest.SubstanceViewModel((app.journal.dao.SettingDao) component.provider1.get(),
+          new app.frequency.FrequencyRules(substances), name);
+      composer.a0(viewModel);
+    }
+    composer.p(false);
+    PlainScreen.open(composer, name);
+    app.ingest.SubstanceInfoPage.Page(model.EntryDetails.of(substances.getSubstance(name)),
+        (app.ingest.SubstanceViewModel) viewModel, composer, 0);
+    PlainScreen.button(composer, "Log ingestion", onAdd);
+    PlainScreen.close(composer);
   }
 
   /** Choosing the administration route of a custom substance. */

@@ -83,6 +83,7 @@ public class NavigationTest {
   public void openSubstanceIntentLandsOnTheSubstance() {
     MainActivity activity = start(new Intent().putExtra("live_open_substance", "Caffeine"));
     assertEquals(SubstanceRoute.class.getName(), screen(activity));
+    assertNotNull(activity.ui.find("The most widely used stimulant, found in coffee, tea and energy drinks."));
     assertNotNull(activity.ui.find("Log ingestion"));
     assertNull(activity.B.getValue());
   }
