@@ -41,7 +41,7 @@ public final class DoseLevel implements s8.a_2 {
       case 15:
         return Nav.go(controller, TipRoute.INSTANCE);
       case 19:
-        return Nav.go(controller, ShowBarRoute.INSTANCE);
+        return Nav.go(controller, new navigation.SubstanceArgs(0));
       case 20:
         return Nav.go(controller, LabelRoute.INSTANCE);
       case 21:

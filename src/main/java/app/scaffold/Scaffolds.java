@@ -26,7 +26,7 @@ public final class Scaffolds {
       s8.c_2 onSubstance, a1.r_2 modifier, o0.p_2 composer, int changed) {
     PlainScreen.open(composer, "Substances");
     PlainScreen.button(composer, "Caffeine", onSubstance, "Caffeine");
-    PlainScreen.button(composer, "Top bar", first);
+    PlainScreen.button(composer, "Add custom substance", first);
     PlainScreen.button(composer, "Labels", second);
     PlainScreen.button(composer, "Actions", third);
     PlainScreen.button(composer, "Transition", fourth);

@@ -12,8 +12,6 @@ import com.isaakhanimann.journal.di.JournalApplication;
 
 import entities.CustomSubstance;
 
-import kotlinx.serialization.SerializersKt;
-
 import navigation.SubstanceArgs;
 
 import org.junit.Test;
@@ -39,24 +37,24 @@ public class CustomSubstanceDestinationTest {
   }
 
   @Test
+  public void substancesTabOpensTheFormForANewOne() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    idle(activity);
+    activity.ui.click("Substances");
+    idle(activity);
+    activity.ui.click("Add custom substance");
+    idle(activity);
+    assertEquals(SubstanceArgs.class.getName(), activity.navController.currentEntry().f.k);
+    assertNotNull(activity.ui.print(), activity.ui.find("Name"));
+  }
+
+  @Test
   public void editsACustomSubstanceOnItsDestination() throws Exception {
     SettingDao repo = (SettingDao) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
     repo.saveSubstance(new CustomSubstance(0, "Kratom tea", "g", "leaves"));
     int id = repo.getCustomSubstances().get(0).id;
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    s8.a_2<Object> back = new s8.a_2<Object>() {
-      @Override
-      public Object a() {
-        return activity.navController.popBackStack();
-      }
-    };
-    // What the NavHost builder does for the destination (the join into MainActivity is the lead's).
-    activity.navController.register(SerializersKt.serializer(SubstanceArgs.class),
-        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
-          CustomSubstanceScreen.CustomSubstanceDestination(back, (o0.p_2) c, 0);
-          return kotlin.Unit.INSTANCE;
-        });
     int before = activity.navController.backStack().size();
     activity.navController.m(new SubstanceArgs(id), null);
     idle(activity);

@@ -61,6 +61,12 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
       navController.register(SerializersKt.serializer(KIND_ROUTES[kind]), new DestinationContent(navController, kind));
     }
     navController.register(SerializersKt.serializer(app.nav.FinishIngestionRoute.class), new FinishIngestion());
+    navController.register(SerializersKt.serializer(navigation.SubstanceArgs.class),
+        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+          app.refresh.CustomSubstanceScreen.CustomSubstanceDestination(
+              (s8.a_2<Object>) () -> navController.popBackStack(), (o0.p_2) composer, 0);
+          return kotlin.Unit.INSTANCE;
+        });
     navController.setStart(JournalRoute.INSTANCE);
     getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
       @Override
