@@ -56,7 +56,30 @@ public final class AddIngestion {
     }
     composer.p(false);
     Object[] state = (Object[]) slot;
-    FinishStep.Screen((IngestionDraft) state[0], (List) state[1], (app.journal.dao.e0) state[2], onSaved, composer, 0);
+    IngestionDraft draft = (IngestionDraft) state[0];
+    Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    FinishStep.Screen(draft, (List) state[1], (app.journal.dao.e0) state[2], (s8.c_2<Object, Object>) id -> {
+      postLiveNotification((android.content.Context) context, draft);
+      return onSaved.l(id);
+    }, composer, 0);
+  }
+
+  /**
+   * After a save, ExperienceLambda kind 3 posts the live notification of the ingestion's experience
+   * when it is a new one (no title given) and the setting is on.
+   */
+  static void postLiveNotification(android.content.Context context, IngestionDraft draft) {
+    Object app = context.getApplicationContext();
+    if (!(app instanceof com.isaakhanimann.journal.di.JournalApplication)) {
+      return;
+    }
+    app.livenotification.LiveNotificationManager manager = (app.livenotification.LiveNotificationManager)
+        ((com.isaakhanimann.journal.di.JournalApplication) app).component.provider0.get();
+    String title = draft.experienceId == IngestionDraft.NEW_EXPERIENCE ? null : "";
+    app.ingest.ExperienceLambda post = new app.ingest.ExperienceLambda(title,
+        draft.start.atZone(java.time.ZoneId.systemDefault()).toInstant(), manager, draft.savedExperienceId);
+    kotlinx.coroutines.BuildersKt.launch(manager.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (Object) post);
   }
 
   /** The experience repository of the app whose context the composition has, or null. */

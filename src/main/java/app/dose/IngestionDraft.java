@@ -36,6 +36,8 @@ public final class IngestionDraft {
   public LocalDateTime end = start.plusHours(1);
   public int experienceId = NEW_EXPERIENCE;
   public boolean isPartOfTimeline = true;
+  /** The experience the last save wrote into. */
+  public int savedExperienceId;
 
   public IngestionDraft(String substanceName, AdministrationRoute route, String units) {
     this.substanceName = substanceName;
@@ -92,6 +94,7 @@ public final class IngestionDraft {
       Experience experience = new Experience(0, title, "", Instant.now(), time, false, null);
       targetExperience = ((Long) new app.journal.dao.ExperienceWriteCallable(repo.journalDao, experience, 0).call()).intValue();
     }
+    savedExperienceId = targetExperience;
     Ingestion ingestion = new Ingestion(0, substanceName, time, endTime, Instant.now(), route, dose(), doseKnown && isEstimate,
         deviation(), doseUnits(), targetExperience, "", null, null,
         customUnit == null ? null : customUnit.id, isPartOfTimeline);
