@@ -7,11 +7,12 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 public final class Preconditions {
   private Preconditions() {}
 
-  /** Editing an experience: done goes back to its page. */
+  /** Editing an experience (title, location, notes): done goes back to its page. */
   public static void Dialog(s8.a_2 onDone, a1.r_2 modifier, o0.p_2 composer, int changed) {
-    Object route = PlainScreen.route(composer);
-    String title = route instanceof app.nav.EditRoute ? "Edit experience " + ((app.nav.EditRoute) route).experienceId : "Edit experience";
-    PlainScreen.show(composer, title, "Done", onDone);
+    app.journal.dao.SettingDao repository = (app.journal.dao.SettingDao) PlainScreen.component(composer).provider1.get();
+    app.editform.EditViewModel viewModel = PlainScreen.viewModel(composer, app.editform.EditViewModel.class,
+        state -> new app.editform.EditViewModel(repository, state));
+    app.editform.EditExperienceScreen.EditExperienceScreen(viewModel, onDone, composer, 0);
   }
 
   /**

@@ -49,6 +49,36 @@ public final class PlainScreen {
   }
 
   /** The route object of the entry the screen belongs to (provided by the NavHost), or null. */
+  /** The app's component, from the composition's context (LocalContext). */
+  public static app.di.AppComponent component(Object composer) {
+    return app.di.ViewModels.appComponent((android.content.Context)
+        ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+  }
+
+  /**
+   * The view model of type of the shown back-stack entry (kept in its store), made by create from
+   * a SavedStateHandle of the entry's arguments.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T extends androidx.lifecycle.ViewModel> T viewModel(Object composer, Class<T> type,
+      java.util.function.Function<androidx.lifecycle.SavedStateHandle, T> create) {
+    c4.l_2 entry = (c4.l_2) ((androidx.compose.runtime.Composer) composer).consume(a4.b_2.b);
+    java.util.Map<String, Object> values = new java.util.HashMap<>();
+    android.os.Bundle arguments = entry.c();
+    if (arguments != null) {
+      for (String key : arguments.keySet()) {
+        values.put(key, arguments.get(key));
+      }
+    }
+    androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(values);
+    return new androidx.lifecycle.ViewModelProvider(entry, new androidx.lifecycle.ViewModelProvider.Factory() {
+      @Override
+      public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+        return (V) create.apply(handle);
+      }
+    }).get(type);
+  }
+
   public static Object route(Object composer) {
     Object owner = ((androidx.compose.runtime.Composer) composer).consume(a4.b_2.b);
     return owner instanceof c4.l_2 ? ((c4.l_2) owner).route : null;

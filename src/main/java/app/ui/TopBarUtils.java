@@ -6,14 +6,41 @@ import app.nav.PlainScreen;
 public final class TopBarUtils {
   private TopBarUtils() {}
 
-  /** A screen under a top bar; its one action hands a value to onAction. */
+  /**
+   * A screen under a top bar; its one action hands a value to onAction. For an ExperienceRoute it
+   * is the experience's page: Edit, Add timed note and a note's click open their screens.
+   */
   public static void ShowBar(s8.c_2 onAction, a1.r_2 modifier, o0.p_2 composer, int changed) {
     Object route = PlainScreen.route(composer);
-    String title = route instanceof app.nav.ExperienceRoute
-        ? "Experience " + ((app.nav.ExperienceRoute) route).experienceId : "Top bar";
-    PlainScreen.open(composer, title);
+    if (route instanceof app.nav.ExperienceRoute) {
+      int id = ((app.nav.ExperienceRoute) route).experienceId;
+      app.di.AppComponent component = PlainScreen.component(composer);
+      com.isaakhanimann.journal.MainActivity activity = (com.isaakhanimann.journal.MainActivity)
+          composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      composer.Q(-1553162311);
+      Object model = composer.G();
+      if (model == o0.l_2.a) {
+        model = new app.screens.ExperienceScreenModel((app.journal.dao.SettingDao) component.provider1.get(),
+            (j5.SubstanceRepository) component.provider4.get(), id, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
+        composer.a0(model);
+      }
+      composer.p(false);
+      c4.i0_2 nav = activity.navController;
+      app.screens.ExperienceScreen.ExperienceScreen((app.screens.ExperienceScreenModel) model,
+          () -> go(nav, new app.nav.EditRoute(id)),
+          () -> go(nav, new app.nav.NavArgs(id)),
+          note -> go(nav, new nav.ExperienceRoute(note.experienceId, note.id)), composer, 0);
+      PlainScreen.button(composer, "Back", onAction, null);
+      return;
+    }
+    PlainScreen.open(composer, "Top bar");
     PlainScreen.button(composer, "Back", onAction, null);
     PlainScreen.close(composer);
+  }
+
+  static kotlin.Unit go(c4.i0_2 nav, Object route) {
+    app.nav.Nav.go(nav, route);
+    return kotlin.Unit.INSTANCE;
   }
 
   /** A top bar with an action and a back arrow. */

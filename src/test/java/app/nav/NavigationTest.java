@@ -98,7 +98,6 @@ public class NavigationTest {
   public void openExperienceIntentLandsOnTheExperience() {
     MainActivity activity = start(new Intent().putExtra("live_open_experience_id", 3));
     assertEquals(ExperienceRoute.class.getName(), screen(activity));
-    assertNotNull(activity.ui.find("Experience 3"));
   }
 
   @Test

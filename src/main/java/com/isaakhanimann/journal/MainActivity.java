@@ -67,6 +67,22 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
               (s8.a_2<Object>) () -> navController.popBackStack(), (o0.p_2) composer, 0);
           return kotlin.Unit.INSTANCE;
         });
+    navController.register(SerializersKt.serializer(nav.ExperienceRoute.class),
+        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+          app.journal.dao.SettingDao repository = (app.journal.dao.SettingDao) app.nav.PlainScreen.component(composer).provider1.get();
+          app.screens.EditTimedNoteScreen.EditTimedNoteScreen(app.nav.PlainScreen.viewModel(composer,
+              app.notes.ui2.ExperienceViewModel.class, state -> new app.notes.ui2.ExperienceViewModel(repository, state)),
+              this::back, (o0.p_2) composer, 0);
+          return kotlin.Unit.INSTANCE;
+        });
+    navController.register(SerializersKt.serializer(app.nav.NavArgs.class),
+        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+          app.journal.dao.SettingDao repository = (app.journal.dao.SettingDao) app.nav.PlainScreen.component(composer).provider1.get();
+          app.screens.NoteEntryScreen.AddTimedNoteScreen(app.nav.PlainScreen.viewModel(composer,
+              app.ui.experience.ExperienceViewModel.class, state -> new app.ui.experience.ExperienceViewModel(repository, state)),
+              this::back, (o0.p_2) composer, 0);
+          return kotlin.Unit.INSTANCE;
+        });
     navController.setStart(JournalRoute.INSTANCE);
     getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
       @Override
@@ -161,6 +177,11 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
       navController.navigate(new ExperienceRoute(open.experienceId, open.quickLog), options);
     }
     B.setValue(null);
+  }
+
+  kotlin.Unit back() {
+    navController.popBackStack();
+    return kotlin.Unit.INSTANCE;
   }
 
   /** The finishing step's destination: Save goes back to the journal. */
