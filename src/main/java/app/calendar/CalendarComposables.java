@@ -193,7 +193,7 @@ public final class CalendarComposables {
   public static void CalendarDetail(s8.a_2 first, s8.a_2 second, s8.a_2 third, s8.a_2 fourth, s8.a_2 fifth,
       s8.a_2 sixth, s8.a_2 seventh, o0.p_2 composer, int changed) {
     app.nav.PlainScreen.show(composer, "Settings",
-        "Dialog", first, "Form", second, "Hidden routes", third, "Alert", fourth,
+        "Dialog", first, "Form", second, "Hidden routes", third, "Custom units", fourth,
         "Confirm", fifth, "Popup", sixth, "Tip", seventh);
   }
 

@@ -33,7 +33,7 @@ public final class DoseLevel implements s8.a_2 {
       case 11:
         return Nav.go(controller, HideRouteRoute.INSTANCE);
       case 12:
-        return Nav.go(controller, AlertRoute.INSTANCE);
+        return Nav.go(controller, CustomUnitsRoute.INSTANCE);
       case 13:
         return Nav.go(controller, ConfirmRoute.INSTANCE);
       case 14:

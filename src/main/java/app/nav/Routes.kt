@@ -116,3 +116,9 @@ data class FinishIngestionRoute(
   @JvmField val isEstimate: Boolean,
   @JvmField val deviation: Double?
 )
+
+/** The custom units, their archive, adding one, and one unit's page. */
+@Serializable object CustomUnitsRoute
+@Serializable object CustomUnitsArchiveRoute
+@Serializable object AddCustomUnitRoute
+@Serializable data class CustomUnitRoute(@JvmField val id: Int)

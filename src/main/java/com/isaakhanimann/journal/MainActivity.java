@@ -60,29 +60,7 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
     for (int kind = 0; kind < KIND_ROUTES.length; kind++) {
       navController.register(SerializersKt.serializer(KIND_ROUTES[kind]), new DestinationContent(navController, kind));
     }
-    navController.register(SerializersKt.serializer(app.nav.FinishIngestionRoute.class), new FinishIngestion());
-    navController.register(SerializersKt.serializer(navigation.SubstanceArgs.class),
-        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-          app.refresh.CustomSubstanceScreen.CustomSubstanceDestination(
-              (s8.a_2<Object>) () -> navController.popBackStack(), (o0.p_2) composer, 0);
-          return kotlin.Unit.INSTANCE;
-        });
-    navController.register(SerializersKt.serializer(nav.ExperienceRoute.class),
-        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-          app.journal.dao.SettingDao repository = (app.journal.dao.SettingDao) app.nav.PlainScreen.component(composer).provider1.get();
-          app.screens.EditTimedNoteScreen.EditTimedNoteScreen(app.nav.PlainScreen.viewModel(composer,
-              app.notes.ui2.ExperienceViewModel.class, state -> new app.notes.ui2.ExperienceViewModel(repository, state)),
-              this::back, (o0.p_2) composer, 0);
-          return kotlin.Unit.INSTANCE;
-        });
-    navController.register(SerializersKt.serializer(app.nav.NavArgs.class),
-        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-          app.journal.dao.SettingDao repository = (app.journal.dao.SettingDao) app.nav.PlainScreen.component(composer).provider1.get();
-          app.screens.NoteEntryScreen.AddTimedNoteScreen(app.nav.PlainScreen.viewModel(composer,
-              app.ui.experience.ExperienceViewModel.class, state -> new app.ui.experience.ExperienceViewModel(repository, state)),
-              this::back, (o0.p_2) composer, 0);
-          return kotlin.Unit.INSTANCE;
-        });
+    app.nav.Destinations.register(navController);
     navController.setStart(JournalRoute.INSTANCE);
     getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
       @Override
@@ -177,27 +155,6 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
       navController.navigate(new ExperienceRoute(open.experienceId, open.quickLog), options);
     }
     B.setValue(null);
-  }
-
-  kotlin.Unit back() {
-    navController.popBackStack();
-    return kotlin.Unit.INSTANCE;
-  }
-
-  /** The finishing step's destination: Save goes back to the journal. */
-  final class FinishIngestion implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      app.nav.FinishIngestionRoute route = (app.nav.FinishIngestionRoute) ((c4.l_2) entry).route;
-      app.dose.AddIngestion.FinishScreen(route.substanceName, route.administrationRoute, route.dose, route.units,
-          route.isEstimate, route.deviation, (s8.c_2<Object, Object>) id -> {
-            c4.m0_2 options = new c4.m0_2();
-            options.popUpTo(JournalRoute.INSTANCE, false);
-            navController.navigate(JournalRoute.INSTANCE, options);
-            return kotlin.Unit.INSTANCE;
-          }, (o0.p_2) composer, 0);
-      return kotlin.Unit.INSTANCE;
-    }
   }
 
   /** hiltViewModel()'s factory: the view models of ProviderFactory, for this activity. */

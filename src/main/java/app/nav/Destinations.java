@@ -1,0 +1,71 @@
+package app.nav;
+
+import kotlinx.serialization.SerializersKt;
+
+/**
+ * The destinations of the NavHost builder that are not DestinationContent kinds: the finishing
+ * step of adding an ingestion, the custom-substance form, the timed-note screens and the custom
+ * units, each with its view model from the shown entry's arguments.
+ */
+public final class Destinations {
+  private Destinations() {}
+
+  /** A destination's content: (scope, entry, composer, changed). */
+  interface Content extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    void show(o0.p_2 composer, app.journal.dao.SettingDao repository);
+
+    @Override
+    default Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      show((o0.p_2) composer, (app.journal.dao.SettingDao) PlainScreen.component(composer).provider1.get());
+      return kotlin.Unit.INSTANCE;
+    }
+  }
+
+  public static void register(c4.i0_2 nav) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+      nav.popBackStack();
+      return kotlin.Unit.INSTANCE;
+    };
+    nav.register(SerializersKt.serializer(FinishIngestionRoute.class), (Content) (composer, repository) -> {
+      FinishIngestionRoute route = (FinishIngestionRoute) PlainScreen.route(composer);
+      app.dose.AddIngestion.FinishScreen(route.substanceName, route.administrationRoute, route.dose, route.units,
+          route.isEstimate, route.deviation, (s8.c_2<Object, Object>) id -> {
+            c4.m0_2 options = new c4.m0_2();
+            options.popUpTo(JournalRoute.INSTANCE, false);
+            nav.navigate(JournalRoute.INSTANCE, options);
+            return kotlin.Unit.INSTANCE;
+          }, composer, 0);
+    });
+    nav.register(SerializersKt.serializer(navigation.SubstanceArgs.class), (Content) (composer, repository) ->
+        app.refresh.CustomSubstanceScreen.CustomSubstanceDestination((s8.a_2<Object>) nav::popBackStack, composer, 0));
+    nav.register(SerializersKt.serializer(nav.ExperienceRoute.class), (Content) (composer, repository) ->
+        app.screens.EditTimedNoteScreen.EditTimedNoteScreen(PlainScreen.viewModel(composer, app.notes.ui2.ExperienceViewModel.class,
+            state -> new app.notes.ui2.ExperienceViewModel(repository, state)), back, composer, 0));
+    nav.register(SerializersKt.serializer(NavArgs.class), (Content) (composer, repository) ->
+        app.screens.NoteEntryScreen.AddTimedNoteScreen(PlainScreen.viewModel(composer, app.ui.experience.ExperienceViewModel.class,
+            state -> new app.ui.experience.ExperienceViewModel(repository, state)), back, composer, 0));
+    nav.register(SerializersKt.serializer(CustomUnitsRoute.class), (Content) (composer, repository) ->
+        app.ui.UnitScreens.CustomUnitsScreen(PlainScreen.viewModel(composer, app.compose.ExperienceViewModel.class,
+            state -> new app.compose.ExperienceViewModel(repository)),
+            (kotlin.jvm.functions.Function1<Object, Object>) id -> Nav.go(nav, new CustomUnitRoute((Integer) id)),
+            () -> Nav.go(nav, CustomUnitsArchiveRoute.INSTANCE), () -> Nav.go(nav, AddCustomUnitRoute.INSTANCE), composer, 0));
+    nav.register(SerializersKt.serializer(CustomUnitsArchiveRoute.class), (Content) (composer, repository) ->
+        app.ui.UnitScreens.CustomUnitsArchive(repository,
+            (kotlin.jvm.functions.Function1<Object, Object>) id -> Nav.go(nav, new CustomUnitRoute((Integer) id)), back, composer, 0));
+    nav.register(SerializersKt.serializer(AddCustomUnitRoute.class), (Content) (composer, repository) ->
+        app.ui.UnitScreens.AddCustomUnit(repository, (kotlin.jvm.functions.Function1<Object, Object>) id -> back.invoke(), composer, 0));
+    nav.register(SerializersKt.serializer(CustomUnitRoute.class), (Content) (composer, repository) -> {
+      composer.Q(-1870302251);
+      Object unit = composer.G();
+      if (unit == o0.l_2.a) {
+        unit = repository.getCustomUnit(((CustomUnitRoute) PlainScreen.route(composer)).id);
+        composer.a0(unit);
+      }
+      composer.p(false);
+      if (unit != null) {
+        new app.compose.ScreenContent(new app.compose.CustomUnitItem((entities.CustomUnit) unit), (kotlin.jvm.functions.Function1<Object, Object>) u -> back.invoke(),
+            null, null, 0, 0).invoke(composer, 0);
+      }
+    });
+  }
+}
