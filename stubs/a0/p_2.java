@@ -14,8 +14,14 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
     this.kind = kind;
   }
 
+  /** Kind 0: the session block of a q_2 owner (SuspendBlock's default branch runs it in coroutineScope). */
+  public p_2(q_2 owner, Object completion, int kind) {
+    this(owner, null, completion, kind);
+  }
+
   @Override
   public Object invoke(Object scope, Object continuation) {
+    if (callable instanceof q_2) return ((q_2) callable).call();
     try {
       cancellable.i(callable.call());
     } catch (Throwable t) {

@@ -12,4 +12,11 @@ public final class s0_2 {
   public static void u(int hash, Object composer, int value, Object setter) {
     ((androidx.compose.runtime.Composer) composer).updateRememberedValue(hash);
   }
+
+  /** The outlined step between two remembered slots: ends the open group (p(end)), starts the next group key, and reads its slot. */
+  public static Object i(int key, o0.p_2 composer, boolean end) {
+    composer.p(end);
+    composer.Q(key);
+    return composer.G();
+  }
 }

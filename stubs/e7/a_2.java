@@ -63,4 +63,14 @@ public final class a_2 {
     }
     return close;
   }
+
+  static n1.f_2 check;
+
+  /** Icons.Filled.Check (built once). */
+  public static n1.f_2 j() {
+    if (check == null) {
+      check = new n1.f_2("Check");
+    }
+    return check;
+  }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object>, f8.e_2<Object> {
+/** Generic so that a function reference (whose kotlin.Function is raw) can implement it raw. */
+public interface Producer<R> extends kotlin.jvm.functions.Function0<R>, f8.e_2<R> {
 }

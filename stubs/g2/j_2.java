@@ -9,4 +9,9 @@ public final class j_2 {
   public void set(u_2 key, Object value) {
     e.put(key, value);
   }
+
+  /** set(key, value) under its other name (b). */
+  public void b(u_2 key, Object value) {
+    set(key, value);
+  }
 }

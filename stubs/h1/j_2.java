@@ -15,4 +15,9 @@ public final class j_2 {
   public void c() {
     a.close();
   }
+
+  /** reset(). */
+  public void h() {
+    a.reset();
+  }
 }

@@ -13,6 +13,11 @@ public final class n0_2 {
     return androidx.compose.ui.graphics.ColorKt.Color(argb);
   }
 
-  /** RectangleShape (a). */
-  public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+  /** RectangleShape (a): the real one, under the Shape stand-in's name. */
+  public static final s0_2 a = s0_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+  /** TransformOrigin(pivotFractionX, pivotFractionY), packed like the real one (x in the high 32 bits). */
+  public static long i(float pivotFractionX, float pivotFractionY) {
+    return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+  }
 }

@@ -28,4 +28,31 @@ public final class w_2 {
 
   /** Color.DarkGray (c). */
   public static final long c = 0xFF444444L << 32;
+
+  /** A boxed Color (a = the packed value), as a State of a colour holds it. */
+  public long a;
+
+  public w_2(long value) {
+    this.a = value;
+  }
+
+  /** equals of two packed colours. */
+  public static boolean c(long first, long second) {
+    return first == second;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof w_2 && ((w_2) other).a == a;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(a);
+  }
+
+  @Override
+  public String toString() {
+    return "Color(" + Long.toHexString(a) + ")";
+  }
 }

@@ -14,4 +14,7 @@ public final class f0 {
 
   /** IconSpacing (f): 8 dp between a button's icon and its text. */
   public static final float f = 8f;
+
+  /** IconSize (e): 18 dp. */
+  public static final float e = 18f;
 }

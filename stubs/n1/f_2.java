@@ -3,9 +3,12 @@ package n1;
 
 public class f_2 {
   public final String name;
+  /** The name under its obfuscated field name. */
+  public final String a;
 
   public f_2(String name) {
     this.name = name;
+    this.a = name;
   }
 
   @Override

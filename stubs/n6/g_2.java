@@ -23,6 +23,12 @@ public final class g_2 {
     return q9.g_2.Companion.build(name, kind, typeParameters);
   }
 
+  /** buildSerialDescriptor(name, kind, typeParameters) { builderAction(this) } (o, the descriptor builder merged here). */
+  @SuppressWarnings("unchecked")
+  public static q9.h_2 o(String name, kotlinx.serialization.descriptors.SerialKind kind, q9.g_2[] typeParameters, s8.c_2 builderAction) {
+    return q9.h_2.Companion.build(name, kind, typeParameters, builderAction);
+  }
+
   /** rememberScrollState() (K): the scroll position, remembered; the stand-in layout does not scroll. */
   public static Object K(o0.p_2 composer) {
     composer.Q(-1464256199);
@@ -38,5 +44,18 @@ public final class g_2 {
   /** Modifier.verticalScroll(state) (O): the stand-in layout does not scroll, so the modifier is kept as is. */
   public static a1.r_2 O(androidx.compose.ui.Modifier modifier, Object scrollState) {
     return app.ui.Modifier.of(modifier);
+  }
+
+  /** collect(flow, action): each value goes to the action (a suspend lambda of one value). */
+  @SuppressWarnings("unchecked")
+  public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action,
+      kotlin.coroutines.Continuation continuation) {
+    kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, c) -> action.invoke(value, c);
+    return flow.collect(collector, continuation);
+  }
+
+  /** The instant as a local date-time in the system zone. */
+  public static java.time.LocalDateTime z(java.time.Instant instant) {
+    return java.time.LocalDateTime.ofInstant(instant, java.time.ZoneId.systemDefault());
   }
 }

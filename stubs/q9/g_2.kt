@@ -7,6 +7,9 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 interface g_2 : SerialDescriptor {
+    /** serialName. */
+    fun b(): String = serialName
+
     /** A real descriptor seen under this name. */
     class View(@JvmField val real: SerialDescriptor) : g_2, SerialDescriptor by real {
         override fun toString(): String = real.toString()

@@ -3,6 +3,8 @@ package t1;
 
 public class x_2 {
   public long A;
+  /** The pointer-input block, run with this scope as its receiver (SuspendBlock id 17). */
+  public kotlin.jvm.functions.Function2<Object, Object, Object> u;
 
   public x_2(long size) {
     this.A = size;

@@ -78,4 +78,9 @@ public final class o_2 {
     public void onAbandoned() {
     }
   }
+
+  /** The gesture wait of a foundation pointer-input node (SuspendBlock id 12): no pointer events reach it on this host, so it returns at once. */
+  public static Object T(o.c0_2 target, Object x, Object continuation) {
+    return kotlin.Unit.INSTANCE;
+  }
 }

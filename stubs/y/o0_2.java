@@ -10,4 +10,9 @@ public final class o0_2 {
     this.capitalization = capitalization;
     this.keyboardType = keyboardType;
   }
+
+  /** The synthetic constructor with defaults, called as a static (capitalization, keyboardType, mask). */
+  public static o0_2 a(int capitalization, int keyboardType, int mask) {
+    return new o0_2(capitalization, keyboardType, mask);
+  }
 }

@@ -66,6 +66,11 @@ public class CalendarState {
     return (Month) lastVisibleState.getValue();
   }
 
+  /** The list state under LazyListState's scroll API (SuspendBlock id 1 scrolls it). */
+  public t.s_2 getListState() {
+    return new t.s_2(pager);
+  }
+
   public void scrollToMonth(YearMonth month) {
     pager.scrollToItem(findMonthIndex(month));
   }

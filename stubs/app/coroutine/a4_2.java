@@ -57,7 +57,7 @@ public final class a4_2 {
       Object composer, int changed, int defaults) {
     o0.UiTree.Node node = o0.UiTree.open(composer, "Button", null);
     node.onClick = ((defaults & 4) != 0 || enabled) ? onClick : null;
-    content(content, null, composer);
+    content(content, s.g1_2.INSTANCE, composer); // RowScope content
     o0.UiTree.close(composer);
   }
 

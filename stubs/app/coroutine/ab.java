@@ -13,4 +13,8 @@ public final class ab {
 
   /** labelMedium (n). */
   public final i2.l0_2 n = new i2.l0_2(TextStyle.Companion.getDefault());
+
+  /** titleLarge (g), labelSmall (o). */
+  public final i2.l0_2 g = new i2.l0_2(TextStyle.Companion.getDefault());
+  public final i2.l0_2 o = new i2.l0_2(TextStyle.Companion.getDefault());
 }

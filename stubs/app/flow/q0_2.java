@@ -71,4 +71,22 @@ public final class q0_2 {
   public static Object q(Object db, java.util.concurrent.Callable callable, Object continuation) {
     return execute(db, false, null, callable, continuation);
   }
+
+  /** ResultKt.throwOnFailure: rethrows the exception of a failed result (the real one or f8.k_2). */
+  public static void F(Object result) {
+    if (result instanceof f8.k_2) {
+      sneakyThrow(((f8.k_2) result).e);
+    }
+    kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  /** ResultKt.createFailure: a failed result holding exception (e9.i_2.i turns it into the real one). */
+  public static Object o(Throwable exception) {
+    return new f8.k_2(exception);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
 }

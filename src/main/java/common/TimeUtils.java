@@ -7,6 +7,11 @@ import java.time.Instant;
 public final class TimeUtils {
   private TimeUtils() {}
 
+  /** The widgets' refresh broadcast (WidgetRefreshReceiver), as the retry alarm's intent. */
+  public static android.app.PendingIntent createPendingIntent(android.content.Context context) {
+    return com.isaakhanimann.journal.ui.widget.WidgetRefreshReceiver.pendingIntent(context);
+  }
+
   /** How long before now from was, in its largest whole unit ("3 days", "1 hour", "5 minutes"). */
   public static String formatAgo(Instant from, Instant now) {
     Duration d = Duration.between(from, now);

@@ -20,6 +20,14 @@ public final class IndexedCollector implements h9.i_2 {
 
   @Override
   public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    // Kinds 0 and 1 (SwitchingFlow 0 and 1 over the preferences store): the recent-dose alert's
+    // dismissed ids and its on/off switch (app.preferences.UserPreferences).
+    if (kind == 0) {
+      return downstream.emit(app.preferences.UserPreferences.dismissedIds((t3.b_2) value), continuation);
+    }
+    if (kind == 1) {
+      return downstream.emit(app.preferences.UserPreferences.isAlertEnabled((t3.b_2) value), continuation);
+    }
     throw new UnsupportedOperationException("IndexedCollector kind " + kind + " (mapping unknown)");
   }
 }

@@ -126,9 +126,9 @@ class AnimateSuspendLambda : l8.i_2, s8.e_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    JournalUiHelpers.F(o)
+                    JournalUiHelpers.throwIfFailed(o)
                 } else {
-                    JournalUiHelpers.F(o)
+                    JournalUiHelpers.throwIfFailed(o)
                     val animatable = target as n.c_2<Float, *>
                     val targetValue = if (enabled) 1.0f else 0.0f
                     val spec = firstValue as n.q1_2<Float>
@@ -149,9 +149,9 @@ class AnimateSuspendLambda : l8.i_2, s8.e_2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    JournalUiHelpers.F(o)
+                    JournalUiHelpers.throwIfFailed(o)
                 } else {
-                    JournalUiHelpers.F(o)
+                    JournalUiHelpers.throwIfFailed(o)
                     val pointerScope = target as t1.x_2
                     // When disabled, nothing is awaited and the body returns immediately.
                     if (enabled) {
@@ -175,10 +175,10 @@ class AnimateSuspendLambda : l8.i_2, s8.e_2<Any?, Any?, Any?> {
                     // On resume, the holder is read back from target, where it was saved before
                     // suspending.
                     holder = target as o0.w0_2<Any?>
-                    JournalUiHelpers.F(o)
+                    JournalUiHelpers.throwIfFailed(o)
                     holder.value = null
                 } else {
-                    JournalUiHelpers.F(o)
+                    JournalUiHelpers.throwIfFailed(o)
                     val interaction = holder.value as r.m_2?
                     if (interaction != null) {
                         val source = secondValue as r.k_2?

@@ -38,8 +38,8 @@ class UiLambda(
                         scope,
                         startColor,
                         0L,
-                        JournalUiHelpers.j(dotSizeObj, dotSizeObj),
-                        JournalUiHelpers.c(centerY, centerY),
+                        JournalUiHelpers.packSize(dotSizeObj, dotSizeObj),
+                        JournalUiHelpers.packFloats(centerY, centerY),
                         brush,
                         226
                     )
@@ -53,9 +53,9 @@ class UiLambda(
                     j1.d_2.e0(
                         scope,
                         startColor,
-                        JournalUiHelpers.h(dotSize, dotSize),
-                        JournalUiHelpers.j(c, c),
-                        JournalUiHelpers.c(innerRadius, innerRadius),
+                        JournalUiHelpers.packOffset(dotSize, dotSize),
+                        JournalUiHelpers.packSize(c, c),
+                        JournalUiHelpers.packFloats(innerRadius, innerRadius),
                         brush,
                         224
                     )
@@ -66,9 +66,9 @@ class UiLambda(
                     j1.d_2.e0(
                         scope,
                         endColor,
-                        JournalUiHelpers.h(half, half),
-                        JournalUiHelpers.j(endSize, endSize),
-                        JournalUiHelpers.c(outerRadius, outerRadius),
+                        JournalUiHelpers.packOffset(half, half),
+                        JournalUiHelpers.packSize(endSize, endSize),
+                        JournalUiHelpers.packFloats(outerRadius, outerRadius),
                         borderStroke,
                         224
                     )

@@ -1,8 +1,8 @@
 package app.detail;
 
 import app.compose.util.MiscUtilKt;
-import app.interactions.Interaction;
-import app.options.TimeDisplayMode;
+import interactionmodel.Interaction;
+import app.display.TimeDisplayStyle;
 import app.views.InteractionViews;
 
 import java.time.LocalDateTime;
@@ -21,7 +21,7 @@ public final class DateSectionLambda implements s8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public DateSectionLambda(Interaction interaction, boolean flag, TimeDisplayMode mode, a1.r_2 modifier, s8.c_2 callback, int changed, int defaults) {
+    public DateSectionLambda(Interaction interaction, boolean flag, TimeDisplayStyle mode, a1.r_2 modifier, s8.c_2 callback, int changed, int defaults) {
         this.variant = 1;
         this.subject = interaction;
         this.flag = flag;
@@ -46,7 +46,7 @@ public final class DateSectionLambda implements s8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Variant 0 holds a LocalDateTime and a String label. Every other value takes the
-        // Interaction and TimeDisplayMode branch.
+        // Interaction and TimeDisplayStyle branch.
         switch (this.variant) {
             case 0:
                 LocalDateTime dateTime = (LocalDateTime) this.subject;
@@ -60,7 +60,7 @@ public final class DateSectionLambda implements s8.e_2 {
                 break;
             default:
                 Interaction interaction = (Interaction) this.subject;
-                TimeDisplayMode mode = (TimeDisplayMode) this.extra;
+                TimeDisplayStyle mode = (TimeDisplayStyle) this.extra;
                 o0.p_2 composer2 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = o0.d_2.X(this.changed | 1);

@@ -12,6 +12,18 @@ public final class SlotLambda implements s8.e_2 {
   public static final SlotLambda DIALOG_SLOT_TWO = new SlotLambda("Done");
   public static final SlotLambda DIALOG_SLOT_THREE = new SlotLambda("Now");
   public static final SlotLambda DIALOG_SLOT_FOUR = new SlotLambda("Now");
+  /** The titles of the colour picker card (CardLambdas). */
+  public static final SlotLambda CARD_SLOT_THREE = new SlotLambda("Choose color");
+  public static final SlotLambda CARD_SLOT_FOUR = new SlotLambda("Already used colors");
+  /** The field labels and titles of PanelLambdas (slot three is a ButtonLabelLambda). */
+  public static final SlotLambda PANEL_SLOT_ONE = new SlotLambda("Consumer");
+  public static final SlotLambda PANEL_SLOT_TWO = new SlotLambda("Consumer name");
+  public static final SlotLambda PANEL_SLOT_FOUR = new SlotLambda("Name");
+  public static final SlotLambda PANEL_SLOT_FIVE = new SlotLambda("Enter a name");
+  public static final SlotLambda PANEL_SLOT_SIX = new SlotLambda("Other consumers");
+  public static final SlotLambda PANEL_SLOT_SEVEN = new SlotLambda("Add consumer");
+  public static final SlotLambda PANEL_SLOT_EIGHT = new SlotLambda("Save");
+  public static final SlotLambda PANEL_SLOT_NINE = new SlotLambda("Delete");
 
   public final String label;
 

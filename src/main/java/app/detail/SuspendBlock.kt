@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.detail
 
@@ -19,12 +19,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import app.detail.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import livenotification.LiveBlock
 import app.livenotification.LiveNotificationManager
-import app.input.JobProgress
+import app.calendar.CalendarState as JobProgress
 import app.reminder.SupplementReminderScheduler
 import status.StatusViewModel
 
@@ -66,7 +66,8 @@ class SuspendBlock(
      * resume re-enters here with the awaited result, and throwOnFailure rethrows any failure
      * before the next step runs.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+    @JvmName("invokeSuspendValue") fun invokeSuspend(result: Any?): Any? {
         return when (classId) {
             0 -> {
                 if (label != 0) {

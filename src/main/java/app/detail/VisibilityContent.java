@@ -44,8 +44,8 @@ public final class VisibilityContent implements s8.f_2 {
                 y.n0_2 keyboardActions = o2.q_2.d(composer, false, (s8.c_2) rememberedValue, null, 62);
                 y.o0_2 keyboardOptions = y.o0_2.a(2, 7, 118);
                 a1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(a1.o_2.a, 1.0F);
-                w0.a_2 label = PanelLambdas.label;
-                w0.a_2 placeholder = PanelLambdas.placeholder;
+                w0.a_2 label = PanelLambdas.panelSlotFour;
+                w0.a_2 placeholder = PanelLambdas.panelSlotFive;
                 // The three trailing ints travel unchanged to w5_2.a. Keep them in step if
                 // arguments are added, removed or reordered.
                 w5_2.a(this.title, this.onClick, modifier, false, null, null, label, placeholder, null, null, false,

@@ -68,7 +68,7 @@ class RepositoryTaskLambda(val repository: AppRepository, val variant: Int) : su
         val flow = repository.reminderItems.value
         val mapped = flow.map { it.reminder }
         // Only the first reminder time is scheduled; with none, nothing is scheduled.
-        AppUtils.firstOrNull(AppRepository.reminderTimes(mapped))?.let { item ->
+        AppRepository.reminderTimes(mapped).firstOrNull()?.let { item ->
             val id = item.first
             val position: Instant = item.second
             repository.reminderScheduler.schedule(ReminderType.REGULAR, position, 250, id)

@@ -71,8 +71,22 @@ class ExperienceLambda private constructor(
     experiences: StateFlow<*>,
   ) : this(4, experienceId, block, query, experiences)
 
+  /** Kind 5 (the route screen's reload): loads source again for request, reporting into reloadState. */
+  constructor(
+    source: app.data.RouteSource,
+    request: app.interactions.RouteRequest?,
+    limit: Int,
+    reloadState: app.state.ObservedValue<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(5, limit, source, request, reloadState)
+
   override suspend fun invoke(scope: CoroutineScope) {
     when (kind) {
+      5 -> {
+        @Suppress("UNCHECKED_CAST")
+        val reloading = (tertiary as app.state.ObservedValue<*>).flow as? kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        (primary as app.data.RouteSource).reload(secondary as app.interactions.RouteRequest?, experienceId, reloading)
+      }
       0 -> (primary as HomeRepository).reminder.schedule(
         secondary as ReminderKind,
         tertiary as Instant,

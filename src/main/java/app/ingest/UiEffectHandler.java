@@ -18,7 +18,7 @@ import events.RowContent;
 import lists.RowState;
 import app.livenotification.CoroutineHelper;
 import app.livenotification.ExperienceInfo;
-import live.ExperienceRef;
+import app.livenotification.UserPreferences;
 import app.livenotification.LiveNotificationManager;
 import routefilter.RouteFilterEntry;
 import routefilter.RouteFilterState;
@@ -114,8 +114,8 @@ public final class UiEffectHandler implements s8.c_2 {
                 }
             case 6:
                 {
-                    ExperienceRef ref = (ExperienceRef) captured;
-                    ((c4.m0_2) argument).b = !((ExperienceInfo) ref).isCurrent;
+                    UserPreferences ref = (UserPreferences) captured;
+                    ((c4.m0_2) argument).b = !((ExperienceInfo) ref).openQuickLog;
                     return unit;
                 }
             case 7:

@@ -149,7 +149,7 @@ public final class UiLambda implements s8.f_2 {
                     n7_2 rowScope = (n7_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    timing.TimeMode mode = (timing.TimeMode) first;
+                    app.detail.TimePickerOption mode = (app.detail.TimePickerOption) first;
                     s8.c_2 onModeChange = (s8.c_2) second;
                     t8.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // Bits 0x2 and 0x4 record the state of the scope argument. When neither is
@@ -168,7 +168,7 @@ public final class UiLambda implements s8.f_2 {
                         h1.s0_2 firstShape = y6_2.c(0, 2, composer);
                         // A mode that is neither POINT_IN_TIME nor TIME_RANGE, including null,
                         // leaves both buttons unselected.
-                        boolean pointSelected = mode == timing.TimeMode.POINT_IN_TIME;
+                        boolean pointSelected = mode == app.detail.TimePickerOption.POINT_IN_TIME;
                         composer.Q(-1196092331);
                         // Both cached clicks are keyed only on onModeChange. The second argument,
                         // 1 or 2, is the only thing that separates them.
@@ -187,7 +187,7 @@ public final class UiLambda implements s8.f_2 {
                         c7_2.a(rowScope, pointSelected, onPointClick, firstShape, null, false, null, null, null, pointLabel,
                                 composer, scopeChanged);
                         h1.s0_2 secondShape = y6_2.c(1, 2, composer);
-                        boolean rangeSelected = mode == timing.TimeMode.TIME_RANGE;
+                        boolean rangeSelected = mode == app.detail.TimePickerOption.TIME_RANGE;
                         composer.Q(-1196081358);
                         boolean rangeInvalid = composer.f(onModeChange);
                         Object rangeCached = composer.G();

@@ -76,7 +76,7 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
                 // empty while the new one launches.
                 w0_2 job = (w0_2) jobProgress.job.getAndSet(null);
                 AtomicReference atomicReference = jobProgress.job;
-                l1_2 launched = e9.z_2.p(coroutineScope, null, new JournalSuspendLambda(job, jobProgress, null, 1), 3);
+                l1_2 launched = e9.z_2.p(coroutineScope, null, new JournalSuspendLambda(job, jobProgress, 1), 3);
                 // Store the new job only if no other job was stored in the meantime.
                 boolean stored = false;
                 // Returns true once the new job is stored. It retries only when the compare failed

@@ -15,6 +15,9 @@ public class i_2 extends androidx.lifecycle.m0_2 {
 
   public final androidx.lifecycle.e0 state;
 
+  /** A Boolean flag of the screen (a shown dialog); TaskRunner kind 5 clears it. */
+  public final o0.w0_2 k = o0.d_2.M(Boolean.FALSE, o0.r0_2.j);
+
   public i_2(j5.SubstanceRepository substanceRepo, app.journal.dao.e0 experienceRepo, i7.f_2 settings, app.interaction.q_2 interactionChecker, androidx.lifecycle.e0 state) {
     super();
     this.substanceRepo = substanceRepo;

@@ -95,6 +95,12 @@ class LiveNotificationManager(
         state = TimelineState(null, null)
     }
 
+    /** Dismisses the notification if it follows [experience]; another experience's stays. */
+    fun dismiss(experience: entities.Experience) {
+        val followed = state.experience ?: return
+        if (followed.matches(experience)) dismiss()
+    }
+
     private fun alarmManager() = context.getSystemService(AlarmManager::class.java)!!
 
     private fun notificationManager() = context.getSystemService(NotificationManager::class.java)!!

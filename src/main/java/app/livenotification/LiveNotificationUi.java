@@ -51,7 +51,7 @@ public abstract class LiveNotificationUi {
             // The resume callback is rebuilt only when the state instance changes, so the
             // lifecycle observer keeps a stable callback.
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new RefreshOnResume(0, liveNotificationState);
+                rememberedValue = new TaskRunner(0, liveNotificationState);
                 composer.a0(rememberedValue);
             }
             s8.a_2 onResume = (s8.a_2) rememberedValue;

@@ -28,7 +28,7 @@ fun CustomSubstanceDestination(navigateBack: s8.a_2<*>) {
 
 /**
  * The form: the top bar ("Add custom substance" for a new one, route id 0; else "Edit custom
- * substance"), the Name, Units (with the µg/mg/g/mL buttons) and Description fields
+ * substance", whose delete action removes it and goes back), the Name, Units (with the µg/mg/g/mL buttons) and Description fields
  * (ViewModelFieldUpdater 0-2), and the Done button (SubstanceCallback 20), shown while name and
  * units are filled in, as SubstanceFormContent 1 does.
  */
@@ -44,8 +44,9 @@ fun CustomSubstanceForm(viewModel: SubstanceViewModel, navigateBack: s8.a_2<*>) 
                 // SubstanceContent 1: the top bar titled "Add custom substance".
                 SubstanceLambdas.addSubstanceIcon.invoke(currentComposer, 0)
             } else {
-                // SubstanceFormContent 0 without its overflow menu (UiLambda 16, not in the build yet).
-                app.coroutine.x_2.b(SubstanceEditLambdas.editSubstanceTitle, null, null, null, 0f, null, null, currentComposer, 6, 254)
+                // SubstanceFormContent 0: the top bar titled "Edit custom substance" with its delete
+                // action (UiLambda 16: the icon opens the "Delete substance?" dialog).
+                SubstanceFormContent(viewModel, navigateBack, 0).k(currentComposer, 0)
             }
         },
         floatingActionButton = {

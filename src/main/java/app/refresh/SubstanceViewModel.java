@@ -19,7 +19,7 @@ import app.kotlin.w_2;
 /**
  * Holds the form fields as snapshot state, each starting as an empty string.
  */
-public class SubstanceViewModel extends m0_2 {
+public class SubstanceViewModel extends m0_2 implements overview.OverviewModel {
 
     public final SettingDao experienceRepo;
 

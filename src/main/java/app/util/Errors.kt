@@ -1,14 +1,12 @@
 package app.util
 
-import android.app.AlarmManager
 import android.util.Log
 import app.sync.WidgetUpdater
-import com.isaakhanimann.journal.ui.widget.WidgetRefreshReceiver
+import app.ingest.UiEffectHandler
 import java.time.Duration
-import java.time.Instant
 import kotlinx.coroutines.CancellationException
 
-/** How long after a failed widget refresh it is tried again. */
+/** How long after a failed widget refresh it is tried again (widgets.WidgetConstants.RETRY_INTERVAL). */
 val WIDGET_RETRY_INTERVAL: Duration = Duration.ofMinutes(15)
 
 /**
@@ -27,13 +25,8 @@ suspend fun runAndReportErrors(owner: () -> Any, block: suspend () -> Unit) {
 
 fun reportError(owner: Any, error: Throwable) {
     if (owner is WidgetUpdater) {
-        Log.w("Widgets", "Widget refresh failed", error)
-        val context = owner.context
-        context.getSystemService(AlarmManager::class.java)!!.setAndAllowWhileIdle(
-            AlarmManager.RTC_WAKEUP,
-            Instant.now().plus(WIDGET_RETRY_INTERVAL).toEpochMilli(),
-            WidgetRefreshReceiver.pendingIntent(context),
-        )
+        // Logged, and the widgets' refresh is tried again after RETRY_INTERVAL (UiEffectHandler kind 12).
+        UiEffectHandler(12, owner).l(error)
     } else {
         Log.w("App", "Task failed", error)
     }

@@ -106,18 +106,18 @@ public final class UiTask extends BoundFunctionReference implements Producer {
                 Instant startedAt = startTimestamp.startedAt;
                 // True only while startedAt is set and now is strictly before startedAt plus
                 // VALIDITY. At exactly that instant it is already false.
-                return startedAt != null && now.compareTo(startedAt.plus(StartTimestamp.VALIDITY)) < 0;
+                return startedAt != null && now.compareTo(startedAt.plus(StartTimestamp.shortDelay)) < 0;
             }
             case 9:
                 QuickLogViewModel quickLogViewModel = (QuickLogViewModel) this.receiver;
                 // Clearing startedAt makes kind 8 return false from now on. The saved-state flag
                 // under "openQuickLog" is reset at the same time.
                 quickLogViewModel.startTimestamp.startedAt = null;
-                quickLogViewModel.savedState.set(Boolean.FALSE, "openQuickLog");
+                quickLogViewModel.savedState.set("openQuickLog", Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
                 QuickLogViewModel quickLogViewModel2 = (QuickLogViewModel) this.receiver;
-                Coroutines.launch(androidx.lifecycle.h0_2.i(quickLogViewModel2), null, new RepositoryTaskLambda(quickLogViewModel2, null, 0), 3);
+                Coroutines.launch(androidx.lifecycle.h0_2.i(quickLogViewModel2), null, new RepositoryTaskLambda(quickLogViewModel2, 0), 3);
                 return Unit.INSTANCE;
             case 11: {
                 // Applies pending focus changes in three passes. Order matters: pass one fills
@@ -485,7 +485,7 @@ public final class UiTask extends BoundFunctionReference implements Producer {
                 if (suggestionState != null) {
                     mutableStateFlow.set(null);
                     Coroutines.launch(androidx.lifecycle.h0_2.i(exportRequest2), null, new JournalSuspendLambda(
-                            exportRequest2, suggestionState, null, 15), 3);
+                            exportRequest2, suggestionState, 15), 3);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -1,0 +1,159 @@
+package app.core;
+
+import app.flow.UiHelpers;
+import app.ingest.ToggleLambda;
+
+/**
+ * The settings screen's body (the Scaffold content of UiHelpers.SettingsScreenContent): the
+ * navigation rows, the eight switches (each an ExpandableInfo row: title, info sheet, switch),
+ * export and import of the journal file with the import confirmation, delete everything with its
+ * confirmation, and the FAQ. The file rows take the picked file's Uri through onValueChange, as
+ * the document picker would hand it over.
+ */
+public final class SettingsContent implements s8.f_2 {
+  public final s8.a_2 navigateToCustomUnits;
+  public final s8.a_2 navigateToSubstanceColors;
+  public final s8.a_2 navigateToRouteVisibility;
+  public final s8.a_2 navigateToComboSettings;
+  public final boolean areSubstanceHeightsIndependent;
+  public final s8.c_2 saveAreSubstanceHeightsIndependent;
+  public final boolean areRoutesMerged;
+  public final s8.c_2 saveAreRoutesMerged;
+  public final boolean isDurationRangeShown;
+  public final s8.c_2 saveIsDurationRangeShown;
+  public final boolean isLiveAutoStart;
+  public final s8.c_2 saveIsLiveAutoStart;
+  public final boolean isLiveShownOnLockScreen;
+  public final s8.c_2 saveIsLiveShownOnLockScreen;
+  public final boolean isRoutineSuggested;
+  public final s8.c_2 saveIsRoutineSuggested;
+  public final boolean areDosageDotsHidden;
+  public final s8.c_2 saveDosageDotsAreHidden;
+  public final boolean isTimelineHidden;
+  public final s8.c_2 saveIsTimelineHidden;
+  public final s8.c_2 exportFile;
+  public final s8.c_2 importFile;
+  public final SuggestionState importState;
+  public final s8.a_2 onCancelImport;
+  public final s8.a_2 onConfirmImport;
+  public final s8.a_2 deleteEverything;
+  public final a2.h0_2 snackbarHostState;
+  public final s8.a_2 navigateToFAQ;
+
+  public SettingsContent(s8.a_2 navigateToCustomUnits, s8.a_2 navigateToSubstanceColors, s8.a_2 navigateToRouteVisibility,
+      s8.a_2 navigateToComboSettings, boolean areSubstanceHeightsIndependent, s8.c_2 saveAreSubstanceHeightsIndependent,
+      boolean areRoutesMerged, s8.c_2 saveAreRoutesMerged, boolean isDurationRangeShown, s8.c_2 saveIsDurationRangeShown,
+      boolean isLiveAutoStart, s8.c_2 saveIsLiveAutoStart, boolean isLiveShownOnLockScreen, s8.c_2 saveIsLiveShownOnLockScreen,
+      boolean isRoutineSuggested, s8.c_2 saveIsRoutineSuggested, boolean areDosageDotsHidden, s8.c_2 saveDosageDotsAreHidden,
+      boolean isTimelineHidden, s8.c_2 saveIsTimelineHidden, s8.c_2 exportFile, s8.c_2 importFile, SuggestionState importState,
+      s8.a_2 onCancelImport, s8.a_2 onConfirmImport, s8.a_2 deleteEverything, a2.h0_2 snackbarHostState, s8.a_2 navigateToFAQ) {
+    this.navigateToCustomUnits = navigateToCustomUnits;
+    this.navigateToSubstanceColors = navigateToSubstanceColors;
+    this.navigateToRouteVisibility = navigateToRouteVisibility;
+    this.navigateToComboSettings = navigateToComboSettings;
+    this.areSubstanceHeightsIndependent = areSubstanceHeightsIndependent;
+    this.saveAreSubstanceHeightsIndependent = saveAreSubstanceHeightsIndependent;
+    this.areRoutesMerged = areRoutesMerged;
+    this.saveAreRoutesMerged = saveAreRoutesMerged;
+    this.isDurationRangeShown = isDurationRangeShown;
+    this.saveIsDurationRangeShown = saveIsDurationRangeShown;
+    this.isLiveAutoStart = isLiveAutoStart;
+    this.saveIsLiveAutoStart = saveIsLiveAutoStart;
+    this.isLiveShownOnLockScreen = isLiveShownOnLockScreen;
+    this.saveIsLiveShownOnLockScreen = saveIsLiveShownOnLockScreen;
+    this.isRoutineSuggested = isRoutineSuggested;
+    this.saveIsRoutineSuggested = saveIsRoutineSuggested;
+    this.areDosageDotsHidden = areDosageDotsHidden;
+    this.saveDosageDotsAreHidden = saveDosageDotsAreHidden;
+    this.isTimelineHidden = isTimelineHidden;
+    this.saveIsTimelineHidden = saveIsTimelineHidden;
+    this.exportFile = exportFile;
+    this.importFile = importFile;
+    this.importState = importState;
+    this.onCancelImport = onCancelImport;
+    this.onConfirmImport = onConfirmImport;
+    this.deleteEverything = deleteEverything;
+    this.snackbarHostState = snackbarHostState;
+    this.navigateToFAQ = navigateToFAQ;
+  }
+
+  @Override
+  public final Object j(Object padding, Object composerArg, Object changed) {
+    o0.p_2 composer = (o0.p_2) composerArg;
+    o0.UiTree.open(composer, "Column", null);
+
+    section(composer, "UI");
+    row(composer, "Custom units", navigateToCustomUnits);
+    row(composer, "Substance colors", navigateToSubstanceColors);
+    row(composer, "Route visibility", navigateToRouteVisibility);
+    row(composer, "Interaction settings", navigateToComboSettings);
+    UiHelpers.ExpandableInfo(0, "Independent substance heights",
+        "Each substance's curve in the timeline gets its own height instead of one scale for all.", composer,
+        saveAreSubstanceHeightsIndependent, areSubstanceHeightsIndependent);
+    UiHelpers.ExpandableInfo(0, "Merge routes",
+        "Ingestions of one substance by different routes share one line in the timeline.", composer,
+        saveAreRoutesMerged, areRoutesMerged);
+    UiHelpers.ExpandableInfo(0, "Show duration range",
+        "The timeline shows the band from the shortest to the longest duration.", composer,
+        saveIsDurationRangeShown, isDurationRangeShown);
+    UiHelpers.ExpandableInfo(0, "Hide dosage dots", "Ingestion rows leave out the dots that show the dose level.", composer,
+        saveDosageDotsAreHidden, areDosageDotsHidden);
+    UiHelpers.ExpandableInfo(0, "Hide timeline", "Experiences are shown without their timeline.", composer,
+        saveIsTimelineHidden, isTimelineHidden);
+
+    section(composer, "Live notification");
+    UiHelpers.ExpandableInfo(0, "Start automatically", "The live notification starts when an ingestion is added.", composer,
+        saveIsLiveAutoStart, isLiveAutoStart);
+    UiHelpers.ExpandableInfo(0, "Show on lock screen", "The live notification shows its full text on the lock screen.", composer,
+        saveIsLiveShownOnLockScreen, isLiveShownOnLockScreen);
+    UiHelpers.ExpandableInfo(0, "Suggest routine", "After a dose, the supplement routine is suggested.", composer,
+        saveIsRoutineSuggested, isRoutineSuggested);
+
+    section(composer, "App data");
+    o0.UiTree.add(composer, "Button", "Export file").onValueChange = exportFile;
+    o0.UiTree.add(composer, "Button", "Import file").onValueChange = importFile;
+    if (importState != null) {
+      o0.UiTree.Node dialog = o0.UiTree.open(composer, "AlertDialog", null);
+      dialog.onClick = onCancelImport;
+      o0.UiTree.add(composer, "Text", "Import file?");
+      o0.UiTree.add(composer, "Text", "This deletes all the data in the app and replaces it with the file's data.");
+      row(composer, "Import", onConfirmImport);
+      row(composer, "Cancel", onCancelImport);
+      o0.UiTree.close(composer);
+    }
+    composer.Q(-1210487634);
+    Object cached = composer.G();
+    if (cached == o0.l_2.a) {
+      cached = o0.d_2.M(Boolean.FALSE, o0.r0_2.j);
+      composer.a0(cached);
+    }
+    o0.w0_2 isDeleteShown = (o0.w0_2) cached;
+    composer.p(false);
+    row(composer, "Delete everything", new ToggleLambda(isDeleteShown, 28));
+    if ((Boolean) isDeleteShown.getValue()) {
+      s8.a_2 hide = new ToggleLambda(isDeleteShown, 29);
+      o0.UiTree.Node dialog = o0.UiTree.open(composer, "AlertDialog", null);
+      dialog.onClick = hide;
+      o0.UiTree.add(composer, "Text", "Delete everything?");
+      row(composer, "Delete", (s8.a_2) () -> {
+        deleteEverything.a();
+        return hide.a();
+      });
+      row(composer, "Cancel", hide);
+      o0.UiTree.close(composer);
+    }
+
+    section(composer, "Feedback");
+    row(composer, "Frequently asked questions", navigateToFAQ);
+    o0.UiTree.close(composer);
+    return f8.z_2.a;
+  }
+
+  static void section(o0.p_2 composer, String title) {
+    o0.UiTree.add(composer, "SectionTitle", title);
+  }
+
+  static void row(o0.p_2 composer, String label, s8.a_2 onClick) {
+    o0.UiTree.add(composer, "Button", label).onClick = onClick;
+  }
+}

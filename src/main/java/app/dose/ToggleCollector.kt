@@ -1,0 +1,17 @@
+package app.dose
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector of SuspendTask kind 9, bound to a ToggleViewModel. What it does with a value is not
+ * known from its callers, so emitting through it fails loudly rather than guessing.
+ */
+class ToggleCollector(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val viewModel: ToggleViewModel,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("ToggleCollector kind $kind (operator unknown)")
+    }
+}

@@ -1,0 +1,22 @@
+package app.ingest
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector of one of SuspendTask's flow operators (kinds 0, 2, 4, 9, 11-14, 17), bound to the
+ * operator's [owner]. What each kind does with a value is not known from its callers (nothing builds
+ * SuspendTask), so emitting through one fails loudly rather than guessing.
+ */
+class FlowCollectorTask(
+    @JvmField val kind: Int,
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val owner: Any?,
+) : FlowCollector<Any?> {
+    /** The owner first and the kind last (SuspendTask kind 5's take-while collector). */
+    constructor(owner: app.reminder.SupplementReminderScheduler, downstream: FlowCollector<Any?>, kind: Int) :
+        this(kind, downstream, owner as Any?)
+
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("FlowCollectorTask kind $kind (operator unknown)")
+    }
+}

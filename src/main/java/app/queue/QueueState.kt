@@ -1,0 +1,4 @@
+package app.queue
+
+/** The owner of SuspendTask kind 13's collector; known only by that cast. */
+interface QueueState

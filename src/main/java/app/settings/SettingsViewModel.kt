@@ -1,0 +1,10 @@
+package app.settings
+
+import app.entity.FilterOption
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** The settings list's changes of filter and display option (JournalSuspendLambda 8 and 9 emit them). */
+class SettingsViewModel : androidx.lifecycle.m0_2() {
+    @JvmField val filterChanges = MutableSharedFlow<FilterOption>(replay = 1)
+    @JvmField val optionChanges = MutableSharedFlow<DisplayOption>(replay = 1)
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest.
+package app.input
+
+interface InputSessionRequest

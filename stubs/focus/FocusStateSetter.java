@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode (setFocusState = onFocusEvent).
+package focus;
+
+public interface FocusStateSetter {
+  void setFocusState(FocusState state);
+}
