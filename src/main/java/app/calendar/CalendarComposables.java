@@ -189,12 +189,14 @@ public final class CalendarComposables {
     app.nav.PlainScreen.close(composer);
   }
 
-  /** A menu of seven entries (the settings tab). */
+  /**
+   * The settings tab: the settings screen (UiHelpers.SettingsScreen, its view model from the
+   * activity) with its links: FAQ (seventh), combinations (first), substance colours (second),
+   * custom units (fourth) and route visibility (third).
+   */
   public static void CalendarDetail(s8.a_2 first, s8.a_2 second, s8.a_2 third, s8.a_2 fourth, s8.a_2 fifth,
       s8.a_2 sixth, s8.a_2 seventh, o0.p_2 composer, int changed) {
-    app.nav.PlainScreen.show(composer, "Settings",
-        "Dialog", first, "Form", second, "Hidden routes", third, "Custom units", fourth,
-        "Confirm", fifth, "Popup", sixth, "Tip", seventh);
+    app.flow.UiHelpers.SettingsScreen(null, seventh, first, second, fourth, third, composer, 0);
   }
 
   /** Picks a date range. */

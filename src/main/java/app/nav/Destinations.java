@@ -4,8 +4,8 @@ import kotlinx.serialization.SerializersKt;
 
 /**
  * The destinations of the NavHost builder that are not DestinationContent kinds: the finishing
- * step of adding an ingestion, the custom-substance form, the timed-note screens and the custom
- * units, each with its view model from the shown entry's arguments.
+ * step of adding an ingestion, the custom-substance form, the timed-note screens, the substance
+ * colours and the custom units, each with its view model from the shown entry's arguments.
  */
 public final class Destinations {
   private Destinations() {}
@@ -44,6 +44,10 @@ public final class Destinations {
     nav.register(SerializersKt.serializer(NavArgs.class), (Content) (composer, repository) ->
         app.screens.NoteEntryScreen.AddTimedNoteScreen(PlainScreen.viewModel(composer, app.ui.experience.ExperienceViewModel.class,
             state -> new app.ui.experience.ExperienceViewModel(repository, state)), back, composer, 0));
+    nav.register(SerializersKt.serializer(SubstanceColorsRoute.class), (Content) (composer, repository) ->
+        app.ui.AppUtils.SubstanceCompanionsHost(PlainScreen.viewModel(composer, app.companions.SubstanceCompanionsViewModel.class,
+            state -> new app.companions.SubstanceCompanionsViewModel((app.journal.dao.e0) repository,
+                (j5.SubstanceRepository) PlainScreen.component(composer).provider4.get())), composer, 0));
     nav.register(SerializersKt.serializer(CustomUnitsRoute.class), (Content) (composer, repository) ->
         app.ui.UnitScreens.CustomUnitsScreen(PlainScreen.viewModel(composer, app.compose.ExperienceViewModel.class,
             state -> new app.compose.ExperienceViewModel(repository)),

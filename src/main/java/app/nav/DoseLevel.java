@@ -29,7 +29,7 @@ public final class DoseLevel implements s8.a_2 {
       case 9:
         return Nav.go(controller, ShowDialogRoute.INSTANCE);
       case 10:
-        return Nav.go(controller, FormRoute.INSTANCE);
+        return Nav.go(controller, SubstanceColorsRoute.INSTANCE);
       case 11:
         return Nav.go(controller, HideRouteRoute.INSTANCE);
       case 12:

@@ -122,3 +122,6 @@ data class FinishIngestionRoute(
 @Serializable object CustomUnitsArchiveRoute
 @Serializable object AddCustomUnitRoute
 @Serializable data class CustomUnitRoute(@JvmField val id: Int)
+
+/** The substance colours (and which substances the timeline shows). */
+@Serializable object SubstanceColorsRoute
