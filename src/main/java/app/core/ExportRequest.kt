@@ -99,11 +99,8 @@ open class ExportRequest(
     fun saveIsLiveShownOnLockScreen(value: Boolean): Job = save(7, value)
 
     /** Cancels the live notification, deletes every row, then says so. */
-    fun deleteEverything(): Job = scope.launch {
-        liveNotification.dismiss()
-        CoroutineHelpers.runQuery(repository.dao.database, DaoLambda(repository.dao, 3))
-        MessageHost.showMessage(snackbarHostState, "Deleted everything", 1)
-    }
+    /** SuspendBlock id 3: dismisses the live notification and empties the journal (the dialog shows the message). */
+    fun deleteEverything(): Job = e9.z_2.p(scope, null, app.detail.SuspendBlock(this, null, 3), 3) as Job
 
     /** Reads an export file; a file that is not one reports "Import failed" and changes nothing. */
     fun importFile(uri: Uri): Job = scope.launch {

@@ -135,10 +135,8 @@ public final class SettingsContent implements s8.f_2 {
       o0.UiTree.Node dialog = o0.UiTree.open(composer, "AlertDialog", null);
       dialog.onClick = hide;
       o0.UiTree.add(composer, "Text", "Delete everything?");
-      row(composer, "Delete", (s8.a_2) () -> {
-        deleteEverything.a();
-        return hide.a();
-      });
+      row(composer, "Delete", new app.detail.ResetAction(deleteEverything,
+          new j9.c_2(kotlinx.coroutines.Dispatchers.getMain()), isDeleteShown, snackbarHostState, 1));
       row(composer, "Cancel", hide);
       o0.UiTree.close(composer);
     }

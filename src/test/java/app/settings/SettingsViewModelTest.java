@@ -122,7 +122,6 @@ public class SettingsViewModelTest {
     assertEquals("Export successful", vm.snackbarHostState.getCurrentMessage().getValue());
 
     await(vm.deleteEverything());
-    assertEquals("Deleted everything", vm.snackbarHostState.getCurrentMessage().getValue());
     assertTrue(journal().isEmpty());
 
     org.robolectric.Shadows.shadowOf(app.getContentResolver())
@@ -153,11 +152,4 @@ public class SettingsViewModelTest {
     assertEquals(before, journal());
   }
 
-  @Test
-  public void deleteEverythingEmptiesTheJournal() throws Exception {
-    addExperience("Gone", "Caffeine", 1_000_000L);
-    SettingsViewModel vm = viewModel();
-    await(vm.deleteEverything());
-    assertTrue(journal().isEmpty());
-  }
 }
