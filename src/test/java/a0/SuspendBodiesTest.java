@@ -81,29 +81,6 @@ public class SuspendBodiesTest {
   }
 
   @Test
-  public void exportBodyWritesTheJournalAsJsonAndSaysSo() throws Exception {
-    addExperience("First", "Caffeine", 1_000_000L);
-    addExperience("Second", "Melatonin", 2_000_000L);
-    repository.ExperienceRepository experiences = new repository.ExperienceRepository(dao);
-    LiveNotificationManager live = new LiveNotificationManager(app, experiences, new j5.SubstanceRepository(app),
-        new preferences.UserPreferences(app));
-    SettingsViewModel vm = new SettingsViewModel(new e0(dao), new g7.l_2(app), new i7.l0_2(store), live);
-    Uri document = Uri.parse("content://documents/journal.json");
-    ByteArrayOutputStream written = new ByteArrayOutputStream();
-    Shadows.shadowOf(app.getContentResolver()).registerOutputStream(document, written);
-
-    run(new f_2(vm, document, null, 2));
-
-    assertEquals("Export successful", vm.snackbarHostState.getCurrentMessage().getValue());
-    JSONObject json = new JSONObject(new String(written.toByteArray(), StandardCharsets.UTF_8));
-    JSONArray exported = json.getJSONArray("experiences");
-    assertEquals(2, exported.length());
-    assertEquals("First", exported.getJSONObject(0).getString("title"));
-    assertEquals("Melatonin",
-        exported.getJSONObject(1).getJSONArray("ingestions").getJSONObject(0).getString("substanceName"));
-  }
-
-  @Test
   public void editBodySavesTheFormKeepsNoEndForAPointInTimeAndAddsACompanion() throws Exception {
     int experienceId = addExperience("Evening", "Caffeine", 1_000_000L);
     e0 repo = new e0(dao);

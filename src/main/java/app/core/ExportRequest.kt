@@ -116,45 +116,13 @@ open class ExportRequest(
     fun confirmImport() {
         val pending = suggestions.value as SuggestionState? ?: return
         suggestions.set(null)
-        scope.launch { runImport(this@ExportRequest, pending) }
+        scope.launch { app.input.JournalSuspendLambda(this@ExportRequest, pending, 15).invoke(this) }
     }
 
     fun cancelImport() {
         suggestions.set(null)
     }
 
-    /** Writes the journal as JSON to [uri] and says whether it worked. */
-    fun exportFile(uri: Uri): Job = scope.launch {
-        try {
-            val text = withContext(Dispatchers.IO) {
-                Json.encodeToString(JournalExport.serializer(), JournalExports.build(experienceRepo))
-            }
-            withContext(Dispatchers.IO) { fileSystemConnection.saveTextInUri(uri, text) }
-            MessageHost.showMessage(snackbarHostState, "Export successful", 1)
-        } catch (e: Exception) {
-            println("Error when exporting: $e")
-            MessageHost.showMessage(snackbarHostState, "Export failed", 1)
-        }
-    }
-
-    companion object {
-        /**
-         * The import of JournalSuspendLambda variant 15: clears the journal, then inserts the
-         * backup; "Import successful" or "Import failed".
-         */
-        @JvmStatic
-        suspend fun runImport(viewModel: ImportViewModel, request: ImportRequest) {
-            try {
-                viewModel.backupReader.prepare()
-                val clearDao = viewModel.repository.dao
-                CoroutineHelpers.runQuery(clearDao.database, DaoLambda(clearDao, 3))
-                val insertDao = viewModel.repository.dao
-                CoroutineHelpers.runQuery(insertDao.database, InsertLambda(1, insertDao, request.backup.data))
-                MessageHost.showMessage(viewModel.messages, "Import successful", 1)
-            } catch (e: Exception) {
-                println("Error when importing: " + e.message)
-                MessageHost.showMessage(viewModel.messages, "Import failed", 1)
-            }
-        }
-    }
+    /** a0.f_2 body 2: writes the journal as JSON to uri, then "Export successful" (or "Export failed"). */
+    fun exportFile(uri: Uri): Job = e9.z_2.p(scope, null, a0.f_2(this as SettingsViewModel, uri, null, 2), 3) as Job
 }

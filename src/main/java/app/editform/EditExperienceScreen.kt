@@ -5,11 +5,6 @@ package app.editform
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
-import app.journal.dao.ExperienceWriteCallable
-import entities.Location
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.launch
 
 /**
  * The edit-experience screen: the form (through FormContent) on the view model's title, location
@@ -31,19 +26,10 @@ fun EditExperienceScreen(viewModel: EditViewModel, navigateBack: () -> Unit) {
 }
 
 /**
- * Saves the form's values onto the loaded experience and writes it in place (ExperienceWriteCallable
- * kind 1), in the view model's scope. These are the steps of SuspendBlock id 6, which is not in the
- * build yet; once it is, launching SuspendBlock(viewModel, null, 6) does the same.
+ * Saves the form's values onto the loaded experience and writes it in place: SuspendBlock id 6,
+ * launched in the view model's scope (nothing without a loaded experience).
  */
 fun save(viewModel: EditViewModel) {
-    val experience = viewModel.experience ?: return
-    experience.title = viewModel.titleState.value as String
-    experience.text = viewModel.notesState.value as String
-    val locationName = viewModel.locationState.value as String
-    // A blank location clears the location (and its coordinates).
-    experience.location = if (locationName.isBlank()) null else Location(locationName, viewModel.longitude, viewModel.latitude)
-    val dao = viewModel.repository.dao
-    viewModel.viewModelScope.launch {
-        withContext(Dispatchers.IO) { ExperienceWriteCallable(dao, experience, 1).call() }
-    }
+    if (viewModel.experience == null) return
+    e9.z_2.p(viewModel.viewModelScope, null, app.detail.SuspendBlock(viewModel, null, 6), 3)
 }
