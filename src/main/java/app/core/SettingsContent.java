@@ -102,6 +102,7 @@ public final class SettingsContent implements s8.f_2 {
         saveIsTimelineHidden, isTimelineHidden);
 
     section(composer, "Live notification");
+    liveNotificationRow(composer);
     UiHelpers.ExpandableInfo(0, "Start automatically", "The live notification starts when an ingestion is added.", composer,
         saveIsLiveAutoStart, isLiveAutoStart);
     UiHelpers.ExpandableInfo(0, "Show on lock screen", "The live notification shows its full text on the lock screen.", composer,
@@ -153,5 +154,31 @@ public final class SettingsContent implements s8.f_2 {
 
   static void row(o0.p_2 composer, String label, s8.a_2 onClick) {
     o0.UiTree.add(composer, "Button", label).onClick = onClick;
+  }
+
+  /**
+   * The row that turns the live notification on (LiveNotificationUi with its state: the blocked
+   * hint when notifications are off); off dismisses it.
+   */
+  static void liveNotificationRow(o0.p_2 composer) {
+    android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    app.livenotification.LiveNotificationManager manager =
+        (app.livenotification.LiveNotificationManager) app.di.ViewModels.appComponent(context).provider0.get();
+    composer.Q(1427003113);
+    Object state = composer.G();
+    if (state == o0.l_2.a) {
+      state = new app.livenotification.LiveNotificationState(context, (s8.c_2<Object, Object>) live -> {
+        manager.userPreferences.setLiveNotification((Boolean) live);
+        if (!(Boolean) live) {
+          manager.dismiss();
+        }
+        return f8.z_2.a;
+      }, o0.d_2.M(Boolean.FALSE, null), () -> f8.z_2.a);
+      composer.a0(state);
+    }
+    composer.p(false);
+    boolean live = (Boolean) o0.d_2.w(manager.userPreferences.getLiveNotificationFlow(), composer).getValue();
+    app.livenotification.LiveNotificationUi.LiveStatusText(live, (app.livenotification.LiveNotificationState) state, composer, 0);
+    app.livenotification.LiveNotificationUi.LiveNotificationSection((app.livenotification.LiveNotificationState) state, composer, 0);
   }
 }

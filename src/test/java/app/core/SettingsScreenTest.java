@@ -63,6 +63,9 @@ public class SettingsScreenTest {
   public void hideDosageDotsIsSavedAndReadBack() throws Exception {
     UiTree tree = settings();
     assertEquals(tree.print(), Boolean.FALSE, switchOf(tree, "Hide dosage dots").value);
+    // the live notification's row (LiveNotificationUi) under its section title
+    UiTree.Node section = tree.find("Live notification");
+    assertEquals("Off", section.parent.children.get(section.parent.children.indexOf(section) + 1).value);
 
     UiTree.call(switchOf(tree, "Hide dosage dots").onCheckedChange, true);
     for (int i = 0; i < 300 && !Boolean.TRUE.equals(switchOf(tree, "Hide dosage dots").value); i++) {
