@@ -1,7 +1,6 @@
 package app.notes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -57,8 +56,8 @@ public class AddTimedNoteTest {
     assertEquals(d5.Color.BLUE, added.color);
 
     activity.ui.click("Feeling warm");
-    until(() -> activity.ui.find("Delete note") != null);
+    // the edit screen, with the note loaded into its field
+    until(() -> activity.ui.find("Delete note") != null && "Feeling warm".equals(activity.ui.find("Note").parent.parent.text));
     assertEquals(nav.ExperienceRoute.class.getName(), activity.navController.currentEntry().f.k);
-    assertNotNull(activity.ui.find("Feeling warm"));
   }
 }

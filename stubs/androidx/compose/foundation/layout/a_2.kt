@@ -32,4 +32,7 @@ object a_2 {
 
   /** height(IntrinsicSize.Min) (g, one argument in the merged holder): the stand-in layouts do not measure, so it is only recorded. */
   @JvmStatic fun g(modifier: Modifier): app.ui.Modifier = app.ui.Modifier.of(modifier.standIn("heightIn", "min" to "intrinsic"))
+
+  /** padding(all). */
+  @JvmStatic fun j(modifier: Modifier, all: Float): app.ui.Modifier = app.ui.Modifier.of(modifier.padding(all.dp))
 }
