@@ -33,7 +33,7 @@ public class AddTimedNoteTest {
       }
       Thread.sleep(10);
     }
-    throw new AssertionError("timed out showing:\n" + activity.ui.print());
+    throw new AssertionError("timed out at " + activity.navController.backStack() + " showing:\n" + activity.ui.print());
   }
 
   @Test
@@ -45,6 +45,7 @@ public class AddTimedNoteTest {
     activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("live_open_experience_id", id)).setup().get();
     until(() -> activity.ui.find("Evening") != null);
 
+    until(() -> activity.ui.find("Add timed note") != null);
     activity.ui.click("Add timed note");
     until(() -> activity.ui.find("Note") != null);
     activity.ui.input("Note", "Feeling warm");
