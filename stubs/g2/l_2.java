@@ -23,6 +23,11 @@ public final class l_2 {
         new Pair<>("mergeDescendants", mergeDescendants), new Pair<>("properties", byName)));
   }
 
+  /** semantics$default(modifier, properties): Modifier.semantics with mergeDescendants = false. */
+  public static a1.r_2 a(a1.r_2 modifier, s8.c_2 properties) {
+    return b(modifier, false, properties);
+  }
+
   /** The value a semantics element of modifier sets for the key named name, or null. */
   public static Object read(Object modifier, String name) {
     if (!(modifier instanceof androidx.compose.ui.Modifier)) {

@@ -81,6 +81,9 @@ class f_2(
         }
     }
 
+    /** edit under the name the view models call (update(transform)): the same serialised edit. */
+    suspend fun update(transform: suspend (b_2) -> Unit): b_2 = edit(transform)
+
     /** edit with a project-made block (a SuspendTask or another Function2(prefs, continuation)). */
     suspend fun editWith(block: Function2<Any?, Continuation<Any?>, Any?>): b_2 = edit { prefs ->
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(prefs, cont) }

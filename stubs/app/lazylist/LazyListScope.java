@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope {
+public class LazyListScope implements t.f_2 {
   static final class Items {
     final int count;
     final Object key;
@@ -24,6 +24,12 @@ public class LazyListScope {
   /** items(count, key, contentType, itemContent); content is invoked as (scope, index, composer, changed). */
   public void items(int count, Object key, Object contentType, Object itemContent) {
     items.add(new Items(count, key, itemContent));
+  }
+
+  /** items(...) under its obfuscated name (t.f_2.c), so that one scope serves both names. */
+  @Override
+  public void c(int count, Object key, Object contentType, Object itemContent) {
+    items(count, key, contentType, itemContent);
   }
 
   /** items$default: contentType left out (mask 4). */

@@ -22,6 +22,17 @@ public final class SubstanceViewModel extends ExtraState {
   /** The latest FrequencySummary (null until the journal is read, or without a rule), while the page shows. */
   public final h9.o0_2 summaryState;
 
+  /** The preferences store (RouteTask and SpawnTask edits) and the saved time offsets; null until given. */
+  public p3.f_2 preferences;
+  public app.settings.TimeOffsetRepository repository;
+
+  public SubstanceViewModel(SettingDao experienceRepo, FrequencyRules rules, String substanceName,
+      p3.f_2 preferences, app.settings.TimeOffsetRepository repository) {
+    this(experienceRepo, rules, substanceName);
+    this.preferences = preferences;
+    this.repository = repository;
+  }
+
   public SubstanceViewModel(SettingDao experienceRepo, FrequencyRules rules, String substanceName) {
     super(substanceName);
     this.experienceRepo = experienceRepo;

@@ -169,7 +169,7 @@ public final class SubstanceListScreen implements s8.f_2 {
             w0.a_2 hintContent = ComposableLambdas.searchSubstancesLambda;
             w0.a_2 searchIconContent = ComposableLambdas.searchLambda;
             // The trailing slot captures both title and queryChange.
-            w0.a_2 trailingContent = w0.b_2.c(-1959089777, new ScreenContentLambda(1, this.title, queryChange), composer);
+            w0.a_2 trailingContent = w0.b_2.c(-1959089777, new ScreenContentLambda(1, this.title, queryChange::invoke), composer);
             oa.a(this.title, onValueChange, fieldModifier, false, null, null, hintContent, searchIconContent, trailingContent, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 8158328);
             composer.Q(277249612);
             boolean itemsChanged = composer.h(this.items);
