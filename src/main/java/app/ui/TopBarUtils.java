@@ -25,7 +25,7 @@ public final class TopBarUtils {
         composer.a0(model);
       }
       composer.p(false);
-      c4.i0_2 nav = activity.navController;
+      c4.i0_2 nav = ((app.destinations.ControllerLambda) onAction).controller;
       app.screens.ExperienceScreen.ExperienceScreen((app.screens.ExperienceScreenModel) model,
           () -> go(nav, new app.nav.EditRoute(id)),
           () -> go(nav, new app.nav.NavArgs(id)),

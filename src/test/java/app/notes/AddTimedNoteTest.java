@@ -46,11 +46,7 @@ public class AddTimedNoteTest {
     until(() -> activity.ui.find("Evening") != null);
 
     until(() -> activity.ui.find("Add timed note") != null);
-    // (In a long run of tests the first click on the page has been seen to be lost now and then.)
-    for (int i = 0; i < 3 && activity.ui.find("Note") == null; i++) {
-      activity.ui.click("Add timed note");
-      until(() -> true);
-    }
+    activity.ui.click("Add timed note");
     until(() -> activity.ui.find("Note") != null);
     activity.ui.input("Note", "Feeling warm");
     until(() -> true);
