@@ -41,31 +41,11 @@ public final class DoseStep {
       changedDraft.run();
       return f8.z_2.a;
     };
-    s8.c_2 onUnits = text -> {
-      draft.units = (String) text;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
-    s8.c_2 onDose = text -> {
-      draft.doseText = (String) text;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
-    s8.c_2 onEstimate = checked -> {
-      draft.isEstimate = (Boolean) checked;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
-    s8.c_2 onDeviation = text -> {
-      draft.deviationText = (String) text;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
-    s8.c_2 onCustomUnit = unit -> {
-      draft.customUnit = (entities.CustomUnit) unit;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
+    s8.c_2 onUnits = IngestionDraft.edit(v -> draft.units = (String) v, changedDraft);
+    s8.c_2 onDose = IngestionDraft.edit(v -> draft.doseText = (String) v, changedDraft);
+    s8.c_2 onEstimate = IngestionDraft.edit(v -> draft.isEstimate = (Boolean) v, changedDraft);
+    s8.c_2 onDeviation = IngestionDraft.edit(v -> draft.deviationText = (String) v, changedDraft);
+    s8.c_2 onCustomUnit = IngestionDraft.edit(v -> draft.customUnit = (entities.CustomUnit) v, changedDraft);
     List items = customUnits == null ? new ArrayList() : customUnits;
     DoseCard card = new DoseCard(flipKnown, draft.doseKnown, draft.customUnit, (f1.h_2) focusSlot, draft.units, onUnits,
         draft.doseText, onDose, draft.isEstimate, items, onEstimate, draft.deviationText, onDeviation, onCustomUnit);

@@ -40,26 +40,10 @@ public final class FinishStep {
       changedDraft.run();
       return f8.z_2.a;
     };
-    s8.c_2 onStart = time -> {
-      draft.start = (LocalDateTime) time;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
-    s8.c_2 onEnd = time -> {
-      draft.end = (LocalDateTime) time;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
-    s8.c_2 onExperience = id -> {
-      draft.experienceId = (Integer) id;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
-    s8.c_2 onTimeline = shown -> {
-      draft.isPartOfTimeline = (Boolean) shown;
-      changedDraft.run();
-      return f8.z_2.a;
-    };
+    s8.c_2 onStart = IngestionDraft.edit(v -> draft.start = (LocalDateTime) v, changedDraft);
+    s8.c_2 onEnd = IngestionDraft.edit(v -> draft.end = (LocalDateTime) v, changedDraft);
+    s8.c_2 onExperience = IngestionDraft.edit(v -> draft.experienceId = (Integer) v, changedDraft);
+    s8.c_2 onTimeline = IngestionDraft.edit(v -> draft.isPartOfTimeline = (Boolean) v, changedDraft);
     TimelineCard card = new TimelineCard(onOption, new TimelineState(draft.timeOption), draft.start, onStart, draft.end,
         onEnd, experienceOptions, draft.experienceId, onExperience, draft.isPartOfTimeline, onTimeline);
     o0.UiTree.open(composer, "Card", null);

@@ -100,4 +100,13 @@ public final class IngestionDraft {
         customUnit == null ? null : customUnit.id, isPartOfTimeline);
     return repo.insertIngestion(ingestion);
   }
+
+  /** A callback that hands its value to set, then marks the draft changed (its screen composes again). */
+  static s8.c_2 edit(java.util.function.Consumer<Object> set, Runnable changed) {
+    return value -> {
+      set.accept(value);
+      changed.run();
+      return f8.z_2.a;
+    };
+  }
 }
