@@ -10,13 +10,9 @@ import android.net.Uri;
 import app.core.SettingsViewModel;
 import app.detail.TimePickerOption;
 import app.dose.EditIngestionViewModel;
-import app.journal.JournalRepository;
 import app.journal.dao.JournalDaoImpl;
 import app.journal.dao.e0;
-import app.live.OpenExperience;
 import app.livenotification.LiveNotificationManager;
-import app.nav.ExperienceRoute;
-import app.nav.JournalRoute;
 import app.prefs.PreferenceStore;
 import com.isaakhanimann.journal.data.room.AppDatabase_Impl;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
@@ -105,28 +101,5 @@ public class SuspendBodiesTest {
     assertEquals(start.atZone(ZoneId.systemDefault()).toInstant(), saved.time);
     assertNull(saved.endTime);
     assertNotNull(repo.getSubstanceCompanion("Melatonin"));
-  }
-
-  @Test
-  public void navigationBodyOpensAnExistingExperienceOnlyAndConsumesEachEvent() throws Exception {
-    int experienceId = addExperience("Night", "Caffeine", 1_000_000L);
-    c4.i0_2 nav = new c4.i0_2();
-    nav.register(kotlinx.serialization.SerializersKt.serializer(JournalRoute.class), null);
-    nav.register(kotlinx.serialization.SerializersKt.serializer(ExperienceRoute.class), null);
-    nav.setStart(JournalRoute.INSTANCE);
-    JournalRepository journal = new JournalRepository(new e0(dao));
-    int[] consumed = {0};
-    kotlin.jvm.functions.Function0<kotlin.Unit> consume = () -> {
-      consumed[0]++;
-      return kotlin.Unit.INSTANCE;
-    };
-
-    run(new f_2(new OpenExperience(experienceId + 1, false), journal, nav, consume, null, 4));
-    assertEquals(1, nav.backStack().size());
-    assertEquals(1, consumed[0]);
-
-    run(new f_2(new OpenExperience(experienceId, true), journal, nav, consume, null, 4));
-    assertEquals(new ExperienceRoute(experienceId, true), nav.currentEntry().route);
-    assertEquals(2, consumed[0]);
   }
 }

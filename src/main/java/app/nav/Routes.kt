@@ -31,9 +31,13 @@ data class SubstanceRoute(@JvmField val substanceName: String)
 @Serializable
 data class SearchRoute(@JvmField val substanceName: String)
 
-/** One experience's page; fromNotification when opened from the live notification. */
+/** One experience's page; openQuickLog when opened from the live notification (its quick log). */
 @Serializable
-data class ExperienceRoute(@JvmField val experienceId: Int, @JvmField val fromNotification: Boolean = false)
+data class ExperienceRoute(@JvmField val experienceId: Int, @JvmField val openQuickLog: Boolean = false)
+
+/** Editing one ingestion (a0.f_2 body 3 saves it). */
+@Serializable
+data class EditIngestionRoute(@JvmField val ingestionId: Int)
 
 /** A list, filtered by filter. */
 @Serializable

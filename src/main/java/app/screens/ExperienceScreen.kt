@@ -106,7 +106,7 @@ fun ShulginRatingOption.sign(): String = when (this) {
 
 /**
  * The experience screen: title, the timeline (its curves as the node's value), the ingestions,
- * timed notes (a click edits one), the ratings with buttons to add one, and Edit / Add timed note.
+ * timed notes (a click edits one, as a click on an ingestion does), the ratings with buttons to add one, and Edit / Add timed note.
  */
 @Composable
 fun ExperienceScreen(
@@ -114,6 +114,8 @@ fun ExperienceScreen(
     onEdit: () -> Unit,
     onAddNote: () -> Unit,
     onNoteClick: (Note) -> Unit,
+    onIngestionClick: (entities.Ingestion) -> Unit = {},
+    quickLog: @Composable () -> Unit = {},
 ) {
     val content = model.content.collectAsState().value
     Column {
@@ -122,12 +124,15 @@ fun ExperienceScreen(
             return@Column
         }
         Text(content.experience?.title ?: "")
+        quickLog()
         TimelineView(content)
         Text("Ingestions")
         for (dose in content.ingestions) {
             val ingestion = dose.ingestion
             val amount = ingestion.dose?.let { "$it ${ingestion.units ?: ""}".trim() } ?: "Unknown dose"
-            Text("${ingestion.substanceName} $amount ${timeFormat.format(ingestion.time)}")
+            TextButton(onClick = { onIngestionClick(ingestion) }) {
+                Text("${ingestion.substanceName} $amount ${timeFormat.format(ingestion.time)}")
+            }
         }
         Text("Timed notes")
         for (note in content.notes) {

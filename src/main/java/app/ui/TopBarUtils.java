@@ -29,7 +29,9 @@ public final class TopBarUtils {
       app.screens.ExperienceScreen.ExperienceScreen((app.screens.ExperienceScreenModel) model,
           () -> go(nav, new app.nav.EditRoute(id)),
           () -> go(nav, new app.nav.NavArgs(id)),
-          note -> go(nav, new nav.ExperienceRoute(note.experienceId, note.id)), composer, 0);
+          note -> go(nav, new nav.ExperienceRoute(note.experienceId, note.id)),
+          ingestion -> go(nav, new app.nav.EditIngestionRoute(ingestion.id)),
+          (c, changed2) -> kotlin.Unit.INSTANCE, composer, 0, 0);
       PlainScreen.button(composer, "Back", onAction, null);
       return;
     }

@@ -95,9 +95,11 @@ public class NavigationTest {
   }
 
   @Test
-  public void openExperienceIntentLandsOnTheExperience() {
+  public void openExperienceIntentForNoExperienceStaysOnTheJournal() {
+    // (an existing experience opens: AddTimedNoteTest starts from such an intent)
     MainActivity activity = start(new Intent().putExtra("live_open_experience_id", 3));
-    assertEquals(ExperienceRoute.class.getName(), screen(activity));
+    assertEquals(JournalRoute.class.getName(), screen(activity));
+    assertNull(activity.B.getValue());
   }
 
   @Test

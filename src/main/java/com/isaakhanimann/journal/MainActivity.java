@@ -14,13 +14,8 @@ import androidx.navigation.compose.NavHost;
 
 import app.live.AddIngestion;
 import app.live.LiveAction;
-import app.live.OpenExperience;
-import app.live.OpenJournal;
-import app.live.OpenSubstance;
 import app.nav.DestinationContent;
-import app.nav.ExperienceRoute;
 import app.nav.JournalRoute;
-import app.nav.SubstanceRoute;
 
 import kotlinx.serialization.SerializersKt;
 
@@ -135,26 +130,29 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
     return intent == null ? null : app.ui.AppUtils.parseLiveIntent(intent);
   }
 
-  /** Navigates to what B asks for, then consumes it (B back to null). */
+  /**
+   * Navigates to what B asks for, then consumes it (B back to null): adding an ingestion here, any
+   * other event through a0.f_2 body 4 (an experience opens only when it exists).
+   */
   void handleLiveAction() {
     LiveAction action = B.getValue();
     if (action == null) {
       return;
     }
-    c4.m0_2 options = new c4.m0_2();
-    options.b = true;
-    if (action instanceof OpenJournal) {
-      options.popUpTo(JournalRoute.INSTANCE, false);
-      navController.navigate(JournalRoute.INSTANCE, options);
-    } else if (action instanceof OpenSubstance) {
-      navController.navigate(new SubstanceRoute(((OpenSubstance) action).name), options);
-    } else if (action instanceof AddIngestion) {
+    if (action instanceof AddIngestion) {
+      c4.m0_2 options = new c4.m0_2();
+      options.b = true;
       navController.navigate(app.nav.AddIngestionRoute.INSTANCE, options);
-    } else if (action instanceof OpenExperience) {
-      OpenExperience open = (OpenExperience) action;
-      navController.navigate(new ExperienceRoute(open.experienceId, open.quickLog), options);
+      B.setValue(null);
+      return;
     }
-    B.setValue(null);
+    app.journal.JournalRepository journal = new app.journal.JournalRepository(
+        (app.journal.dao.SettingDao) app.di.ViewModels.appComponent(this).provider1.get());
+    e9.z_2.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null,
+        new a0.f_2(action, journal, navController, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+          B.setValue(null);
+          return kotlin.Unit.INSTANCE;
+        }, null, 4), 3);
   }
 
   /** hiltViewModel()'s factory: the view models of ProviderFactory, for this activity. */
