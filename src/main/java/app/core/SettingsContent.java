@@ -8,7 +8,8 @@ import app.ingest.ToggleLambda;
  * navigation rows, the eight switches (each an ExpandableInfo row: title, info sheet, switch),
  * export and import of the journal file with the import confirmation, delete everything with its
  * confirmation, and the FAQ. The file rows take the picked file's Uri through onValueChange, as
- * the document picker would hand it over.
+ * the document picker would hand it over. The feedback section also copies the support info
+ * (SupportAction mode 0) and shares the preferences file (mode 1) through the FileProvider.
  */
 public final class SettingsContent implements s8.f_2 {
   public final s8.a_2 navigateToCustomUnits;
@@ -144,6 +145,7 @@ public final class SettingsContent implements s8.f_2 {
 
     section(composer, "Feedback");
     row(composer, "Frequently asked questions", navigateToFAQ);
+    supportRows(composer);
     o0.UiTree.close(composer);
     return f8.z_2.a;
   }
@@ -154,6 +156,31 @@ public final class SettingsContent implements s8.f_2 {
 
   static void row(o0.p_2 composer, String label, s8.a_2 onClick) {
     o0.UiTree.add(composer, "Button", label).onClick = onClick;
+  }
+
+  /**
+   * The support rows: "Copy support info" puts the app, Android and device versions on the
+   * clipboard; "Share preferences file" sends the preferences DataStore file through a chooser.
+   */
+  static void supportRows(o0.p_2 composer) {
+    android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    SupportAction copyInfo = new SupportAction(context, 0);
+    row(composer, "Copy support info", () -> copyInfo.invoke());
+    row(composer, "Share preferences file", () -> {
+      sharePreferences(context, (java.io.File) new SupportAction(context, 1).invoke());
+      return f8.z_2.a;
+    });
+  }
+
+  /** Sends file (application/octet-stream) with ACTION_SEND through the app's FileProvider. */
+  static void sharePreferences(android.content.Context context, java.io.File file) {
+    android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+        .setType("application/octet-stream")
+        .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    context.startActivity(android.content.Intent.createChooser(send, "Share preferences file")
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 
   /**

@@ -1,21 +1,28 @@
 package app.dose
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.m0_2
+import androidx.lifecycle.viewModelScope
+import app.compose.util.toRoute
+import app.detail.TimePickerOption
 import app.journal.dao.SettingDao
 import app.journal.dao.UpdateIngestionCallable
-import app.ui.SubstanceCompanionFactory
+import app.nav.EditIngestionRoute
 import com.isaakhanimann.journal.data.substances.AdministrationRoute
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import o0.a1_2
 import o0.d1_2
 
 /**
  * The edit-ingestion form (a0.f_2 body 3 saves it): the loaded ingestion and one state per field.
- * The picker option is the TimePickerOption the screen shows (its name TIME_RANGE keeps the end).
+ * The picker option is the TimePickerOption body 3 compares against (TIME_RANGE keeps the end).
+ * Made for EditIngestionRoute, it loads the route's ingestion.
  */
-class EditIngestionViewModel(@JvmField val experienceRepo: SettingDao) : m0_2() {
+class EditIngestionViewModel(@JvmField val experienceRepo: SettingDao, state: SavedStateHandle) : m0_2() {
     @JvmField var ingestion: d5.Ingestion? = null
     @JvmField val note = d1_2.of("", null)
     @JvmField val isEstimate = d1_2.of(false, null)
@@ -31,7 +38,12 @@ class EditIngestionViewModel(@JvmField val experienceRepo: SettingDao) : m0_2() 
     @JvmField val experienceId = a1_2(0)
     @JvmField val localDateTimeStartFlow = MutableStateFlow<LocalDateTime?>(null)
     @JvmField val localDateTimeEndFlow = MutableStateFlow<LocalDateTime?>(null)
-    @JvmField val timePickerOptionFlow = MutableStateFlow<Any?>(null)
+    @JvmField val timePickerOptionFlow = MutableStateFlow(TimePickerOption.POINT_IN_TIME)
+
+    init {
+        // The edit route's ingestion, when the view model is made for it.
+        load(state.toRoute(EditIngestionRoute::class).ingestionId)
+    }
 
     /** Loads the ingestion with this id into the fields; false when there is none. */
     fun load(id: Int): Boolean {
@@ -51,40 +63,18 @@ class EditIngestionViewModel(@JvmField val experienceRepo: SettingDao) : m0_2() 
         experienceId.intValue = loaded.experienceId
         localDateTimeStartFlow.value = loaded.time?.let { LocalDateTime.ofInstant(it, ZoneId.systemDefault()) }
         localDateTimeEndFlow.value = loaded.endTime?.let { LocalDateTime.ofInstant(it, ZoneId.systemDefault()) }
+        timePickerOptionFlow.value = if (loaded.endTime != null) TimePickerOption.TIME_RANGE else TimePickerOption.POINT_IN_TIME
         return true
     }
 
-    /**
-     * Saves the fields onto the ingestion, as a0.f_2 body 3 does: nothing without a start time or a
-     * loaded ingestion; the end only for a time range; a companion for a new substance name.
-     */
-    fun save() {
-        val start = localDateTimeStartFlow.value ?: return
-        val current = ingestion ?: return
-        val option = timePickerOptionFlow.value
-        val isRange = option is Enum<*> && option.name == "TIME_RANGE"
-        val end = if (isRange) localDateTimeEndFlow.value else null
-        val zone = ZoneId.systemDefault()
-        current.notes = note.value
-        current.isDoseAnEstimate = isEstimate.value
-        current.experienceId = experienceId.g()
-        current.dose = if (isKnownDose.value) doseText.value.toDoubleOrNull() else null
-        current.estimatedDoseStandardDeviation =
-            if (isEstimate.value) estimatedDoseStandardDeviationText.value.toDoubleOrNull() else null
-        current.units = units.value
-        current.customUnitId = selectedCustomUnit.value?.id
-        current.time = start.atZone(zone).toInstant()
-        current.endTime = end?.atZone(zone)?.toInstant()
-        current.consumerName = consumerName.value.ifBlank { null }
-        current.isPartOfTimeline = isPartOfTimeline.value
-        val newName = substanceName.value
-        if (newName != current.substanceName && experienceRepo.getSubstanceCompanion(newName) == null) {
-            experienceRepo.insertSubstanceCompanion(
-                SubstanceCompanionFactory.createDefault(newName, experienceRepo.getSubstanceCompanions()))
+    /** Saves the form through a0.f_2 body 3 in the view model's scope; onDone runs when it has finished. */
+    fun save(onDone: () -> Unit): Job {
+        val job = e9.z_2.p(viewModelScope, null, a0.f_2(this, null), 3) as Job
+        viewModelScope.launch {
+            job.join()
+            onDone()
         }
-        current.substanceName = newName
-        current.administrationRoute = administrationRoute.value
-        UpdateIngestionCallable(experienceRepo.experienceDao, current, 2).call()
+        return job
     }
 
     /** Deletes the loaded ingestion. */

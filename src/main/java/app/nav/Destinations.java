@@ -41,6 +41,9 @@ public final class Destinations {
     nav.register(SerializersKt.serializer(nav.ExperienceRoute.class), (Content) (composer, repository) ->
         app.screens.EditTimedNoteScreen.EditTimedNoteScreen(PlainScreen.viewModel(composer, app.notes.ui2.ExperienceViewModel.class,
             state -> new app.notes.ui2.ExperienceViewModel(repository, state)), back, composer, 0));
+    nav.register(SerializersKt.serializer(EditIngestionRoute.class), (Content) (composer, repository) ->
+        app.screens.EditIngestionScreen.EditIngestionScreen(PlainScreen.viewModel(composer, app.dose.EditIngestionViewModel.class,
+            state -> new app.dose.EditIngestionViewModel(repository, state)), back, composer, 0));
     nav.register(SerializersKt.serializer(NavArgs.class), (Content) (composer, repository) ->
         app.screens.NoteEntryScreen.AddTimedNoteScreen(PlainScreen.viewModel(composer, app.ui.experience.ExperienceViewModel.class,
             state -> new app.ui.experience.ExperienceViewModel(repository, state)), back, composer, 0));

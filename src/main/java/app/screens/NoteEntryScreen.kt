@@ -65,15 +65,18 @@ private fun Function1<Any?, Any?>.asUnary(): app.functions.UnaryFunction =
 
 internal fun unary(block: (Any?) -> Unit): app.functions.UnaryFunction = app.functions.UnaryFunction { block(it); Unit }
 
-/** The add-timed-note screen on its view model: the form, and Done saves the note and goes back. */
+/** The add-timed-note screen on its view model: the form, and Done saves the note, then goes back. */
 @Composable
 fun AddTimedNoteScreen(viewModel: app.ui.experience.ExperienceViewModel, navigateBack: () -> Unit) {
     Scaffold(
         topBar = { Slot(AddNoteComposables.addNoteComposable) },
         floatingActionButton = {
             Button(onClick = {
-                viewModel.viewModelScope.launch(block = MultiTaskCoroutine(viewModel, null, 1).asSuspend())
-                navigateBack()
+                // back once saved: going back clears the view model, whose scope the save runs in
+                viewModel.viewModelScope.launch {
+                    MultiTaskCoroutine(viewModel, null, 1).asSuspend()(this)
+                    navigateBack()
+                }
             }) { Slot(AddNoteComposables.doneIconComposable) }
         },
     ) {

@@ -2,13 +2,10 @@ package app.ingest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import app.compose.ItemFilterLambda;
-import app.dose.EditIngestionViewModel;
 import app.journal.dao.SettingDao;
 
 import com.isaakhanimann.journal.data.room.AppDatabase_Impl;
@@ -18,8 +15,6 @@ import entities.CustomUnit;
 import entities.Ingestion;
 
 import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.List;
 
 import org.junit.After;
@@ -30,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Ingestions and custom units saved into the journal, edited, found and archived. */
+/** Ingestions and custom units saved into the journal, found and archived. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IngestionJournalTest {
@@ -76,28 +71,6 @@ public class IngestionJournalTest {
     Ingestion saved = repo.getIngestion(id);
     assertEquals(Integer.valueOf(unitId), saved.customUnitId);
     assertEquals("Coffee cup", repo.getCustomUnit(saved.customUnitId).name);
-  }
-
-  @Test
-  public void editedIngestionIsUpdated() {
-    int id = (int) repo.insertIngestion(ingestion("MDMA", 100.0, "mg", null));
-    EditIngestionViewModel viewModel = new EditIngestionViewModel(repo);
-    assertTrue(viewModel.load(id));
-    viewModel.doseText.setValue("80");
-    viewModel.note.setValue("second half");
-    viewModel.substanceName.setValue("MDA");
-    viewModel.localDateTimeStartFlow.setValue(LocalDateTime.ofInstant(T0.plusSeconds(3600), ZoneId.systemDefault()));
-    viewModel.save();
-    Ingestion saved = repo.getIngestion(id);
-    assertEquals(80.0, saved.dose, 0.0);
-    assertEquals("second half", saved.notes);
-    assertEquals("MDA", saved.substanceName);
-    assertEquals(T0.plusSeconds(3600), saved.time);
-    assertNull(saved.endTime);
-    // a companion was made for the new substance name
-    assertEquals("MDA", repo.getSubstanceCompanion("MDA").substanceName);
-    viewModel.delete();
-    assertNull(repo.getIngestion(id));
   }
 
   @Test
