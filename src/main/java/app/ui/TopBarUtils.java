@@ -26,12 +26,31 @@ public final class TopBarUtils {
       }
       composer.p(false);
       c4.i0_2 nav = ((app.destinations.ControllerLambda) onAction).controller;
+      app.flow.r1_2 quickLog = PlainScreen.viewModel(composer, app.flow.r1_2.class,
+          h -> (app.flow.r1_2) app.di.ViewModels.create(activity, app.flow.r1_2.class, h));
+      s8.a_2 none = () -> kotlin.Unit.INSTANCE;
+      s8.c_2 ignore = value -> kotlin.Unit.INSTANCE;
       app.screens.ExperienceScreen.ExperienceScreen((app.screens.ExperienceScreenModel) model,
           () -> go(nav, new app.nav.EditRoute(id)),
           () -> go(nav, new app.nav.NavArgs(id)),
           note -> go(nav, new nav.ExperienceRoute(note.experienceId, note.id)),
           ingestion -> go(nav, new app.nav.EditIngestionRoute(ingestion.id)),
-          (c, changed2) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+          (c, changed2) -> {
+            QuickLogComposables.QuickLogScreen(quickLog,
+                new app.journal.live.UiTask(0, quickLog, app.flow.QuickLogViewModel.class, "closeQuickLog",
+                    "closeQuickLog()V", 0, 0, 9),
+                none, none,
+                time -> {
+                  quickLog.startRoutine((java.time.Instant) time);
+                  return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                  quickLog.dismissAlert();
+                  return kotlin.Unit.INSTANCE;
+                },
+                none, ignore, ignore, ignore, none, ignore, (o0.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+          }, composer, 0, 0);
       PlainScreen.button(composer, "Back", onAction, null);
       return;
     }

@@ -97,7 +97,7 @@ public class NavigationTest {
   @Test
   public void openExperienceIntentForNoExperienceStaysOnTheJournal() {
     // (an existing experience opens: AddTimedNoteTest starts from such an intent)
-    MainActivity activity = start(new Intent().putExtra("live_open_experience_id", 3));
+    MainActivity activity = start(new Intent().putExtra("live_open_experience_id", 999_999));
     assertEquals(JournalRoute.class.getName(), screen(activity));
     assertNull(activity.B.getValue());
   }
