@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The combine transform of SourceSupplier kind 1 over (ingestions, routine, now), built as
- * CombineTransform(arity 4, completion null, kind 1). What it combines them into is not known
- * from its callers (nothing asks for SourceSupplier kind 1), so it fails loudly rather than guess.
+ * CombineTransform(arity 4, completion null, kind 1): the running supplement routine while it is
+ * pending and follows one of these own MDMA doses (the quick log's routine card), else null.
  */
 public final class CombineTransform implements kotlin.jvm.functions.Function4<Object, Object, Object, Continuation, Object> {
   public final int arity;
@@ -20,6 +20,9 @@ public final class CombineTransform implements kotlin.jvm.functions.Function4<Ob
 
   @Override
   public Object invoke(Object first, Object second, Object third, Continuation continuation) {
-    throw new UnsupportedOperationException("CombineTransform kind " + kind + " (transform unknown)");
+    routine.ActiveRoutine running = (routine.ActiveRoutine) second;
+    boolean follows = running != null && routine.RoutineCatalog.isPending(running, (java.time.Instant) third)
+        && helpers.RoutineProgress.matchesRoutine(running, AppRepository.dosesWithTimes(QuickLogViewModel.ingestionsOf(first)));
+    return follows ? running : null;
   }
 }

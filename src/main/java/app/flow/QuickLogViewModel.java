@@ -33,6 +33,8 @@ public class QuickLogViewModel extends AppRepository {
       kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
   /** The recent-dose alert: the latest own MDMA dose time of the last two hours, or null (SourceSupplier kind 0). */
   public final kotlin.Lazy<Object> doseAlert = kotlin.LazyKt.lazy(new SourceSupplier(this, 0));
+  /** The running supplement routine of one of the own doses, or null (SourceSupplier kind 1). */
+  public final kotlin.Lazy<Object> routine = kotlin.LazyKt.lazy(new SourceSupplier(this, 1));
 
   /** The ingestions of a list of IngestionWithDetails. */
   static List<Ingestion> ingestionsOf(Object withDetails) {
@@ -57,6 +59,20 @@ public class QuickLogViewModel extends AppRepository {
     }
     reminderItems.setValue(items);
     coroutines.Coroutines.launch(androidx.lifecycle.h0_2.i(this), null, new RepositoryTaskLambda(this, 4), 3);
+  }
+
+  /** Marks a step of the running routine done or not (the routine card's tick). */
+  public void markStep(routine.RoutineStep step, boolean done, Instant doseTime) {
+    coroutines.Coroutines.launch(androidx.lifecycle.h0_2.i(this), null,
+        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+            reminderScheduler.markStep(step, done, doseTime, (kotlin.coroutines.Continuation) continuation), 3);
+  }
+
+  /** Stops the running routine (the routine card's Stop routine). */
+  public void stopRoutine() {
+    coroutines.Coroutines.launch(androidx.lifecycle.h0_2.i(this), null,
+        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+            reminderScheduler.stop((kotlin.coroutines.Continuation) continuation), 3);
   }
 
   /** Dismisses the recent-dose alert: the own MDMA doses join the dismissed ids (app.input.SuspendTask kind 2). */

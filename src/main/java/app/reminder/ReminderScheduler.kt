@@ -23,6 +23,16 @@ class ReminderScheduler(@JvmField val context: Context) {
         scheduler.recordDoseTaken(kind.routineKind, time, mlPerHour, linkedIngestionId)
     }
 
+    /** Marks a step of the routine that follows the dose at doseTime done or not. */
+    suspend fun markStep(step: routine.RoutineStep, done: Boolean, doseTime: Instant) {
+        scheduler.setDoseDone(step.offset.toMinutes(), done, doseTime)
+    }
+
+    /** Stops the running routine: its alarms and notification. */
+    suspend fun stop() {
+        scheduler.cancelAlarms()
+    }
+
     suspend fun reschedule() {
         scheduler.reschedule()
     }

@@ -20,7 +20,7 @@ import relations.IngestionWithDetails
 /**
  * The quick log's content: the interactions among the experience's own ingestions (InteractionRow),
  * the frequency warning of each own substance (ActionLambda kind 4), the recent-dose alert with
- * Start routine and Dismiss, and Close quick log while it was opened from the live notification.
+ * Start routine and Dismiss, the card of the routine that follows a dose (ScreenContent variant 1), and Close quick log while it was opened from the live notification.
  */
 @Composable
 fun QuickLogContent(args: LayoutAction) {
@@ -30,6 +30,7 @@ fun QuickLogContent(args: LayoutAction) {
     val interactions = vm.interactions.collectAsState().value
     val past = vm.pastIngestions.collectAsState().value
     val alert = (vm.doseAlert.value as h9.o0_2).collectAsState().value as Instant?
+    val routine = (vm.routine.value as h9.o0_2).collectAsState().value as routine.ActiveRoutine?
     val composer = currentComposer as o0.p_2
     Column {
         for (row in interactions) {
@@ -45,6 +46,12 @@ fun QuickLogContent(args: LayoutAction) {
                 Button(onClick = { args.fourth.l(alert) }) { Text("Start routine") }
                 TextButton(onClick = { args.fifth.a() }) { Text("Dismiss") }
             }
+        }
+        if (routine != null) {
+            val onToggle = s8.e_2<Any?, Any?, Any?> { step, done ->
+                vm.markStep(step as routine.RoutineStep, done as Boolean, routine.doseTime); Unit }
+            app.compose.ScreenContent(routine, onToggle, s8.a_2<Any?> { vm.stopRoutine(); Unit }, a1.o_2.a, 0, 1)
+                .invoke(composer, 0)
         }
         if (vm.startTimestamp.startedAt != null) {
             TextButton(onClick = { args.first.a() }) { Text("Close quick log") }

@@ -21,6 +21,16 @@ public class RecentDoseAlertTest extends QuickLogPage {
   }
 
   @Test
+  public void startRoutineShowsItsCardUntilStopped() throws Exception {
+    open(logExperience(Instant.now().minusSeconds(30 * 60), "MDMA"));
+    until(() -> activity.ui.find("Start routine") != null);
+    activity.ui.click("Start routine");
+    until(() -> activity.ui.find("Stop routine") != null && activity.ui.find(ALERT) == null);
+    activity.ui.click("Stop routine");
+    until(() -> activity.ui.find("Stop routine") == null);
+  }
+
+  @Test
   public void doseThreeHoursAgoShowsNone() throws Exception {
     open(logExperience(Instant.now().minusSeconds(3 * 3600), "MDMA", "Phenelzine"));
     // the quick log has the doses once their interaction shows
