@@ -132,7 +132,8 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
 
   /**
    * Navigates to what B asks for, then consumes it (B back to null): adding an ingestion here, any
-   * other event through a0.f_2 body 4 (an experience opens only when it exists).
+   * other event through a0.f_2 body 4 (an experience opens only when it exists; TaskRunner
+   * consumes it).
    */
   void handleLiveAction() {
     LiveAction action = B.getValue();
@@ -149,10 +150,7 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
     app.journal.JournalRepository journal = new app.journal.JournalRepository(
         (app.journal.dao.SettingDao) app.di.ViewModels.appComponent(this).provider1.get());
     e9.z_2.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null,
-        new a0.f_2(action, journal, navController, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-          B.setValue(null);
-          return kotlin.Unit.INSTANCE;
-        }, null, 4), 3);
+        new a0.f_2(action, journal, navController, new app.livenotification.TaskRunner(6, this), null, 4), 3);
   }
 
   /** hiltViewModel()'s factory: the view models of ProviderFactory, for this activity. */
