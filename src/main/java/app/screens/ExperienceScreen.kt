@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.interactions.TimelineModel
@@ -106,7 +107,8 @@ fun ShulginRatingOption.sign(): String = when (this) {
 
 /**
  * The experience screen: title, the timeline (its curves as the node's value), the ingestions,
- * timed notes (a click edits one, as a click on an ingestion does), the ratings with buttons to add one, and Edit / Add timed note.
+ * timed notes (a click edits one, as a click on an ingestion does), the ratings with buttons to add one, and Edit / Add timed note;
+ * once the experience is gone, onGone.
  */
 @Composable
 fun ExperienceScreen(
@@ -116,11 +118,17 @@ fun ExperienceScreen(
     onNoteClick: (Note) -> Unit,
     onIngestionClick: (entities.Ingestion) -> Unit = {},
     quickLog: @Composable () -> Unit = {},
+    onGone: () -> Unit = {},
 ) {
     val content = model.content.collectAsState().value
     Column {
         if (content == null) {
             Text("Loading")
+            return@Column
+        }
+        if (content.experience == null) {
+            // deleted (the quick log's Delete experience): back to where it was opened from
+            LaunchedEffect(Unit) { onGone() }
             return@Column
         }
         Text(content.experience?.title ?: "")

@@ -20,7 +20,7 @@ import relations.IngestionWithDetails
 /**
  * The quick log's content: the interactions among the experience's own ingestions (InteractionRow),
  * the frequency warning of each own substance (ActionLambda kind 4), the recent-dose alert with
- * Start routine and Dismiss, the card of the routine that follows a dose (ScreenContent variant 1), and Close quick log while it was opened from the live notification.
+ * Start routine and Dismiss, Delete experience (UiTask 10), the card of the routine that follows a dose (ScreenContent variant 1), and Close quick log while it was opened from the live notification.
  */
 @Composable
 fun QuickLogContent(args: LayoutAction) {
@@ -53,6 +53,7 @@ fun QuickLogContent(args: LayoutAction) {
             app.compose.ScreenContent(routine, onToggle, s8.a_2<Any?> { vm.stopRoutine(); Unit }, a1.o_2.a, 0, 1)
                 .invoke(composer, 0)
         }
+        TextButton(onClick = { args.second.a() }) { Text("Delete experience") }
         if (vm.startTimestamp.startedAt != null) {
             TextButton(onClick = { args.first.a() }) { Text("Close quick log") }
         }

@@ -93,11 +93,11 @@ public final class QuickLogComposables {
    * is the first commit's LayoutAction. Of the callbacks, in LayoutAction's order, it uses onClose
    * (UiTask 9), onStartRoutine (the alert's dose time) and onDismissAlert; the rest may be no-ops.
    */
-  public static void QuickLogScreen(app.flow.QuickLogViewModel vm, s8.a_2 onClose, s8.a_2 second, s8.a_2 third,
+  public static void QuickLogScreen(app.flow.QuickLogViewModel vm, s8.a_2 onClose, s8.a_2 onDelete, s8.a_2 third,
       s8.c_2 onStartRoutine, s8.a_2 onDismissAlert, s8.a_2 sixth, s8.c_2 seventh, s8.c_2 eighth,
       s8.c_2 ninth, s8.a_2 tenth, s8.c_2 eleventh, o0.p_2 composer, int changed) {
     composer.startRestartGroup(0x3e8b_17c5);
-    app.flow.LayoutAction args = new app.flow.LayoutAction(vm, onClose, second, third, onStartRoutine,
+    app.flow.LayoutAction args = new app.flow.LayoutAction(vm, onClose, onDelete, third, onStartRoutine,
         onDismissAlert, sixth, seventh, eighth, ninth, tenth, eleventh, changed);
     QuickLogBody.QuickLogContent(args, composer, 0);
     app.runtime.RestartScope scope = composer.endRestartGroup();

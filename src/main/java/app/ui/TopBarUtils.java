@@ -39,7 +39,9 @@ public final class TopBarUtils {
             QuickLogComposables.QuickLogScreen(quickLog,
                 new app.journal.live.UiTask(0, quickLog, app.flow.QuickLogViewModel.class, "closeQuickLog",
                     "closeQuickLog()V", 0, 0, 9),
-                none, none,
+                new app.journal.live.UiTask(0, quickLog, app.flow.QuickLogViewModel.class, "deleteExperience",
+                    "deleteExperience()V", 0, 0, 10),
+                none,
                 time -> {
                   quickLog.startRoutine((java.time.Instant) time);
                   return kotlin.Unit.INSTANCE;
@@ -50,7 +52,8 @@ public final class TopBarUtils {
                 },
                 none, ignore, ignore, ignore, none, ignore, (o0.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
-          }, composer, 0, 0);
+          },
+          () -> go(nav, null), composer, 0, 0);
       PlainScreen.button(composer, "Back", onAction, null);
       return;
     }
@@ -59,8 +62,13 @@ public final class TopBarUtils {
     PlainScreen.close(composer);
   }
 
+  /** Navigates to route (back when null). */
   static kotlin.Unit go(c4.i0_2 nav, Object route) {
-    app.nav.Nav.go(nav, route);
+    if (route == null) {
+      app.nav.Nav.back(nav);
+    } else {
+      app.nav.Nav.go(nav, route);
+    }
     return kotlin.Unit.INSTANCE;
   }
 

@@ -25,7 +25,7 @@ public class ExperienceTimelineTest extends ExperienceTestBase {
     ExperienceScreenModel model = new ExperienceScreenModel(repository, new SubstanceRepository(app), id, scope);
     show((composer, changed) -> {
       ExperienceScreen.ExperienceScreen(model, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
-          note -> kotlin.Unit.INSTANCE, null, null, (androidx.compose.runtime.Composer) composer, 0, 0b110000);
+          note -> kotlin.Unit.INSTANCE, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0b1110000);
       return kotlin.Unit.INSTANCE;
     });
     until(() -> tree.find("Timeline") != null);

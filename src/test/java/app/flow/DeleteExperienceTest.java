@@ -1,0 +1,22 @@
+package app.flow;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.Instant;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Delete experience on the experience page (UiTask 10): the experience and its doses go, the page closes. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteExperienceTest extends QuickLogPage {
+  @Test
+  public void deletesTheExperienceAndGoesBack() throws Exception {
+    int id = logExperience(Instant.now().minusSeconds(3600), "Caffeine");
+    open(id);
+    activity.ui.click("Delete experience");
+    until(() -> repository().getIngestions().isEmpty() && activity.ui.find("Evening") == null);
+    assertTrue(((java.util.List<?>) repository().journalDao.query("SELECT * FROM Experience WHERE id = ?", 2, id)).isEmpty());
+    assertTrue(activity.navController.currentEntry().route instanceof app.nav.JournalRoute);
+  }
+}
