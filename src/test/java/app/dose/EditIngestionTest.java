@@ -4,53 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
-import android.os.Looper;
-import app.journal.dao.ExperienceWriteCallable;
+import app.flow.QuickLogPage;
 import app.journal.dao.e0;
-import com.isaakhanimann.journal.MainActivity;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
-import com.isaakhanimann.journal.di.JournalApplication;
-import entities.Experience;
 import entities.Ingestion;
 import entities.StomachFullness;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** From an experience's page: click an ingestion, edit it and save (a0.f_2 body 3), or delete it. */
 @RunWith(RobolectricTestRunner.class)
-public class EditIngestionTest {
-  final e0 repository = (e0) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
+public class EditIngestionTest extends QuickLogPage {
+  final e0 repository = repository();
   final Instant time = Instant.now().minus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MINUTES);
-  MainActivity activity;
-
-  void until(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 300; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      activity.ui.compose();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      Thread.sleep(10);
-    }
-    throw new AssertionError("timed out at " + activity.navController.backStack() + " showing:\n" + activity.ui.print());
-  }
 
   /** Logs a 100 mg Caffeine ingestion (ending at end, or null) and opens its edit screen from the experience page. */
   int openEdit(Instant end) throws InterruptedException {
-    int experienceId = ((Long) new ExperienceWriteCallable(repository.journalDao,
-        new Experience(0, "Evening", "text", time, time, false, null), 0).call()).intValue();
+    int experienceId = logExperience(time);
     int id = (int) repository.insertIngestion(new Ingestion(0, "Caffeine", time, end, time,
         AdministrationRoute.ORAL, 100.0, false, null, "mg", experienceId, "", StomachFullness.EMPTY, null, null, true));
-    activity = Robolectric.buildActivity(MainActivity.class,
-        new Intent().putExtra("live_open_experience_id", experienceId)).setup().get();
+    open(experienceId);
     until(() -> activity.ui.find("Caffeine 100.0 mg") != null);
     activity.ui.click("Caffeine 100.0 mg");
     until(() -> activity.ui.find("Edit ingestion") != null);

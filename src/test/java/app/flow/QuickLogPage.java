@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The app's journal (provider 1) and an experience's page opened in MainActivity, for the quick-log tests. */
+/** The app's journal (provider 1) and an experience's page opened in MainActivity, for the tests of that page. */
 public abstract class QuickLogPage {
   protected MainActivity activity;
 
