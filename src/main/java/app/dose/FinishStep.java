@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The last step of adding an ingestion: the first commit's TimelineCard (the point in time or time
  * range through TimelineComposables.TimelineScheduler and DateRangeContent, the experience the
- * ingestion goes into, "Show in timeline"), then "Save", which writes the ingestion.
+ * ingestion goes into, "Show in timeline"), the interactions with what that experience already holds,
+ * then "Save", which writes the ingestion.
  */
 public final class FinishStep {
   private FinishStep() {}
@@ -49,6 +50,7 @@ public final class FinishStep {
     o0.UiTree.open(composer, "Card", null);
     card.j(s.s_2.a, composer, 0);
     o0.UiTree.close(composer);
+    interactionsDialog(draft, repo, composer);
     boolean valid = draft.timeOption != TimePickerOption.TIME_RANGE || draft.end.isAfter(draft.start);
     if (valid && repo != null) {
       PlainScreen.button(composer, "Save", (kotlin.jvm.functions.Function0<Object>) () -> onSaved.l(draft.save(repo)));
@@ -56,5 +58,52 @@ public final class FinishStep {
       PlainScreen.text(composer, "The end must come after the start");
     }
     PlainScreen.close(composer);
+  }
+
+  /**
+   * The interactions of the substance with those already taken in the chosen experience, as the
+   * first commit's dialog (InteractionSummaryContent kind 1), until its OK.
+   */
+  static void interactionsDialog(IngestionDraft draft, app.journal.dao.e0 repo, o0.p_2 composer) {
+    composer.Q(-1045123783);
+    Object shownSlot = composer.G();
+    if (shownSlot == o0.l_2.a) {
+      shownSlot = o0.d_2.M(java.util.Collections.emptySet(), o0.r0_2.j);
+      composer.a0(shownSlot);
+    }
+    composer.p(false);
+    o0.w0_2 confirmed = (o0.w0_2) shownSlot;
+    if (repo == null || draft.experienceId == IngestionDraft.NEW_EXPERIENCE
+        || ((java.util.Set) confirmed.getValue()).contains(draft.experienceId)) {
+      return;
+    }
+    app.interaction.q_2 checker = (app.interaction.q_2) PlainScreen.component(composer).provider14.get();
+    java.util.ArrayList<v5.n_2> rows = new java.util.ArrayList<>();
+    java.util.LinkedHashSet<String> taken = new java.util.LinkedHashSet<>();
+    for (relations.IngestionWithDetails dose : repo.getDoses(draft.experienceId)) {
+      if (dose.ingestion.consumerName == null && dose.ingestion.substanceName != null) {
+        taken.add(dose.ingestion.substanceName);
+      }
+    }
+    for (String other : taken) {
+      v5.n_2 row = checker.find(draft.substanceName, other);
+      if (row != null) {
+        rows.add(row);
+      }
+    }
+    if (rows.isEmpty()) {
+      return;
+    }
+    int experienceId = draft.experienceId;
+    new app.interactions.InteractionSummaryContent("Interactions with " + draft.substanceName, false,
+        app.model.Interaction.of(draft.substanceName, rows),
+        (kotlin.jvm.functions.Function1<Object, Object>) item ->
+            app.interactions.InteractionColorsKt.color(((app.model.Interaction) item).severity),
+        (kotlin.jvm.functions.Function0<Object>) () -> {
+          java.util.HashSet<Object> done = new java.util.HashSet<>((java.util.Set) confirmed.getValue());
+          done.add(experienceId);
+          confirmed.setValue(done);
+          return f8.z_2.a;
+        }).invoke(composer, 0);
   }
 }

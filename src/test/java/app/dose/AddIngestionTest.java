@@ -71,8 +71,8 @@ public class AddIngestionTest extends ExperienceTestBase {
 
   @Test
   public void finishStepSavesIntoTheChosenExperience() {
-    int evening = logExperience("Evening", null, Instant.now());
-    IngestionDraft draft = new IngestionDraft("Caffeine", AdministrationRoute.ORAL, "mg");
+    int evening = logExperience("Evening", "Phenelzine", Instant.now());
+    IngestionDraft draft = new IngestionDraft("MDMA", AdministrationRoute.ORAL, "mg");
     draft.doseText = "100";
     List<TimelineOption> options = IngestionDraft.experienceOptions(repository);
     Object[] saved = {null};
@@ -92,14 +92,18 @@ public class AddIngestionTest extends ExperienceTestBase {
     tree.click("New experience");
     until(() -> tree.print().contains("Evening"));
     tree.click("Evening");
+    // what the experience already holds: the first commit's interactions dialog, until its OK
+    until(() -> tree.print().contains("\u26a0 Dangerous interaction with Phenelzine"));
+    tree.click("OK");
+    until(() -> !tree.print().contains("Interactions with MDMA"));
     UiTree.call(byRole(tree.root(), "Switch").onCheckedChange, false);
     settle();
     tree.click("Save");
     assertNotNull(saved[0]);
 
     List<Ingestion> ingestions = repository.getIngestions();
-    assertEquals(1, ingestions.size());
-    Ingestion ingestion = ingestions.get(0);
+    assertEquals(2, ingestions.size());
+    Ingestion ingestion = ingestions.stream().filter(i -> "MDMA".equals(i.substanceName)).findFirst().get();
     assertEquals(evening, ingestion.experienceId);
     assertEquals(100.0, ingestion.dose, 0.0);
     assertEquals("mg", ingestion.units);
