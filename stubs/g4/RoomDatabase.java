@@ -40,14 +40,18 @@ public abstract class RoomDatabase {
 
   public void j() {
     connection().endTransaction();
-    if (!inTransaction()) {
+    if (!inTransaction() && written) {
+      written = false;
       invalidations.setValue(invalidations.getValue() + 1);
     }
   }
 
+  /** Whether a statement was compiled (a write) since the last count below. */
+  private boolean written;
+
   /**
-   * Counts the transactions ended (the InvalidationTracker, coarsely: any table). Query flows
-   * run their query again whenever it changes.
+   * Counts the transactions ended after a write (the InvalidationTracker, coarsely: any table);
+   * reads do not count. Query flows run their query again whenever it changes.
    */
   public final kotlinx.coroutines.flow.MutableStateFlow<Integer> invalidations =
       kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
@@ -57,6 +61,7 @@ public abstract class RoomDatabase {
   }
 
   public l4.j_2 compileStatement(String sql) {
+    written = true;
     return connection().compileStatement(sql);
   }
 

@@ -12,5 +12,9 @@ interface z0_2 : PaddingValues {
     companion object {
         @JvmStatic
         fun of(padding: PaddingValues): z0_2 = padding as? z0_2 ?: View(padding)
+
+        /** No padding (for a Scaffold body shown without the bars that would take room). */
+        @JvmField
+        val NONE: z0_2 = View(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)))
     }
 }

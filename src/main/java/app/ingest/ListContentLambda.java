@@ -53,6 +53,9 @@ public final class ListContentLambda implements s8.c_2 {
     if (entry instanceof app.substances.Substance) {
       return ((app.substances.Substance) entry).name;
     }
+    if (entry instanceof entities.CustomSubstance) {
+      return ((entities.CustomSubstance) entry).name;
+    }
     return String.valueOf(entry);
   }
 }

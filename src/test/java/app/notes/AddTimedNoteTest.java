@@ -25,7 +25,8 @@ public class AddTimedNoteTest extends QuickLogPage {
     activity.ui.input("Note", "Feeling warm");
     until(() -> true);
     activity.ui.click("Done icon");
-    until(() -> repository.getNotes(id).size() == 1 && activity.ui.find("Feeling warm") != null);
+    until(() -> repository.getNotes(id).size() == 1 && activity.ui.find("Shulgin rating") != null
+        && activity.ui.find("Feeling warm") != null);
     Note added = repository.getNotes(id).get(0);
     assertEquals("Feeling warm", added.note);
     assertEquals(d5.Color.BLUE, added.color);

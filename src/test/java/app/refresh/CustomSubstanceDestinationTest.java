@@ -49,15 +49,22 @@ public class CustomSubstanceDestinationTest {
   }
 
   @Test
-  public void editsACustomSubstanceOnItsDestination() throws Exception {
+  public void searchFindsACustomSubstanceAndItsFormSavesIt() throws Exception {
     SettingDao repo = (SettingDao) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
     repo.saveSubstance(new CustomSubstance(0, "Kratom tea", "g", "leaves"));
     int id = repo.getCustomSubstances().get(0).id;
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    int before = activity.navController.backStack().size();
-    activity.navController.m(new SubstanceArgs(id), null);
+    activity.ui.click("Substances");
     idle(activity);
+    int before = activity.navController.backStack().size();
+    activity.ui.input("Search substances", "kratom");
+    for (int i = 0; i < 100 && (activity.ui.find("Kratom tea") == null || activity.ui.find("Caffeine") != null); i++) {
+      idle(activity);
+    }
+    activity.ui.click("Kratom tea");
+    idle(activity);
+    assertEquals(SubstanceArgs.class.getName(), activity.navController.currentEntry().f.k);
     for (int i = 0; i < 100 && activity.ui.find("Edit custom substance") == null; i++) {
       idle(activity);
     }
