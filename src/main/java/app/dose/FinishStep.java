@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * The last step of adding an ingestion: the first commit's TimelineCard (the point in time or time
  * range through TimelineComposables.TimelineScheduler and DateRangeContent, the experience the
- * ingestion goes into, "Show in timeline"), the interactions with what that experience already holds,
- * then "Save", which writes the ingestion.
+ * ingestion goes into, "Show in timeline"), the interactions with what that experience already holds
+ * and the summary of the substance's past sessions, then "Save", which writes the ingestion.
  */
 public final class FinishStep {
   private FinishStep() {}
@@ -50,7 +50,13 @@ public final class FinishStep {
     o0.UiTree.open(composer, "Card", null);
     card.j(s.s_2.a, composer, 0);
     o0.UiTree.close(composer);
+    // each in its own group, as what they show comes and goes
+    composer.Q(-1045123785);
     interactionsDialog(draft, repo, composer);
+    composer.p(false);
+    composer.Q(-1045123786);
+    sessionSummary(draft, repo, composer);
+    composer.p(false);
     boolean valid = draft.timeOption != TimePickerOption.TIME_RANGE || draft.end.isAfter(draft.start);
     if (valid && repo != null) {
       PlainScreen.button(composer, "Save", (kotlin.jvm.functions.Function0<Object>) () -> onSaved.l(draft.save(repo)));
@@ -58,6 +64,29 @@ public final class FinishStep {
       PlainScreen.text(composer, "The end must come after the start");
     }
     PlainScreen.close(composer);
+  }
+
+  /** The summary of the substance's past sessions (SessionSummaryCard), as its page shows it. */
+  static void sessionSummary(IngestionDraft draft, app.journal.dao.e0 repo, o0.p_2 composer) {
+    if (repo == null) {
+      return;
+    }
+    composer.Q(-1045123784);
+    Object slot = composer.G();
+    if (slot == o0.l_2.a) {
+      slot = new app.ingest.SubstanceViewModel(repo, new app.frequency.FrequencyRules(
+          (j5.SubstanceRepository) PlainScreen.component(composer).provider4.get()), draft.substanceName);
+      composer.a0(slot);
+    }
+    composer.p(false);
+    app.ingest.SubstanceViewModel viewModel = (app.ingest.SubstanceViewModel) slot;
+    if (viewModel.summaryState != null) {
+      app.frequency.FrequencySummary summary =
+          (app.frequency.FrequencySummary) o0.d_2.w(viewModel.summaryState, composer).getValue();
+      if (summary != null) {
+        app.compose.util.MiscUtilKt.SessionSummaryCard(summary, androidx.compose.ui.Modifier.Companion, composer, 0);
+      }
+    }
   }
 
   /**

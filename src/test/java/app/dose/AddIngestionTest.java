@@ -29,7 +29,9 @@ public class AddIngestionTest extends ExperienceTestBase {
   }
 
   private UiTree showWithContext(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-    tree = UiTree.setContent(content, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(app));
+    tree = UiTree.setContent(content, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(app),
+        androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler().provides(
+            new androidx.compose.ui.platform.AndroidUriHandler(app)));
     return tree;
   }
 
@@ -71,6 +73,7 @@ public class AddIngestionTest extends ExperienceTestBase {
 
   @Test
   public void finishStepSavesIntoTheChosenExperience() {
+    logExperience("Earlier", "MDMA", Instant.now().minus(java.time.Duration.ofDays(30)));
     int evening = logExperience("Evening", "Phenelzine", Instant.now());
     IngestionDraft draft = new IngestionDraft("MDMA", AdministrationRoute.ORAL, "mg");
     draft.doseText = "100";
@@ -86,6 +89,8 @@ public class AddIngestionTest extends ExperienceTestBase {
     String shown = tree.print();
     assertTrue(shown, shown.contains("Show in timeline"));
     assertTrue(shown, shown.contains("Point in time"));
+    // the earlier MDMA session's summary, as the substance page gives it
+    until(() -> tree.print().contains("Recommended gap: 3 months"));
 
     tree.click("Time range");
     until(() -> tree.print().contains("End:"));
@@ -102,7 +107,7 @@ public class AddIngestionTest extends ExperienceTestBase {
     assertNotNull(saved[0]);
 
     List<Ingestion> ingestions = repository.getIngestions();
-    assertEquals(2, ingestions.size());
+    assertEquals(3, ingestions.size());
     Ingestion ingestion = ingestions.stream().filter(i -> "MDMA".equals(i.substanceName)).findFirst().get();
     assertEquals(evening, ingestion.experienceId);
     assertEquals(100.0, ingestion.dose, 0.0);
