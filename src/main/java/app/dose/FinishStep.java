@@ -35,9 +35,7 @@ public final class FinishStep {
     PlainScreen.open(composer, "Add " + draft.substanceName);
     s8.c_2 onOption = option -> {
       draft.timeOption = (TimePickerOption) option;
-      if (draft.timeOption == TimePickerOption.TIME_RANGE && !draft.end.isAfter(draft.start)) {
-        draft.end = draft.start.plusHours(1);
-      }
+      draft.end = IngestionDraft.endOf(draft.timeOption, draft.start, draft.end);
       changedDraft.run();
       return f8.z_2.a;
     };
@@ -79,14 +77,7 @@ public final class FinishStep {
       composer.a0(slot);
     }
     composer.p(false);
-    app.ingest.SubstanceViewModel viewModel = (app.ingest.SubstanceViewModel) slot;
-    if (viewModel.summaryState != null) {
-      app.frequency.FrequencySummary summary =
-          (app.frequency.FrequencySummary) o0.d_2.w(viewModel.summaryState, composer).getValue();
-      if (summary != null) {
-        app.compose.util.MiscUtilKt.SessionSummaryCard(summary, androidx.compose.ui.Modifier.Companion, composer, 0);
-      }
-    }
+    app.ingest.SubstanceInfoPage.Summary((app.ingest.SubstanceViewModel) slot, composer);
   }
 
   /**

@@ -109,4 +109,12 @@ public final class IngestionDraft {
       return f8.z_2.a;
     };
   }
+
+  /** The end to keep for option: an hour after start for a time range that has no later end. */
+  public static LocalDateTime endOf(TimePickerOption option, LocalDateTime start, LocalDateTime end) {
+    if (option == TimePickerOption.TIME_RANGE && start != null && (end == null || !end.isAfter(start))) {
+      return start.plusHours(1);
+    }
+    return end;
+  }
 }

@@ -48,9 +48,10 @@ public class QuickLogViewModel extends AppRepository {
   /** Starts the supplement routine on the own MDMA dose taken at doseTime (RepositoryTaskLambda kind 4). */
   public void startRoutine(Instant doseTime) {
     ArrayList<QuickLogReminderItem> items = new ArrayList<>();
-    for (Object pair : dosesWithTimes(ingestionsOf(stateFlow.getValue()))) {
+    List<Ingestion> ingestions = ingestionsOf(stateFlow.getValue());
+    for (Object pair : dosesWithTimes(ingestions)) {
       if (doseTime.equals(((Pair) pair).getSecond())) {
-        for (Ingestion ingestion : ingestionsOf(stateFlow.getValue())) {
+        for (Ingestion ingestion : ingestions) {
           if (ingestion.id == ((Number) ((Pair) pair).getFirst()).intValue()) {
             items.add(new QuickLogReminderItem(ingestion));
           }

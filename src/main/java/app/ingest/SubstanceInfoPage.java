@@ -12,15 +12,22 @@ public final class SubstanceInfoPage {
 
   public static void Page(EntryDetails entry, SubstanceViewModel viewModel, o0.p_2 composer, int changed) {
     o0.UiTree.open(composer, "Column", entry.title);
-    if (viewModel != null && viewModel.summaryState != null) {
-      FrequencySummary summary = (FrequencySummary) o0.d_2.w(viewModel.summaryState, composer).getValue();
-      if (summary != null) {
-        app.compose.util.MiscUtilKt.SessionSummaryCard(summary, androidx.compose.ui.Modifier.Companion, composer, 0);
-      }
+    if (viewModel != null) {
+      Summary(viewModel, composer);
     }
     for (int kind = 0; kind <= 8; kind++) {
       new ScreenSlotContent(entry, kind).k(composer, 0);
     }
     o0.UiTree.close(composer);
+  }
+
+  /** The summary of past sessions (SessionSummaryCard), when a frequency rule covers the substance. */
+  public static void Summary(SubstanceViewModel viewModel, o0.p_2 composer) {
+    if (viewModel.summaryState != null) {
+      FrequencySummary summary = (FrequencySummary) o0.d_2.w(viewModel.summaryState, composer).getValue();
+      if (summary != null) {
+        app.compose.util.MiscUtilKt.SessionSummaryCard(summary, androidx.compose.ui.Modifier.Companion, composer, 0);
+      }
+    }
   }
 }

@@ -58,11 +58,8 @@ fun EditIngestionScreen(viewModel: EditIngestionViewModel, navigateBack: () -> U
         TimeCardContent(
             edit {
                 viewModel.timePickerOptionFlow.value = it as TimePickerOption
-                val begin = viewModel.localDateTimeStartFlow.value
-                val finish = viewModel.localDateTimeEndFlow.value
-                if (it == TimePickerOption.TIME_RANGE && begin != null && (finish == null || !finish.isAfter(begin))) {
-                    viewModel.localDateTimeEndFlow.value = begin.plusHours(1)
-                }
+                viewModel.localDateTimeEndFlow.value = app.dose.IngestionDraft.endOf(
+                    it, viewModel.localDateTimeStartFlow.value, viewModel.localDateTimeEndFlow.value)
             },
             TimeCardState(option), start, edit { viewModel.localDateTimeStartFlow.value = it as LocalDateTime }, end,
             edit { viewModel.localDateTimeEndFlow.value = it as LocalDateTime },
