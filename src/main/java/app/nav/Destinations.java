@@ -55,23 +55,35 @@ public final class Destinations {
         app.ui.UnitScreens.CustomUnitsScreen(PlainScreen.viewModel(composer, app.compose.ExperienceViewModel.class,
             state -> new app.compose.ExperienceViewModel(repository)),
             (kotlin.jvm.functions.Function1<Object, Object>) id -> Nav.go(nav, new CustomUnitRoute((Integer) id)),
-            () -> Nav.go(nav, CustomUnitsArchiveRoute.INSTANCE), () -> Nav.go(nav, AddCustomUnitRoute.INSTANCE), composer, 0));
+            () -> Nav.go(nav, CustomUnitsArchiveRoute.INSTANCE), () -> Nav.go(nav, new EditCustomUnitRoute(0)), composer, 0));
     nav.register(SerializersKt.serializer(CustomUnitsArchiveRoute.class), (Content) (composer, repository) ->
         app.ui.UnitScreens.CustomUnitsArchive(repository,
             (kotlin.jvm.functions.Function1<Object, Object>) id -> Nav.go(nav, new CustomUnitRoute((Integer) id)), back, composer, 0));
-    nav.register(SerializersKt.serializer(AddCustomUnitRoute.class), (Content) (composer, repository) ->
-        app.ui.UnitScreens.AddCustomUnit(repository, (kotlin.jvm.functions.Function1<Object, Object>) id -> back.invoke(), composer, 0));
+    nav.register(SerializersKt.serializer(EditCustomUnitRoute.class), (Content) (composer, repository) -> {
+      androidx.lifecycle.s0_2 owner = a4.b_2.a(composer);
+      b3.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z3.a_2.b;
+      app.ui.UnitScreens.CustomUnitForm(a.a_2.m0(app.dose.ui.d0.class, owner, t7.c_2.C(owner, composer), extras, composer),
+          back, composer, 0);
+    });
     nav.register(SerializersKt.serializer(CustomUnitRoute.class), (Content) (composer, repository) -> {
+      int id = ((CustomUnitRoute) PlainScreen.route(composer)).id;
       composer.Q(-1870302251);
-      Object unit = composer.G();
-      if (unit == o0.l_2.a) {
-        unit = repository.getCustomUnit(((CustomUnitRoute) PlainScreen.route(composer)).id);
-        composer.a0(unit);
+      Object flow = composer.G();
+      if (flow == o0.l_2.a) {
+        flow = repository.getCustomUnitFlow(id);
+        composer.a0(flow);
       }
       composer.p(false);
+      entities.CustomUnit unit = (entities.CustomUnit) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+          (kotlinx.coroutines.flow.Flow) flow, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          composer, 0, 0).getValue();
       if (unit != null) {
-        new app.compose.ScreenContent(new app.compose.CustomUnitItem((entities.CustomUnit) unit), (kotlin.jvm.functions.Function1<Object, Object>) u -> back.invoke(),
-            null, null, 0, 0).invoke(composer, 0);
+        new app.compose.ScreenContent(new app.compose.CustomUnitItem(unit), (kotlin.jvm.functions.Function1<Object, Object>) u -> back.invoke(),
+            (kotlin.jvm.functions.Function0<Object>) () -> Nav.go(nav, new EditCustomUnitRoute(id)),
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+              repository.deleteCustomUnit(unit);
+              return back.invoke();
+            }, 0, 0).invoke(composer, 0);
       }
     });
   }

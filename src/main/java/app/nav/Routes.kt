@@ -121,10 +121,10 @@ data class FinishIngestionRoute(
   @JvmField val deviation: Double?
 )
 
-/** The custom units, their archive, adding one, and one unit's page. */
+/** The custom units, their archive, the form of one (id 0 adds a new one), and one unit's page. */
 @Serializable object CustomUnitsRoute
 @Serializable object CustomUnitsArchiveRoute
-@Serializable object AddCustomUnitRoute
+@Serializable data class EditCustomUnitRoute(@JvmField val id: Int)
 @Serializable data class CustomUnitRoute(@JvmField val id: Int)
 
 /** The substance colours (and which substances the timeline shows). */

@@ -7,6 +7,7 @@ import app.compose.ScreenContentLambda;
 import app.compose.UnitsComposableCache;
 import app.compose.ValueCallback;
 import app.journal.dao.SettingDao;
+import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import entities.CustomUnit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import o0.UiTree;
 
 /**
- * The custom units screens: the list with its search, the archive, one unit's detail, and the
- * row each list shows per unit (DispatchContent variant 0).
+ * The custom units screens: the list with its search, the archive, one unit's detail, the row each
+ * list shows per unit (DispatchContent variant 0), and the form of one unit.
  */
 public final class UnitScreens {
   private UnitScreens() {}
@@ -143,71 +144,78 @@ public final class UnitScreens {
     UiTree.close(composer);
   }
 
-  /** The fields of a unit being added (remembered while the form shows). */
-  public static final class UnitDraft {
-    public final o0.d1_2<String> substance = o0.d1_2.of("", null);
-    public final o0.d1_2<String> name = o0.d1_2.of("", null);
-    public final o0.d1_2<String> unit = o0.d1_2.of("", null);
-    public final o0.d1_2<String> dose = o0.d1_2.of("", null);
-    public final o0.d1_2<String> originalUnit = o0.d1_2.of("mg", null);
-
-    /** The unit to insert, or null while substance, name or unit is blank or the dose is not a number. */
-    public CustomUnit toUnit() {
-      if (substance.getValue().isBlank() || name.getValue().isBlank() || unit.getValue().isBlank()) {
-        return null;
-      }
-      Double perUnit = null;
-      if (!dose.getValue().isBlank()) {
-        try {
-          perUnit = Double.parseDouble(dose.getValue().trim());
-        } catch (NumberFormatException e) {
-          return null;
-        }
-      }
-      return new CustomUnit(0, substance.getValue().trim(), name.getValue().trim(), java.time.Instant.now(),
-          com.isaakhanimann.journal.data.substances.AdministrationRoute.ORAL, perUnit, null, false, false,
-          unit.getValue().trim(), unit.getValue().trim() + "s", originalUnit.getValue().trim(), "");
-    }
-  }
-
   /**
-   * "Add custom unit": Substance, Name, Unit, Dose per unit and its Original unit; "Save" (only
-   * while the fields make a unit) inserts it and hands the new id to onSaved.
+   * The custom unit's form over view model #23: Substance, the administration route, Name, Unit
+   * singular, Unit plural, the dose of one unit (EstimateCardContent: the substance's dose range by
+   * that route, "Dose per <unit>", the original unit, Estimate and its deviation) and Note. Save
+   * (only while the fields make a unit) stores it and runs onDone; a stored unit that is not
+   * archived also offers Archive, which moves it to the archive and runs onDone.
    */
-  public static void AddCustomUnit(SettingDao repository, Function1 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+  @SuppressWarnings("unchecked")
+  public static void CustomUnitForm(app.dose.ui.d0 viewModel, Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
     o0.p_2 c = (o0.p_2) composer;
     c.Q(-1850011202);
-    Object slot = c.G();
-    if (slot == o0.l_2.a) {
-      slot = new UnitDraft();
-      c.a0(slot);
+    Object focusManager = c.G();
+    if (focusManager == o0.l_2.a) {
+      focusManager = new f1.h_2();
+      c.a0(focusManager);
+    }
+    Object focusRequester = c.G();
+    if (focusRequester == o0.l_2.a) {
+      focusRequester = new f1.o_2();
+      c.a0(focusRequester);
     }
     c.p(false);
-    UnitDraft draft = (UnitDraft) slot;
     UiTree.open(composer, "column", null);
-    UiTree.add(composer, "title", "Add custom unit");
-    field(composer, "Substance", draft.substance);
-    field(composer, "Name", draft.name);
-    field(composer, "Unit", draft.unit);
-    field(composer, "Dose per unit", draft.dose);
-    field(composer, "Original unit", draft.originalUnit);
-    CustomUnit unit = draft.toUnit();
+    UnitsComposableCache.customUnitComposable.invoke(composer, 0);
+    field(composer, viewModel.substanceName, new app.ingest.ContentLambda(0, "Substance"));
+    Function1<Object, Object> onRoute = route -> {
+      viewModel.administrationRoute.setValue((AdministrationRoute) route);
+      return kotlin.Unit.INSTANCE;
+    };
+    for (AdministrationRoute route : AdministrationRoute.values()) {
+      app.nav.PlainScreen.button(composer, (route == viewModel.administrationRoute.getValue() ? "\u2713 " : "") + route.name(),
+          onRoute, route);
+    }
+    field(composer, viewModel.name, app.dose.ui.LabelText.nameLabel);
+    field(composer, viewModel.unitSingular, app.dose.ui.LabelText.unitSingularLabel);
+    field(composer, viewModel.unitPlural, app.dose.ui.LabelText.unitPluralLabel);
+    app.dose.model.DoseRange range = viewModel.doseRange();
+    UiTree.open(composer, "Card", null);
+    new app.dose.ui.EstimateCardContent(range, viewModel.doseLevel(range), (f1.h_2) focusManager, viewModel.dose.getValue(),
+        (f1.o_2) focusRequester, set(viewModel.dose), null, true, viewModel.originalUnit.getValue(), set(viewModel.originalUnit),
+        viewModel.isEstimate.getValue(), viewModel.unitSingular.getValue(), set(viewModel.isEstimate),
+        viewModel.deviation.getValue(), set(viewModel.deviation)).j(s.s_2.a, c, 0);
+    UiTree.close(composer);
+    field(composer, viewModel.note, app.dose.ui.LabelText.noteLabel);
+    CustomUnit unit = viewModel.toUnit();
     UiTree.Node save = UiTree.add(composer, "button", "Save");
     if (unit != null) {
       save.onClick = (Function0<Object>) () -> {
-        long id = repository.insertCustomUnit(unit);
-        return onSaved == null ? kotlin.Unit.INSTANCE : onSaved.invoke((int) id);
+        viewModel.save(unit);
+        return onDone.invoke();
+      };
+    }
+    if (viewModel.unit != null && !viewModel.unit.isArchived) {
+      UiTree.add(composer, "button", "Archive").onClick = (Function0<Object>) () -> {
+        viewModel.archive();
+        return onDone.invoke();
       };
     }
     UiTree.close(composer);
   }
 
-  static void field(Object composer, String label, o0.d1_2<String> state) {
-    UiTree.Node node = UiTree.add(composer, "field", label);
-    node.value = state.getValue();
-    node.onValueChange = (Function1<Object, Object>) text -> {
-      state.setValue(String.valueOf(text));
-      return kotlin.Unit.INSTANCE;
+  /** A change callback that sets state. */
+  static s8.c_2 set(o0.d1_2 state) {
+    return value -> {
+      state.setValue(value);
+      return f8.z_2.a;
     };
+  }
+
+  /** A text field of the form over state, labelled by label. */
+  static void field(Object composer, o0.d1_2<String> state, Object label) {
+    app.coroutine.w5_2.a(state.getValue(), set(state), null, true, null, label, null, null, null, null, false, null, null,
+        null, true, 0, 0, null, null, composer, 0, 0, 0);
   }
 }

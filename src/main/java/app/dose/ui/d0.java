@@ -1,8 +1,16 @@
 package app.dose.ui;
 
+import app.dose.model.DoseLevelInfo;
+import app.dose.model.DoseRange;
+import app.nav.EditCustomUnitRoute;
+import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import entities.CustomUnit;
+import java.time.Instant;
+import o0.d1_2;
+
 /**
- * View model #23 of ProviderFactory (view-model key "k7.d0"). Screens add the members
- * they read.
+ * View model #23 of ProviderFactory (view-model key "k7.d0"): the custom unit's form. The route's id
+ * (0 for a new unit) picks the unit whose fields it starts with; each field is snapshot state.
  */
 public class d0 extends androidx.lifecycle.m0_2 {
   public final app.journal.dao.e0 experienceRepo;
@@ -11,10 +19,90 @@ public class d0 extends androidx.lifecycle.m0_2 {
 
   public final androidx.lifecycle.e0 state;
 
+  /** The route's id of the unit: 0 when a new one is added. */
+  public final int id;
+
+  /** The stored unit being edited, or null for a new one. */
+  public final CustomUnit unit;
+
+  public final d1_2<String> substanceName;
+  public final d1_2<AdministrationRoute> administrationRoute;
+  public final d1_2<String> name;
+  public final d1_2<String> unitSingular;
+  public final d1_2<String> unitPlural;
+  public final d1_2<String> dose;
+  public final d1_2<String> originalUnit;
+  public final d1_2<Boolean> isEstimate;
+  public final d1_2<String> deviation;
+  public final d1_2<String> note;
+
   public d0(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;
     this.state = state;
+    this.id = ((EditCustomUnitRoute) a9.i_2.H(state, app.kotlin.w_2.a(EditCustomUnitRoute.class))).id;
+    CustomUnit stored = id == 0 ? null : experienceRepo.getCustomUnit(id);
+    this.unit = stored;
+    this.substanceName = text(stored == null ? null : stored.substanceName);
+    this.administrationRoute = d1_2.of(stored == null ? AdministrationRoute.ORAL : stored.administrationRoute, null);
+    this.name = text(stored == null ? null : stored.name);
+    this.unitSingular = text(stored == null ? null : stored.unit);
+    this.unitPlural = text(stored == null ? null : stored.unitPlural);
+    this.dose = text(stored == null || stored.dose == null ? null : app.compose.util.MiscUtilKt.formatNumberPlain(stored.dose));
+    this.originalUnit = text(stored == null ? null : stored.originalUnit);
+    this.isEstimate = d1_2.of(stored != null && stored.isEstimate, null);
+    this.deviation = text(stored == null || stored.estimatedDoseStandardDeviation == null ? null
+        : app.compose.util.MiscUtilKt.formatNumberPlain(stored.estimatedDoseStandardDeviation));
+    this.note = text(stored == null ? null : stored.note);
+  }
+
+  /** A field's state, starting with value ("" for none). */
+  static d1_2<String> text(String value) {
+    return d1_2.of(value == null ? "" : value, null);
+  }
+
+  /** The dose levels of the substance by the chosen route, or null when the substance data has none. */
+  public DoseRange doseRange() {
+    app.substances.Substance substance = substanceRepo.getSubstance(substanceName.getValue().trim());
+    app.substances.Roa roa = substance == null ? null : substance.getRouteInfo(administrationRoute.getValue());
+    return roa == null ? null : roa.dose;
+  }
+
+  /** The level of one unit's dose in range, when the dose is a number in the range's units. */
+  public DoseLevelInfo doseLevel(DoseRange range) {
+    Double perUnit = b9.q_2.p0(dose.getValue());
+    if (range == null || perUnit == null || !originalUnit.getValue().trim().equals(range.units)) {
+      return null;
+    }
+    return range.getDoseLevel(perUnit);
+  }
+
+  /** The unit the fields make, or null while substance, name, unit or original unit is blank or the dose is not a number. */
+  public CustomUnit toUnit() {
+    Double perUnit = b9.q_2.p0(dose.getValue());
+    if (perUnit == null || substanceName.getValue().isBlank() || name.getValue().isBlank()
+        || unitSingular.getValue().isBlank() || originalUnit.getValue().isBlank()) {
+      return null;
+    }
+    boolean estimate = isEstimate.getValue();
+    return new CustomUnit(id, substanceName.getValue().trim(), name.getValue().trim(),
+        unit == null ? Instant.now() : unit.creationDate, administrationRoute.getValue(), perUnit,
+        estimate ? b9.q_2.p0(deviation.getValue()) : null, estimate, unit != null && unit.isArchived,
+        unitSingular.getValue().trim(), unitPlural.getValue().trim(), originalUnit.getValue().trim(), note.getValue().trim());
+  }
+
+  /** Stores the unit (a new one is inserted, an existing one updated). */
+  public void save(CustomUnit customUnit) {
+    if (unit == null) {
+      experienceRepo.insertCustomUnit(customUnit);
+    } else {
+      experienceRepo.updateCustomUnit(customUnit);
+    }
+  }
+
+  /** Moves the edited unit to the archive. */
+  public void archive() {
+    experienceRepo.setArchived(unit, true);
   }
 }

@@ -41,14 +41,14 @@ open class SettingDao(@JvmField val journalDao: JournalDaoImpl) {
     fun getCustomUnitFlow(id: Int): Flow = queryFlow { getCustomUnit(id) }
 
     /** Inserts the unit (id 0 gets a new id) and returns its id. */
-    fun insertCustomUnit(unit: CustomUnit): Long = write { journalDao.customUnitInsertAdapter.h(unit) }
+    fun insertCustomUnit(unit: CustomUnit): Long = CustomUnitWriteCallable(journalDao, unit, 0).call() as Long
 
     fun updateCustomUnit(unit: CustomUnit) {
-        write { journalDao.customUnitUpdateAdapter.f(unit) }
+        CustomUnitWriteCallable(journalDao, unit, 1).call()
     }
 
     fun deleteCustomUnit(unit: CustomUnit) {
-        write { journalDao.customUnitDeleteAdapter.f(unit) }
+        CustomUnitWriteCallable(journalDao, unit, 2).call()
     }
 
     /** Moves the unit to the archive (or back). */
