@@ -20,6 +20,10 @@ import java.util.TreeSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o0.UiTree;
+import app.spec.CellSpec;
+import app.spec.FooterSpec;
+import app.spec.HeaderSpec;
+import entities.Experience;
 import relations.ExperienceWithDetails;
 
 /**
@@ -44,7 +48,7 @@ public final class CalendarComposables {
       if (s == null || end.getValue() != null || day.isBefore(s)) {
         start.setValue(day);
         end.setValue(null);
-      } else if (!day.equals(s)) {
+      } else {
         end.setValue(day);
       }
     }
@@ -61,112 +65,136 @@ public final class CalendarComposables {
 
   /** Experiences by the local day of their sort date, oldest first. */
   @SuppressWarnings("unchecked")
-  public static Map<LocalDate, List<String>> experiencesByDay(JournalDaoImpl dao) {
+  public static Map<LocalDate, List<Experience>> experiencesByDay(JournalDaoImpl dao) {
     List<ExperienceWithDetails> all = (List<ExperienceWithDetails>) dao.query("SELECT * FROM Experience ORDER BY sortDate", 1);
-    Map<LocalDate, List<String>> days = new LinkedHashMap<>();
+    Map<LocalDate, List<Experience>> days = new LinkedHashMap<>();
     for (ExperienceWithDetails e : all) {
       if (e.experience.sortDate == null) {
         continue;
       }
       LocalDate day = e.experience.sortDate.atZone(ZoneId.systemDefault()).toLocalDate();
-      days.computeIfAbsent(day, d -> new ArrayList<>()).add(e.experience.title);
+      days.computeIfAbsent(day, d -> new ArrayList<>()).add(e.experience);
     }
     return days;
   }
 
-  /** A calendar state from a year before the first experience (or now) to this month, showing this month. */
-  public static CalendarState stateFor(Set<LocalDate> days) {
-    YearMonth now = YearMonth.now();
-    YearMonth start = days.isEmpty() ? now.minusMonths(12) : YearMonth.from(new TreeSet<>(days).first());
-    if (start.isAfter(now)) {
-      start = now;
+  /**
+   * A calendar state from a year before the first experience (or shown) to a year after the last
+   * (or shown), showing the month shown.
+   */
+  public static CalendarState stateFor(Set<LocalDate> days, YearMonth shown) {
+    TreeSet<YearMonth> months = new TreeSet<>();
+    months.add(shown);
+    for (LocalDate day : days) {
+      months.add(YearMonth.from(day));
     }
-    YearMonth end = days.isEmpty() ? now : YearMonth.from(new TreeSet<>(days).last());
-    if (end.isBefore(now)) {
-      end = now;
-    }
-    return new CalendarState(start, end, DayOfWeek.MONDAY, now, OutDateStyle.EndOfRow, null);
+    return new CalendarState(months.first().minusMonths(12), months.last().plusMonths(12), DayOfWeek.MONDAY, shown,
+        OutDateStyle.EndOfRow, null);
   }
 
-  /** The journal's calendar: reads the experiences from dao, shows the current month. */
-  public static void CalendarScreen(JournalDaoImpl dao, o0.p_2 composer, int changed) {
+  /**
+   * The journal's calendar: the experiences of dao by day, the month of from (this month without
+   * it) with the days from to to picked. A picked day goes to onDay when it is set; else, with
+   * onRange set, taps pick a range that goes to onRange (start, end) once it ends; else a tap picks
+   * that one day. Under the month: the picked days' experiences, each opened with onExperience.
+   */
+  public static void CalendarScreen(JournalDaoImpl dao, LocalDate from, LocalDate to, s8.c_2 onDay, s8.e_2 onRange,
+      s8.c_2 onExperience, o0.p_2 composer, int changed) {
     composer.Q(-1406512000);
     Object remembered = composer.G();
     if (remembered == o0.l_2.a) {
-      Map<LocalDate, List<String>> days = experiencesByDay(dao);
-      remembered = new Object[] {days, stateFor(days.keySet()), new Selection()};
+      Map<LocalDate, List<Experience>> days = experiencesByDay(dao);
+      Selection selection = new Selection();
+      selection.start.setValue(from);
+      selection.end.setValue(to);
+      remembered = new Object[] {days, stateFor(days.keySet(), from != null ? YearMonth.from(from) : YearMonth.now()), selection};
       composer.a0(remembered);
     }
     composer.p(false);
     Object[] held = (Object[]) remembered;
-    Map<LocalDate, List<String>> days = (Map<LocalDate, List<String>>) held[0];
-    CalendarState state = (CalendarState) held[1];
+    Map<LocalDate, List<Experience>> days = (Map<LocalDate, List<Experience>>) held[0];
     Selection selection = (Selection) held[2];
-    CalendarMonth(state, days.keySet(), selection, composer, 0);
-    LocalDate s = selection.start.getValue();
-    if (s != null) {
+    s8.c_2 onPick = picked -> {
+      LocalDate day = (LocalDate) picked;
+      if (onDay != null) {
+        return onDay.l(day);
+      }
+      if (onRange == null) {
+        selection.start.setValue(day);
+        selection.end.setValue(null);
+      } else {
+        selection.tap(day);
+        if (selection.end.getValue() != null) {
+          return onRange.k(selection.start.getValue(), selection.end.getValue());
+        }
+      }
+      return kotlin.Unit.INSTANCE;
+    };
+    s8.e_2 picked = (c, ch) -> {
+      LocalDate s = selection.start.getValue();
+      if (s == null) {
+        return kotlin.Unit.INSTANCE;
+      }
       LocalDate e = selection.end.getValue();
       DateTimeFormatter f = DateTimeFormatter.ofPattern("d MMM yyyy");
-      UiTree.add(composer, "text", "Selected: " + s.format(f) + (e != null ? " - " + e.format(f) : ""));
-      for (Map.Entry<LocalDate, List<String>> entry : days.entrySet()) {
+      UiTree.add(c, "text", "Selected: " + s.format(f) + (e != null ? " - " + e.format(f) : ""));
+      for (Map.Entry<LocalDate, List<Experience>> entry : days.entrySet()) {
         if (selection.contains(entry.getKey())) {
-          for (String title : entry.getValue()) {
-            UiTree.add(composer, "text", title);
+          for (Experience experience : entry.getValue()) {
+            UiTree.Node row = UiTree.open(c, "row", null);
+            if (onExperience != null) {
+              row.onClick = (Function0<Object>) () -> onExperience.l(experience.id);
+            }
+            UiTree.add(c, "text", experience.title);
+            UiTree.add(c, "text", entry.getKey().format(f));
+            UiTree.close(c);
           }
         }
       }
-    }
+      return kotlin.Unit.INSTANCE;
+    };
+    CalendarMonth((CalendarState) held[1], days.keySet(), selection, onPick, picked, composer, 0);
   }
 
   /**
-   * One month of state (its first visible month): header "MMMM yyyy" with Previous/Next, the week
-   * rows of day numbers; a day in marked shows a dot, a selected day is in brackets.
+   * The first visible month of state, in the calendar layout (ComposeLambda mode 2): its header
+   * (ComposableWrapper kind 4: "MMMM yyyy", Previous and Next), the week rows of its days
+   * (CalendarLayout, each day a ComposableWrapper kind 5: a dot on a day of marked, brackets on a
+   * selected day, a tap hands the day to onPick) and its footer (kind 6) showing footer.
    */
-  public static void CalendarMonth(CalendarState state, Set<LocalDate> marked, Selection selection, o0.p_2 composer, int changed) {
+  public static void CalendarMonth(CalendarState state, Set<LocalDate> marked, Selection selection, s8.c_2 onPick,
+      s8.e_2 footer, o0.p_2 composer, int changed) {
     composer.Q(-1406512001);
     Month month = state.firstVisibleMonth();
-    UiTree.open(composer, "layout", null);
-    UiTree.add(composer, "button", "Previous").onClick = (Function0<Object>) () -> {
-      state.scrollToMonth(state.firstVisibleMonth().yearMonth.minusMonths(1));
-      return kotlin.Unit.INSTANCE;
-    };
-    UiTree.add(composer, "text", month.yearMonth.format(DateTimeFormatter.ofPattern("MMMM yyyy")));
-    UiTree.add(composer, "button", "Next").onClick = (Function0<Object>) () -> {
-      state.scrollToMonth(state.firstVisibleMonth().yearMonth.plusMonths(1));
-      return kotlin.Unit.INSTANCE;
-    };
-    UiTree.close(composer);
-    LazyListScope scope = new LazyListScope();
-    Selector shown = index -> state.months.get(state.pager.getFirstVisibleItemIndex() + ((Number) index).intValue());
-    QuadFunction day = (QuadFunction) (itemScope, date, c, ch) -> {
-      DayCell(month, (LocalDate) date, marked, selection, c);
-      return kotlin.Unit.INSTANCE;
-    };
-    CalendarLayout.drawCalendar(scope, 1, shown, HeightMode.Wrap, null, day);
-    scope.render(composer);
-    composer.p(false);
-  }
-
-  static void DayCell(Month month, LocalDate date, Set<LocalDate> marked, Selection selection, Object composer) {
-    if (!month.isMonthDate(date)) {
-      UiTree.add(composer, "day", "");
-      return;
-    }
-    String text = String.valueOf(date.getDayOfMonth());
-    if (marked.contains(date)) {
-      text += " \u2022";
-    }
-    if (selection != null && selection.contains(date)) {
-      text = "[" + text + "]";
-    }
-    UiTree.Node cell = UiTree.add(composer, "day", text);
-    cell.value = date;
-    if (selection != null) {
-      cell.onClick = (Function0<Object>) () -> {
-        selection.tap(date);
+    s8.e_2 header = (c, ch) -> {
+      UiTree.add(c, "button", "Previous").onClick = (Function0<Object>) () -> {
+        state.scrollToMonth(state.firstVisibleMonth().yearMonth.minusMonths(1));
         return kotlin.Unit.INSTANCE;
       };
-    }
+      UiTree.add(c, "button", "Next").onClick = (Function0<Object>) () -> {
+        state.scrollToMonth(state.lastVisibleMonth().yearMonth.plusMonths(1));
+        return kotlin.Unit.INSTANCE;
+      };
+      return kotlin.Unit.INSTANCE;
+    };
+    app.function.BiFunction body = (c, ch) -> {
+      new app.detail.ComposableWrapper(new HeaderSpec(month.yearMonth), header, null, 0, 4).k(c, 0);
+      LazyListScope scope = new LazyListScope();
+      MonthItemProvider months = new MonthItemProvider(state, 0);
+      Selector shown = index -> months.invoke(state.pager.getFirstVisibleItemIndex() + ((Number) index).intValue());
+      QuadFunction day = (QuadFunction) (itemScope, date, dayComposer, dayChanged) -> {
+        LocalDate d = (LocalDate) date;
+        CellSpec cell = new CellSpec(d, month.isMonthDate(d), marked.contains(d), selection.contains(d));
+        new app.detail.ComposableWrapper(cell, null, onPick, 0, 5).k(dayComposer, 0);
+        return kotlin.Unit.INSTANCE;
+      };
+      CalendarLayout.drawCalendar(scope, 1, shown, HeightMode.Wrap, null, day);
+      scope.render((o0.p_2) c);
+      new app.detail.ComposableWrapper(new FooterSpec(month.yearMonth), footer, null, 0, 6).k(c, 0);
+      return kotlin.Unit.INSTANCE;
+    };
+    new app.layout.ComposeLambda((app.function.Producer) state::firstVisibleMonth, null, null, body, 0).invoke(composer, 0);
+    composer.p(false);
   }
 
   /** Header of a saved range: "from - to" and the label. */
@@ -177,7 +205,7 @@ public final class CalendarComposables {
     }
   }
 
-  // ---- the navigation destinations' calendar screens (DestinationContent kinds 1, 10, 12, 25, 27) ----
+  // ---- the navigation destinations' screens (DestinationContent kinds 1, 10, 12, 25, 27) ----
 
   /** A list by day: picking a day opens it. */
   public static void CalendarStateScreen(app.state.ViewState state, s8.c_2 onDayPicked, o0.p_2 composer, int changed) {
@@ -199,22 +227,21 @@ public final class CalendarComposables {
     app.flow.UiHelpers.SettingsScreen(null, seventh, first, second, fourth, third, composer, 0);
   }
 
-  /** Picks a date range. */
+  /**
+   * Picks a range of days on the journal's calendar; the range goes to onRangePicked (start, end),
+   * Done to onDone.
+   */
   public static void CalendarSelector(s8.j_2 onDone, s8.e_2 onRangePicked, a1.r_2 modifier, o0.p_2 composer, int changed) {
     app.nav.PlainScreen.open(composer, "Select days");
-    app.nav.PlainScreen.button(composer, "This week", onRangePicked, LocalDate.now().minusDays(6).toString());
+    CalendarScreen(CalendarScreens.journal(composer), null, null, null, onRangePicked, null, composer, 0);
     app.nav.PlainScreen.button(composer, "Done", onDone);
     app.nav.PlainScreen.close(composer);
   }
 
-  /** Picks a day and a time. */
+  /** The destination of the substances tab's fifth entry: its title and a way back (onDismiss). */
   public static void CalendarPicker(a1.r_2 modifier, s8.c_2 onDayPicked, s8.c_2 onTimePicked, s8.a_2 onDismiss,
       o0.p_2 composer, int changed) {
-    app.nav.PlainScreen.open(composer, "Pick a date");
-    app.nav.PlainScreen.button(composer, "Today", onDayPicked, LocalDate.now().toString());
-    app.nav.PlainScreen.button(composer, "Now", onTimePicked, java.time.LocalTime.now().withNano(0).toString());
-    app.nav.PlainScreen.button(composer, "Cancel", onDismiss);
-    app.nav.PlainScreen.close(composer);
+    app.nav.PlainScreen.show(composer, "Pick a date", "Back", onDismiss);
   }
 
   /** hiltViewModel's factory for owner (t7.c_2.C). */

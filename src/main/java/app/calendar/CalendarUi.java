@@ -37,9 +37,13 @@ public final class CalendarUi {
     UiTree.close(composer);
   }
 
-  /** A day cell (its day number; a tap hands the date to onClick when the day is in the month). */
+  /**
+   * A day cell: its day number, a dot when it is marked, in brackets when it is selected; a tap
+   * hands the date to onClick when the day is in the month.
+   */
   public static void showWeek(CellSpec spec, s8.c_2 onClick, s8.j_2 slot, o0.p_2 composer, int changed) {
-    UiTree.Node cell = UiTree.add(composer, "day", spec.inMonth ? String.valueOf(spec.date.getDayOfMonth()) : "");
+    String text = spec.inMonth ? spec.date.getDayOfMonth() + (spec.marked ? " \u2022" : "") : "";
+    UiTree.Node cell = UiTree.add(composer, "day", spec.inMonth && spec.selected ? "[" + text + "]" : text);
     cell.value = spec.date;
     if (onClick != null && spec.inMonth) {
       cell.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.l(spec.date);

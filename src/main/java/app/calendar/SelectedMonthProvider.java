@@ -35,10 +35,10 @@ public final class SelectedMonthProvider extends Lambda implements Producer {
             default: {
                 CalendarState state = this.state;
                 MonthList months = state.months;
-                // First visible item, or the first month when nothing is laid out yet
-                LazyListItemInfo firstVisible = (LazyListItemInfo) ListsKt.lastOrNull((List) state.pager.layoutInfo().visibleItems);
+                // Last visible item, or the first month when nothing is laid out yet
+                LazyListItemInfo lastVisible = (LazyListItemInfo) ListsKt.lastOrNull((List) state.pager.layoutInfo().visibleItems);
                 // An empty visible list falls back to index 0, so months must not be empty.
-                return (Month) months.get(firstVisible != null ? firstVisible.index : 0);
+                return (Month) months.get(lastVisible != null ? lastVisible.index : 0);
             }
         }
     }

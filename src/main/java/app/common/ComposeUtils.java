@@ -8,10 +8,10 @@ import app.nav.PlainScreen;
 public final class ComposeUtils {
   private ComposeUtils() {}
 
-  /** A labelled screen: a value picked goes to onPick. */
-  public static void ShowLabel(s8.c_2 onPick, a1.r_2 modifier, o0.p_2 composer, int changed) {
+  /** The destination of the substances tab's second entry: its title and a way back (onBack). */
+  public static void ShowLabel(s8.c_2 onBack, a1.r_2 modifier, o0.p_2 composer, int changed) {
     PlainScreen.open(composer, "Labels");
-    PlainScreen.button(composer, "Pick", onPick, "label");
+    PlainScreen.button(composer, "Back", onBack, null);
     PlainScreen.close(composer);
   }
 

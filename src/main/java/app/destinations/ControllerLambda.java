@@ -16,9 +16,9 @@ import app.nav.SubstanceRoute;
 /**
  * A navigation callback with one argument (what was picked on the screen), chosen by index:
  * 2 substance name → its route choice, 3 custom substance name → its route choice,
- * 5 experience id → the experience, 6 experience id → editing it, 7 and 17 day → the calendar day,
- * 8/9 filter → the lists, 10 and 18–20 step → that step, 25 substance
- * name → the substance; 4, 11–13, 15, 16, 23 and 24 go back, 14 and 21–22 to the journal.
+ * 5 and 13 experience id → the experience, 6 experience id → editing it, 7 and 17 day → the
+ * calendar day, 8/9 filter → the lists, 10 and 18–20 step → that step, 25 substance
+ * name → the substance; 4, 11, 12, 15, 16, 23 and 24 go back, 14 and 21–22 to the journal.
  */
 public final class ControllerLambda implements s8.c_2 {
   public final c4.i0_2 controller;
@@ -37,6 +37,7 @@ public final class ControllerLambda implements s8.c_2 {
       case 3:
         return Nav.go(controller, new SettingsRoute(String.valueOf(argument)));
       case 5:
+      case 13:
         return Nav.go(controller, new ExperienceRoute(Nav.intOf(argument), false));
       case 6:
         return Nav.go(controller, new EditRoute(Nav.intOf(argument)));

@@ -1,6 +1,6 @@
 package app.nav;
 
-/** A callback with two values (a date range): 0 the calendar header, 1 the selector, 2 the day of the first. */
+/** A callback with two values (a date range): 0 the calendar header, 1 the selector, 2 the days from the first to the second. */
 public final class FlowLambda implements s8.e_2 {
   public final c4.i0_2 controller;
   public final int index;
@@ -18,7 +18,7 @@ public final class FlowLambda implements s8.e_2 {
       case 1:
         return Nav.go(controller, CalendarSelectorRoute.INSTANCE);
       default:
-        return Nav.go(controller, new CalendarRoute(String.valueOf(first)));
+        return Nav.go(controller, new CalendarRoute(first + "/" + second));
     }
   }
 }

@@ -6,7 +6,7 @@ import app.nav.PlainScreen;
 public final class Scaffolds {
   private Scaffolds() {}
 
-  /** One step of a multi-step flow (the step is in the screen's route). */
+  /** One step of a multi-step flow (the step is in the screen's route); no screen opens it. */
   public static void ScreenScaffold(a1.r_2 modifier, s8.a_2 onNextStep, s8.a_2 onForward, s8.a_2 onClose,
       s8.c_2 onOpen, s8.a_2 onPrevious, s8.a_2 onFinish, s8.c_2 onOpenOther, s8.c_2 onJump, s8.c_2 onSkip,
       s8.a_2 onBack, s8.c_2 onSelect, o0.p_2 composer, int changed) {
@@ -16,7 +16,6 @@ public final class Scaffolds {
     PlainScreen.button(composer, "Next", onForward);
     PlainScreen.button(composer, "Previous", onPrevious);
     PlainScreen.button(composer, "Finish", onFinish);
-    PlainScreen.button(composer, "Skip", onSkip, 1);
     PlainScreen.button(composer, "Back", onBack);
     PlainScreen.close(composer);
   }

@@ -72,8 +72,8 @@ public final class TopBarUtils {
     return kotlin.Unit.INSTANCE;
   }
 
-  /** A top bar with an action and a back arrow. */
+  /** The destination of the substances tab's third entry: its title and a way back (onBack). */
   public static void ShowActionBar(a1.r_2 modifier, s8.a_2 onAction, s8.a_2 onBack, o0.p_2 composer, int changed) {
-    PlainScreen.show(composer, "Actions", "Action", onAction, "Back", onBack);
+    PlainScreen.show(composer, "Actions", "Back", onBack);
   }
 }

@@ -1,5 +1,6 @@
 package com.isaakhanimann.journal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,13 +33,13 @@ public class MainActivityTest {
   }
 
   @Test
-  public void savedExperiencesShowOnTheJournalNewestFirst() {
+  public void savedExperiencesShowOnTheJournalNewestFirstAndATapOpensOne() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertNotNull(activity.ui.print(), activity.ui.find("No experiences"));
     // saved through the app's own experience repository (provider 1), after the screen is shown
     e0 repository = (e0) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
     Instant t = Instant.parse("2024-05-01T20:00:00Z");
-    new ExperienceWriteCallable(repository.journalDao, new Experience(0, "Older trip", "", t, t, false, null), 0).call();
+    int older = ((Long) new ExperienceWriteCallable(repository.journalDao, new Experience(0, "Older trip", "", t, t, false, null), 0).call()).intValue();
     new ExperienceWriteCallable(repository.journalDao, new Experience(0, "Newer trip", "", t, t.plusSeconds(86400), false, null), 0).call();
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     activity.ui.compose();
@@ -48,5 +49,10 @@ public class MainActivityTest {
     assertNotNull(tree, activity.ui.find("Older trip"));
     assertTrue(tree, tree.indexOf("Newer trip") < tree.indexOf("Older trip"));
     assertTrue(tree, activity.ui.find("No experiences") == null);
+    // no control opens a fixed experience; a tapped row opens its own
+    assertTrue(tree, activity.ui.find("Open experience") == null && activity.ui.find("Edit experience") == null);
+    activity.ui.click("Older trip");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(older, ((app.nav.ExperienceRoute) activity.navController.currentEntry().route).experienceId);
   }
 }
