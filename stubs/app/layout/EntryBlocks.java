@@ -1,5 +1,6 @@
-// Stand-in for the material3 composables the layout lambdas call (item icon, time-range row, text chip,
-// labelled item): each records what it shows into o0.UiTree and runs its content.
+// Stand-in for the material3 composables the layout lambdas call (item icon, text chip, labelled item),
+// which R8 merged with the app's time-range row (entryRow, restarted by DrawLambda); the class holds both,
+// so it stays here. Each records what it shows into o0.UiTree and runs its content.
 package app.layout;
 
 import app.function.UnaryFunction;

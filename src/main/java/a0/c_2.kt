@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged flow collector lambda filed in androidx.compose.foundation.text.input.internal (kind 2: keeps the value on its AnimationHolder; kind 7: the supplement scheduler's resync on each change of the journal).
+// Flow collectors of SuspendBlock: kind 2 (id 4) keeps the value seen last on its AnimationHolder; kind 7 (id 16) resyncs the supplement scheduler on each change of the journal's entries.
 package a0
 
 import app.reminder.SupplementReminderScheduler

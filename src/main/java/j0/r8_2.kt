@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda filed in androidx.compose.material3 (kind 5: the live notification's collectLatest action, which rebuilds and posts the followed experience's notification).
+// The live notification's collectLatest action (kind 5, started by SuspendBlock id 8): rebuilds and posts the followed experience's notification on each change of the store.
 package j0
 
 import app.livenotification.LiveNotificationManager

@@ -1,4 +1,4 @@
-// Stand-in for a merged composable lambda (kind 13: a label text above its themed content).
+// A composable lambda (kind 13, the label slot of ComposeLambda's labelled chip): shows its text above its themed content.
 package app.journal.live;
 
 import app.theme.ThemeStyle;
