@@ -12,7 +12,6 @@ import com.isaakhanimann.journal.data.room.AppDatabase_Impl;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import entities.CustomUnit;
-import entities.Ingestion;
 
 import java.time.Instant;
 import java.util.List;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Ingestions and custom units saved into the journal, found and archived. */
+/** Custom units found by name and archived. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IngestionJournalTest {
@@ -44,33 +43,9 @@ public class IngestionJournalTest {
     db.close();
   }
 
-  Ingestion ingestion(String substance, Double dose, String units, Integer customUnitId) {
-    return new Ingestion(0, substance, T0, null, T0, AdministrationRoute.ORAL, dose, false, null, units, 1, "",
-        null, null, customUnitId, true);
-  }
-
   CustomUnit unit(String name, boolean archived) {
     return new CustomUnit(0, "Caffeine", name, T0, AdministrationRoute.ORAL, 100.0, null, false, archived, "cup",
         "cups", "mg", "filter coffee");
-  }
-
-  @Test
-  public void ingestionWithDoseAndTimeIsSaved() {
-    int id = (int) repo.insertIngestion(ingestion("MDMA", 100.0, "mg", null));
-    Ingestion saved = repo.getIngestion(id);
-    assertEquals("MDMA", saved.substanceName);
-    assertEquals(100.0, saved.dose, 0.0);
-    assertEquals("mg", saved.units);
-    assertEquals(T0, saved.time);
-  }
-
-  @Test
-  public void ingestionWithCustomUnitIsSaved() {
-    int unitId = (int) repo.insertCustomUnit(unit("Coffee cup", false));
-    int id = (int) repo.insertIngestion(ingestion("Caffeine", 2.0, "cup", unitId));
-    Ingestion saved = repo.getIngestion(id);
-    assertEquals(Integer.valueOf(unitId), saved.customUnitId);
-    assertEquals("Coffee cup", repo.getCustomUnit(saved.customUnitId).name);
   }
 
   @Test

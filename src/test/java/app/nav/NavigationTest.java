@@ -3,9 +3,11 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import app.live.OpenExperience;
 import com.isaakhanimann.journal.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,42 +80,27 @@ public class NavigationTest {
     assertEquals(1, Shadows.shadowOf(notifications).getAllNotifications().size());
   }
 
+  /** Each live intent (AppUtils.parseLiveIntent) lands on its screen through a0.f_2 body 4, which consumes it. */
   @Test
-  public void openJournalIntentLandsOnTheJournal() {
-    MainActivity activity = start(new Intent().putExtra("live_open_journal", true));
-    assertEquals(JournalRoute.class.getName(), screen(activity));
-    assertNull(activity.B.getValue());
-  }
-
-  @Test
-  public void openSubstanceIntentLandsOnTheSubstance() {
-    MainActivity activity = start(new Intent().putExtra("live_open_substance", "Caffeine"));
-    assertEquals(SubstanceRoute.class.getName(), screen(activity));
-    assertNotNull(activity.ui.find("The most widely used stimulant, found in coffee, tea and energy drinks."));
-    assertNotNull(activity.ui.find("Log ingestion"));
-    assertNull(activity.B.getValue());
-  }
-
-  @Test
-  public void openExperienceIntentForNoExperienceStaysOnTheJournal() {
-    // (an existing experience opens: AddTimedNoteTest starts from such an intent)
-    MainActivity activity = start(new Intent().putExtra("live_open_experience_id", 999_999));
-    assertEquals(JournalRoute.class.getName(), screen(activity));
-    assertNull(activity.B.getValue());
-  }
-
-  @Test
-  public void addIngestionIntentLandsOnChoosingTheSubstance() {
-    MainActivity activity = start(new Intent().putExtra("live_add_ingestion", true));
-    assertEquals(AddIngestionRoute.class.getName(), screen(activity));
-    assertNotNull(activity.ui.find("Choose substance"));
-  }
-
-  @Test
-  public void intentWithoutExtrasLandsOnTheStart() {
-    MainActivity activity = start(new Intent());
-    assertEquals(JournalRoute.class.getName(), screen(activity));
-    assertEquals(1, activity.navController.backStack().size());
+  public void liveIntentsLandOnTheirScreens() {
+    assertEquals(JournalRoute.class.getName(), screen(start(new Intent().putExtra("live_open_journal", true))));
+    MainActivity choose = start(new Intent().putExtra("live_add_ingestion", true));
+    assertEquals(AddIngestionRoute.class.getName(), screen(choose));
+    assertNotNull(choose.ui.find("Choose substance"));
+    // the substance goes before the journal
+    MainActivity substance = start(new Intent().putExtra("live_open_substance", "Caffeine").putExtra("live_open_journal", true));
+    assertEquals(SubstanceRoute.class.getName(), screen(substance));
+    assertNotNull(substance.ui.find("The most widely used stimulant, found in coffee, tea and energy drinks."));
+    assertNotNull(substance.ui.find("Log ingestion"));
+    assertNull(substance.B.getValue());
+    // an experience opens only when it exists (an existing one: AddTimedNoteTest starts from such an intent)
+    MainActivity none = start(new Intent().putExtra("live_open_experience_id", 999_999));
+    assertEquals(JournalRoute.class.getName(), screen(none));
+    assertNull(none.B.getValue());
+    assertEquals(1, start(new Intent()).navController.backStack().size());
+    // 0 is an experience id, a negative one none
+    assertTrue(MainActivity.parseLiveIntent(new Intent().putExtra("live_open_experience_id", 0)) instanceof OpenExperience);
+    assertNull(MainActivity.parseLiveIntent(new Intent().putExtra("live_open_experience_id", -2)));
   }
 
   @Test

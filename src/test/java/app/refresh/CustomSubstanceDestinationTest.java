@@ -1,16 +1,15 @@
 package app.refresh;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
-
-import app.journal.dao.SettingDao;
+import app.flow.QuickLogPage;
 
 import com.isaakhanimann.journal.MainActivity;
-import com.isaakhanimann.journal.di.JournalApplication;
 
 import entities.CustomSubstance;
+
+import java.util.List;
 
 import navigation.SubstanceArgs;
 
@@ -18,69 +17,69 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
- * Edit a custom substance on its own destination: the route navigation.SubstanceArgs(id) gives the
- * view model (DI #15, app.refresh.n_2) its id, the form shows the stored values, Done saves the
- * change and goes back.
+ * Custom substances from the substances tab: "Add custom substance" opens the form (route
+ * navigation.SubstanceArgs, view model DI #15 app.refresh.n_2), whose Done shows once name and units are
+ * given and saves; the search finds a custom substance and opens its form with the stored values, Done
+ * saves the change and goes back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CustomSubstanceDestinationTest {
-  static void idle(MainActivity activity) throws InterruptedException {
-    for (int i = 0; i < 5; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    activity.ui.compose();
+public class CustomSubstanceDestinationTest extends QuickLogPage {
+  int substancesTab() throws InterruptedException {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    activity.ui.click("Substances");
+    until(() -> activity.ui.find("Caffeine") != null);
+    return activity.navController.backStack().size();
+  }
+
+  void doneGoesBackTo(int size) throws InterruptedException {
+    activity.ui.click("Done");
+    until(() -> activity.navController.backStack().size() == size);
   }
 
   @Test
-  public void substancesTabOpensTheFormForANewOne() throws Exception {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    idle(activity);
-    activity.ui.click("Substances");
-    idle(activity);
+  public void addsOneThroughTheForm() throws Exception {
+    int before = substancesTab();
     activity.ui.click("Add custom substance");
-    idle(activity);
+    until(() -> activity.ui.find("Name") != null);
     assertEquals(SubstanceArgs.class.getName(), activity.navController.currentEntry().f.k);
-    assertNotNull(activity.ui.print(), activity.ui.find("Name"));
+    assertNull(activity.ui.print(), activity.ui.find("Done"));
+    activity.ui.input("Name", "Homebrew tea");
+    until(() -> true);
+    assertNull(activity.ui.print(), activity.ui.find("Done"));
+    activity.ui.click("mg");
+    until(() -> true);
+    activity.ui.input("Description", "my blend");
+    until(() -> activity.ui.find("Done") != null);
+    doneGoesBackTo(before);
+
+    List<CustomSubstance> saved = repository().getCustomSubstances();
+    assertEquals(1, saved.size());
+    assertEquals("Homebrew tea", saved.get(0).name);
+    assertEquals("mg", saved.get(0).units);
+    assertEquals("my blend", saved.get(0).description);
   }
 
   @Test
   public void searchFindsACustomSubstanceAndItsFormSavesIt() throws Exception {
-    SettingDao repo = (SettingDao) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
-    repo.saveSubstance(new CustomSubstance(0, "Kratom tea", "g", "leaves"));
-    int id = repo.getCustomSubstances().get(0).id;
+    repository().saveSubstance(new CustomSubstance(0, "Kratom tea", "g", "leaves"));
+    int id = repository().getCustomSubstances().get(0).id;
 
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    activity.ui.click("Substances");
-    idle(activity);
-    int before = activity.navController.backStack().size();
+    int before = substancesTab();
     activity.ui.input("Search substances", "kratom");
-    for (int i = 0; i < 100 && (activity.ui.find("Kratom tea") == null || activity.ui.find("Caffeine") != null); i++) {
-      idle(activity);
-    }
+    until(() -> activity.ui.find("Kratom tea") != null && activity.ui.find("Caffeine") == null);
     activity.ui.click("Kratom tea");
-    idle(activity);
+    until(() -> activity.ui.find("Edit custom substance") != null && activity.ui.find("leaves") != null);
     assertEquals(SubstanceArgs.class.getName(), activity.navController.currentEntry().f.k);
-    for (int i = 0; i < 100 && activity.ui.find("Edit custom substance") == null; i++) {
-      idle(activity);
-    }
-    assertNotNull(activity.ui.print(), activity.ui.find("Edit custom substance"));
-    assertNotNull(activity.ui.print(), activity.ui.find("Kratom tea"));
 
     activity.ui.click("mg");
-    idle(activity);
-    activity.ui.click("Done");
-    for (int i = 0; i < 100 && activity.navController.backStack().size() > before; i++) {
-      idle(activity);
-    }
-    assertEquals(before, activity.navController.backStack().size());
-    CustomSubstance saved = repo.getCustomSubstance(id);
+    until(() -> true);
+    doneGoesBackTo(before);
+    CustomSubstance saved = repository().getCustomSubstance(id);
     assertEquals("Kratom tea", saved.name);
     assertEquals("mg", saved.units);
-    assertEquals(1, repo.getCustomSubstances().size());
+    assertEquals("leaves", saved.description);
+    assertEquals(1, repository().getCustomSubstances().size());
   }
 }

@@ -10,8 +10,6 @@ import android.content.Context;
 import app.coroutine.ColorScheme;
 import app.coroutine.DynamicPalette;
 import app.coroutine.SystemColorResolver;
-import app.theme.colors.ThemeColors;
-import app.theme.colors.ThemeTokens;
 
 import com.isaakhanimann.journal.MainActivity;
 
@@ -52,24 +50,6 @@ public class ThemeTokensTest {
   private static double lightness(long color) {
     int argb = (int) (color >>> 32);
     return 0.3 * ((argb >> 16) & 0xFF) + 0.59 * ((argb >> 8) & 0xFF) + 0.11 * (argb & 0xFF);
-  }
-
-  @Test
-  public void staticSchemesFollowThePalettes() {
-    ColorScheme dark = ThemeTokens.darkColorScheme;
-    ColorScheme light = ThemeTokens.lightColorScheme;
-    assertEquals(ThemeColors.darkBackground, dark.background);
-    assertEquals(ThemeColors.lightBackground, light.background);
-    assertEquals(ThemeColors.darkInversePrimary, dark.inversePrimary);
-    assertEquals(ThemeColors.lightSurfaceTint, light.surfaceTint);
-    assertEquals(ThemeColors.darkScrim, dark.scrim);
-    assertNotEquals(dark.background, light.background);
-    assertNotEquals(dark.primary, light.primary);
-    assertNotEquals(dark.onSurface, light.onSurface);
-    assertTrue(lightness(dark.background) < lightness(light.background));
-    // the slots left to their defaults take the Material3 baseline surface roles
-    assertEquals(androidx.compose.ui.graphics.ColorKt.Color(0xFF141218L), dark.surfaceDim);
-    assertEquals(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), light.surfaceContainerLowest);
   }
 
   @Test

@@ -1,23 +1,20 @@
 package com.isaakhanimann.journal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import app.flow.QuickLogPage;
 import app.journal.dao.ExperienceWriteCallable;
-import app.journal.dao.e0;
-import com.isaakhanimann.journal.di.JournalApplication;
 import entities.Experience;
 import java.time.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends QuickLogPage {
   @Test
   public void startsThroughTheApplication() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -31,22 +28,24 @@ public class MainActivityTest {
     assertTrue(tree, tree.contains("tab \"Journal\" value=true"));
   }
 
+  /** The journal (ScreenContent variant 2): saved experiences newest first with their substances; a tap opens one. */
   @Test
-  public void savedExperiencesShowOnTheJournalNewestFirst() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+  public void savedExperiencesShowOnTheJournalNewestFirst() throws Exception {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertNotNull(activity.ui.print(), activity.ui.find("No experiences"));
     // saved through the app's own experience repository (provider 1), after the screen is shown
-    e0 repository = (e0) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
     Instant t = Instant.parse("2024-05-01T20:00:00Z");
-    new ExperienceWriteCallable(repository.journalDao, new Experience(0, "Older trip", "", t, t, false, null), 0).call();
-    new ExperienceWriteCallable(repository.journalDao, new Experience(0, "Newer trip", "", t, t.plusSeconds(86400), false, null), 0).call();
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-    activity.ui.compose();
+    new ExperienceWriteCallable(repository().journalDao, new Experience(0, "Older trip", "", t, t, false, null), 0).call();
+    int evening = logExperience(t.plusSeconds(86400), "Caffeine");
+    until(() -> activity.ui.find("Evening") != null && activity.ui.find("Caffeine") != null);
     String tree = activity.ui.print();
     System.out.println(tree);
-    assertNotNull(tree, activity.ui.find("Newer trip"));
     assertNotNull(tree, activity.ui.find("Older trip"));
-    assertTrue(tree, tree.indexOf("Newer trip") < tree.indexOf("Older trip"));
+    assertTrue(tree, tree.indexOf("Evening") < tree.indexOf("Older trip"));
     assertTrue(tree, activity.ui.find("No experiences") == null);
+
+    activity.ui.click("Evening");
+    until(() -> activity.navController.currentEntry().f.k.equals(app.nav.ExperienceRoute.class.getName()));
+    assertEquals(evening, ((app.nav.ExperienceRoute) activity.navController.currentEntry().route).experienceId);
   }
 }
