@@ -3,8 +3,8 @@ package a5;
 import android.content.Context;
 
 /**
- * The app-wide singleton of provider 15. Nothing in the first commit reads a member of it (only
- * view-model constructors take it), so it holds the application context until a screen needs more.
+ * The app-wide singleton of provider 15, which view-model constructors take; it holds the
+ * application context.
  */
 public final class c_2 {
   public final Context context;

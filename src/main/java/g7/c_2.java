@@ -1,8 +1,8 @@
 package g7;
 
 /**
- * The composable singletons of JournalUiHelpers.FixedListItem: b its top bar, c its body. Which
- * screen this was is not known (no caller, no body left in the first commit); both show nothing.
+ * The composable singletons of JournalUiHelpers.FixedListItem: b its top bar, c its body; nothing
+ * calls them, and both show nothing.
  */
 public final class c_2 {
   private c_2() {}

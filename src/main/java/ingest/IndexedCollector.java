@@ -1,9 +1,8 @@
 package ingest;
 
 /**
- * A collector that maps each value before handing it on (c = emit), chosen by kind (4, 7, 13 from
- * app.detail.FlowCollector). What those kinds map is not known from their callers, so emitting
- * through one fails loudly rather than guessing.
+ * A collector that maps each value before handing it on (c = emit), chosen by kind; the kinds that
+ * app.detail.FlowCollector builds (4, 7, 13) throw UnsupportedOperationException when they emit.
  */
 public final class IndexedCollector implements h9.i_2 {
   public final h9.i_2 downstream;

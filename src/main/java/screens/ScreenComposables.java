@@ -105,7 +105,7 @@ public final class ScreenComposables {
     }
   }
 
-  // ---- recording helpers, shared by the other stand-in screens ----
+  // ---- recording helpers, shared with components.AppUtilsKt and ManhattanKt ----
 
   /** One text per item; a click passes the item to onClick (if any). */
   public static void items(Object composer, List list, s8.c_2 onClick) {

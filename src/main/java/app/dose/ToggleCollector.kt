@@ -3,8 +3,8 @@ package app.dose
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector of SuspendTask kind 9, bound to a ToggleViewModel. What it does with a value is not
- * known from its callers, so emitting through it fails loudly rather than guessing.
+ * The collector of SuspendTask kind 9, bound to a ToggleViewModel. Emitting through it throws
+ * UnsupportedOperationException.
  */
 class ToggleCollector(
     @JvmField val downstream: FlowCollector<Any?>,

@@ -3,8 +3,8 @@ package app.flow;
 /**
  * The collector of a map { } over a quick-log flow, bound to the view model (SuspendTask kind 1
  * builds variant 0, ActionFlow variants 1 and 2; c = emit, re-entered by RetryContinuation and
- * WindowContinuation). What each variant maps is not known from its callers (no caller builds
- * SuspendTask or ActionFlow), so emitting through one fails loudly rather than guessing.
+ * WindowContinuation). No caller builds SuspendTask or ActionFlow; emitting through one throws
+ * UnsupportedOperationException.
  */
 public final class MappingFlowCollector implements h9.i_2 {
   public final kotlinx.coroutines.flow.FlowCollector downstream;

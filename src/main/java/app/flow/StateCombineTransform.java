@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The combine transform of SourceSupplier's other kinds over (ingestions, routine, now), bound to
- * the view model. What it combines them into is not known from its callers (nothing asks for those
- * kinds), so it fails loudly rather than guess.
+ * the view model. Nothing asks for those kinds; invoking it throws UnsupportedOperationException.
  */
 public final class StateCombineTransform implements kotlin.jvm.functions.Function4<Object, Object, Object, Continuation, Object> {
   public final QuickLogViewModel state;

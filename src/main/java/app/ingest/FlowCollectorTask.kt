@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector of one of SuspendTask's flow operators (kinds 0, 2, 4, 9, 11-14, 17), bound to the
- * operator's [owner]. What each kind does with a value is not known from its callers (nothing builds
- * SuspendTask), so emitting through one fails loudly rather than guessing.
+ * operator's [owner]. Nothing builds SuspendTask with these kinds; emitting through one throws
+ * UnsupportedOperationException.
  */
 class FlowCollectorTask(
     @JvmField val kind: Int,

@@ -2,8 +2,7 @@ package app.ingest;
 
 /**
  * The content of the two singleton composable lambdas (ComposableLambdas.innerLambda,
- * WarningLambdas.topLambda). Nothing in the first commit shows what they draw, so invoking one
- * fails loudly rather than guessing.
+ * WarningLambdas.topLambda). Invoking one throws UnsupportedOperationException.
  */
 public final class SlotContent implements s8.e_2 {
   public static final SlotContent innerContent = new SlotContent("inner");

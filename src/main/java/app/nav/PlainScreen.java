@@ -48,7 +48,6 @@ public final class PlainScreen {
     UiTree.close(composer);
   }
 
-  /** The route object of the entry the screen belongs to (provided by the NavHost), or null. */
   /** The app's component, from the composition's context (LocalContext). */
   public static app.di.AppComponent component(Object composer) {
     return app.di.ViewModels.appComponent((android.content.Context)
@@ -79,6 +78,7 @@ public final class PlainScreen {
     }).get(type);
   }
 
+  /** The route object of the entry the screen belongs to (provided by the NavHost), or null. */
   public static Object route(Object composer) {
     Object owner = ((androidx.compose.runtime.Composer) composer).consume(a4.b_2.b);
     return owner instanceof c4.l_2 ? ((c4.l_2) owner).route : null;

@@ -3,9 +3,8 @@ package app.notices
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector of SuspendTask kinds 6 and 7 (kind 0 and 1 here), bound to a NoticeFilter. What it
- * does with a value is not known from its callers, so emitting through it fails loudly rather than
- * guessing.
+ * The collector of SuspendTask kinds 6 and 7 (kind 0 and 1 here), bound to a NoticeFilter. Emitting
+ * through it throws UnsupportedOperationException.
  */
 class NoticeCollector(
     @JvmField val downstream: FlowCollector<Any?>,

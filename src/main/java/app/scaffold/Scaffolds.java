@@ -22,7 +22,7 @@ public final class Scaffolds {
   }
 
   /**
-   * The substances tab: the first commit's search (SubstanceListScreen over a SearchViewModel: the
+   * The substances tab: the search (SubstanceListScreen over a SearchViewModel: the
    * data file's substances that match the text, each opened with onSubstance, and the custom
    * ones, each opened in its form), then five entries.
    */

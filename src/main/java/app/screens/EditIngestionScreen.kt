@@ -18,7 +18,7 @@ import app.dose.EditIngestionViewModel
 import java.time.LocalDateTime
 
 /**
- * The edit-ingestion screen on its view model: the substance name, the first commit's DoseCard
+ * The edit-ingestion screen on its view model: the substance name, the DoseCard
  * (dose known, units, dose, estimate and deviation), note, consumer, "Show in timeline", the time
  * card (a point in time or a range with its end), then Save (a0.f_2 body 3) and Delete, each going back.
  */

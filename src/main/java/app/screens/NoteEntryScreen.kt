@@ -19,7 +19,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 
-/** Runs a content lambda of the first commit (a w0.a_2 taking composer and changed). */
+/** Runs a composable lambda (a w0.a_2 taking composer and changed). */
 @Composable
 internal fun Slot(lambda: Any) {
     @Suppress("UNCHECKED_CAST")

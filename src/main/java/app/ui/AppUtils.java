@@ -252,7 +252,7 @@ public abstract class AppUtils {
                 composer.R(1890788296);
                 androidx.lifecycle.s0_2 owner = a4.b_2.a(composer);
                 if (owner == null) {
-                    // Resolution cannot proceed without an owner, so this fails loudly.
+                    // Without an owner no view model can be resolved.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 a8.g_2 factory = t7.c_2.C(owner, composer);

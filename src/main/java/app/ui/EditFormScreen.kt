@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.editform.EditComposableCache
 
-/** Runs a content lambda of the first commit (a w0.a_2 taking composer and changed). */
+/** Runs a composable lambda (a w0.a_2 taking composer and changed). */
 @Composable
 private fun Slot(lambda: Any) {
     @Suppress("UNCHECKED_CAST")

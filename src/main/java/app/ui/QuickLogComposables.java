@@ -21,7 +21,7 @@ public final class QuickLogComposables {
   /**
    * A list of timed items, spacing dp apart: each shows the time that timeOf (measurer) gives for
    * it, written in the display style relative to now (the start is the first item's time); its
-   * restart block composes it again (ConfigAction is the first commit's).
+   * restart block (ConfigAction) composes it again.
    */
   public static void TimedItems(float spacing, java.util.List items, s8.c_2 measurer, app.display.TimeDisplayStyle style,
       java.time.Instant now, o0.p_2 composer, int changed) {
@@ -52,7 +52,7 @@ public final class QuickLogComposables {
 
   /**
    * Items spacing dp apart, stacked when vertical, else in a row; each shows its text. Its restart
-   * block is the first commit's ParamAction.
+   * block is ParamAction.
    */
   public static void SpacedItems(float spacing, java.util.List items, boolean vertical, o0.p_2 composer, int changed) {
     composer.startRestartGroup(0x1b7e_52c3);
@@ -90,7 +90,7 @@ public final class QuickLogComposables {
 
   /**
    * The quick log of an experience's page (QuickLogBody.QuickLogContent shows it); its restart block
-   * is the first commit's LayoutAction. Of the callbacks, in LayoutAction's order, it uses onClose
+   * is LayoutAction. Of the callbacks, in LayoutAction's order, it uses onClose
    * (UiTask 9), onStartRoutine (the alert's dose time) and onDismissAlert; the rest may be no-ops.
    */
   public static void QuickLogScreen(app.flow.QuickLogViewModel vm, s8.a_2 onClose, s8.a_2 onDelete, s8.a_2 third,

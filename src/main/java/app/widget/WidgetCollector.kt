@@ -3,8 +3,8 @@ package app.widget
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector of SuspendTask kinds 14-16 (kind 0-2 here), bound to a WidgetState. What it does with
- * a value is not known from its callers, so emitting through it fails loudly rather than guessing.
+ * The collector of SuspendTask kinds 14-16 (kind 0-2 here), bound to a WidgetState. Emitting through
+ * it throws UnsupportedOperationException.
  */
 class WidgetCollector(
     @JvmField val downstream: FlowCollector<Any?>,

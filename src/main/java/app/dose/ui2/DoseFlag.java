@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composable singletons that DoseLevelStyles, DoseLevelEmphasisStyle and DoseStrengthStyles wrap.
- * Their bodies are not in the decompile and no screen shows them, so each shows nothing.
+ * No screen shows them; each shows nothing.
  */
 public final class DoseFlag implements Function2<Object, Object, Object> {
   public static final DoseFlag emphasis = new DoseFlag("emphasis");

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composable singletons that DoseLevelStyles, DoseRangeStyles and DoseStrengthStyles wrap. Their
- * bodies are not in the decompile and no screen shows them, so each shows nothing.
+ * The composable singletons that DoseLevelStyles, DoseRangeStyles and DoseStrengthStyles wrap. No
+ * screen shows them; each shows nothing.
  */
 public final class DoseLevel implements Function2<Object, Object, Object> {
   public static final DoseLevel header = new DoseLevel("header");
