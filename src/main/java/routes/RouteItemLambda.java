@@ -5,7 +5,10 @@ import java.util.List;
 import o0.UiTree;
 import routefilter.RouteFilterState;
 
-/** The route filter's item at an index: a check box for that route; a change goes to onToggle. */
+/**
+ * The route filter's item at an index: the route's name with a switch, on while the filter lets it
+ * through; a change goes to onToggle (app.ingest.ActionLambda kind 0).
+ */
 public final class RouteItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
   public final Object entries;
   public final RouteFilterState filter;
@@ -22,9 +25,10 @@ public final class RouteItemLambda implements kotlin.jvm.functions.Function4<Obj
   @Override
   public Object invoke(Object scope, Object index, Object composer, Object changed) {
     AdministrationRoute route = (AdministrationRoute) ((List) entries).get((Integer) index);
-    UiTree.Node box = UiTree.add(composer, "checkbox", route.name());
-    box.value = filter.selected.contains(route);
-    box.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.k(route, checked);
+    UiTree.open(composer, "row", route.name());
+    androidx.compose.material3.a_2.a(filter.selected.contains(route), new app.ingest.ActionLambda(0, onToggle, route), null,
+        false, null, composer, 0, 8);
+    UiTree.close(composer);
     return kotlin.Unit.INSTANCE;
   }
 }

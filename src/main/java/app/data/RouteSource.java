@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Where the route screen's routes come from: loader gives up to limit routes for a request (null:
- * the latest), and loaded holds the last result.
+ * Where the route screen's routes come from: loader gives up to limit routes for a request (a
+ * RouteModel), and loaded holds the last result.
  */
 public final class RouteSource {
   public final RouteStore store;

@@ -17,9 +17,9 @@ import app.journal.dao.JournalDao;
 import entities.Experience;
 import injection.RouteInjectionState;
 import navitems.ItemContentLambda;
-import plans.RoutePlan;
-import plans.RouteScreenModel;
-import plans.RouteScreenState;
+import app.interactions.RouteRequest;
+import app.interactions.RouteScreenModel;
+import app.interactions.RouteScreenState;
 import queries.JournalQueries;
 import app.flow.JournalUiHelpers;
 import app.flow.QuickLogViewModel;
@@ -217,22 +217,22 @@ public final class ActionLambda implements s8.c_2 {
                 {
                     RouteScreenState screenState = (RouteScreenState) first;
                     o0.w0_2 visible = (o0.w0_2) second;
-                    RoutePlan plan = (RoutePlan) argument;
-                    // The plan is handed on before the picker is hidden.
-                    screenState.onPlanSelected.l(plan);
+                    Object route = argument;
+                    // The route is handed on before the picker is hidden.
+                    screenState.choose.invoke(route);
                     visible.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 11:
                 {
                     RouteScreenModel model = (RouteScreenModel) first;
-                    RoutePlan previous = (RoutePlan) second;
-                    RoutePlan newPlan = (RoutePlan) argument;
-                    model.refresh(newPlan);
-                    // The first plan (no previous one) is only refreshed. A later change also
-                    // reloads from the new plan.
+                    RouteRequest previous = (RouteRequest) second;
+                    RouteRequest newRequest = (RouteRequest) argument;
+                    model.refresh(newRequest);
+                    // The first request (no previous one) is only refreshed. A later change also
+                    // reloads from the new request.
                     if (previous != null) {
-                        model.reloadFrom(newPlan);
+                        model.reloadFrom(newRequest);
                     }
                     return unit;
                 }

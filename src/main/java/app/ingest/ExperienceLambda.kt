@@ -87,7 +87,7 @@ class ExperienceLambda private constructor(
         val reloading = (tertiary as app.state.ObservedValue<*>).flow as? kotlinx.coroutines.flow.MutableStateFlow<Any?>
         (primary as app.data.RouteSource).reload(secondary as app.interactions.RouteRequest?, experienceId, reloading)
       }
-      0 -> (primary as HomeRepository).reminder.schedule(
+      0 -> (primary as HomeRepository).reminder.scheduleNextAlarm(
         secondary as ReminderKind,
         tertiary as Instant,
         experienceId,

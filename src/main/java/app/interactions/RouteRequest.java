@@ -1,14 +1,20 @@
 package app.interactions;
 
-import java.time.Instant;
-
-/** A request to (re)load the routes of one experience, from a time on (null: from the start). */
+/** A request to load the routes the route screen offers for one substance (by name). */
 public final class RouteRequest {
-  public final int experienceId;
-  public final Instant from;
+  public final String substanceName;
 
-  public RouteRequest(int experienceId, Instant from) {
-    this.experienceId = experienceId;
-    this.from = from;
+  public RouteRequest(String substanceName) {
+    this.substanceName = substanceName;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof RouteRequest && substanceName.equals(((RouteRequest) other).substanceName);
+  }
+
+  @Override
+  public int hashCode() {
+    return substanceName.hashCode();
   }
 }

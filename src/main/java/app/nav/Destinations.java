@@ -27,14 +27,11 @@ public final class Destinations {
       return kotlin.Unit.INSTANCE;
     };
     nav.register(SerializersKt.serializer(FinishIngestionRoute.class), (Content) (composer, repository) -> {
-      FinishIngestionRoute route = (FinishIngestionRoute) PlainScreen.route(composer);
-      app.dose.AddIngestion.FinishScreen(route.substanceName, route.administrationRoute, route.dose, route.units,
-          route.isEstimate, route.deviation, (s8.c_2<Object, Object>) id -> {
-            c4.m0_2 options = new c4.m0_2();
-            options.popUpTo(JournalRoute.INSTANCE, false);
-            nav.navigate(JournalRoute.INSTANCE, options);
-            return kotlin.Unit.INSTANCE;
-          }, composer, 0);
+      android.app.Activity activity = (android.app.Activity)
+          composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      app.screens.FinishIngestionScreen.FinishIngestionScreen(PlainScreen.viewModel(composer, app.ingest.h1_2.class,
+          state -> (app.ingest.h1_2) app.di.ViewModels.create(activity, app.ingest.h1_2.class, state)),
+          (s8.c_2<Object, Object>) id -> Nav.home(nav), composer, 0);
     });
     nav.register(SerializersKt.serializer(navigation.SubstanceArgs.class), (Content) (composer, repository) ->
         app.refresh.CustomSubstanceScreen.CustomSubstanceDestination((s8.a_2<Object>) nav::popBackStack, composer, 0));

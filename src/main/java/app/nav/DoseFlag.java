@@ -1,8 +1,9 @@
 package app.nav;
 
 /**
- * The dose screen's "next" (dose, units, estimate, standard deviation): the ingestion is being added,
- * so the flow goes on to its finishing step (0: a substance, 1: a custom substance).
+ * The dose screen's "next" (dose, units or the chosen custom unit, estimate, standard deviation):
+ * the ingestion is being added, so the flow goes on to its finishing step (0: a substance, 1: a
+ * custom substance), with the custom unit's unit and id.
  */
 public final class DoseFlag implements s8.g_2 {
   public final c4.i0_2 controller;
@@ -20,7 +21,9 @@ public final class DoseFlag implements s8.g_2 {
     String name = index == 0 ? ((ChartRoute) route).substanceName : ((ProfileRoute) route).customSubstanceName;
     com.isaakhanimann.journal.data.substances.AdministrationRoute administrationRoute =
         index == 0 ? ((ChartRoute) route).administrationRoute : ((ProfileRoute) route).administrationRoute;
-    return Nav.go(controller, new FinishIngestionRoute(name, administrationRoute, (Double) dose, (String) units,
-        Boolean.TRUE.equals(estimate), (Double) deviation));
+    entities.CustomUnit unit = units instanceof entities.CustomUnit ? (entities.CustomUnit) units : null;
+    return Nav.go(controller, new FinishIngestionRoute(name, administrationRoute, (Double) dose,
+        unit != null ? unit.unit : (String) units, Boolean.TRUE.equals(estimate), (Double) deviation,
+        unit != null ? unit.id : null));
   }
 }

@@ -2,8 +2,9 @@ package app.nav;
 
 /**
  * A navigation action without arguments, chosen by index: 9–15 open the settings entries,
- * 19–23 the substances entries, 1 and 2 the calendar panel, 3, 5 and 16 the journal, 6 the next
- * step; the others go back.
+ * 19–23 the substances entries, 1 the page of the substance whose dose is being entered (the
+ * shown entry's route), 2 the calendar panel, 3, 5 and 16 the journal, 6 the next step; the others
+ * go back.
  */
 public final class DoseLevel implements s8.a_2 {
   public final c4.i0_2 controller;
@@ -18,6 +19,7 @@ public final class DoseLevel implements s8.a_2 {
   public Object a() {
     switch (index) {
       case 1:
+        return Nav.go(controller, new SubstanceRoute(((RouteDestination) controller.currentEntry().route).substanceName));
       case 2:
         return Nav.go(controller, CalendarPanelRoute.INSTANCE);
       case 3:

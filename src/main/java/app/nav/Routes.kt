@@ -110,7 +110,10 @@ data class StepRoute(@JvmField val step: Int)
 @Serializable object CalendarPickerRoute
 @Serializable object CalendarPanelRoute
 
-/** The last step of adding an ingestion: the dose the dose step gave, then time, experience, save. */
+/**
+ * The last step of adding an ingestion: the dose the dose step gave (in the custom unit
+ * customUnitId, when one was chosen), then time, experience, consumer, note, colour, save.
+ */
 @Serializable
 data class FinishIngestionRoute(
   @JvmField val substanceName: String,
@@ -118,7 +121,8 @@ data class FinishIngestionRoute(
   @JvmField val dose: Double?,
   @JvmField val units: String?,
   @JvmField val isEstimate: Boolean,
-  @JvmField val deviation: Double?
+  @JvmField val deviation: Double?,
+  @JvmField val customUnitId: Int? = null
 )
 
 /** The custom units, their archive, adding one, and one unit's page. */

@@ -19,6 +19,11 @@ class ReminderScheduler(@JvmField val context: Context) {
         scheduler.recordDoseTaken(kind.routineKind, time, mlPerHour, linkedIngestionId)
     }
 
+    /** Starts the routine of this kind for the dose logged at time as ingestion ingestionId (mlPerHour null: the default). */
+    suspend fun scheduleNextAlarm(kind: ReminderKind, time: Instant, ingestionId: Int, mlPerHour: Int?) {
+        scheduler.recordDoseTaken(kind.routineKind, time, mlPerHour ?: SupplementRoutineController.DEFAULT_ML_PER_HOUR, ingestionId)
+    }
+
     suspend fun schedule(kind: app.model.ReminderType, time: Instant, mlPerHour: Int, linkedIngestionId: Int?) {
         scheduler.recordDoseTaken(kind.routineKind, time, mlPerHour, linkedIngestionId)
     }

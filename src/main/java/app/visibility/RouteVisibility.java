@@ -2,7 +2,10 @@ package app.visibility;
 
 import java.util.Set;
 
-/** Which administration routes the route screen lists: the hidden ones are left out. */
+/**
+ * Which administration routes the route screen lists beyond those of the substance's data: the
+ * hidden ones are left out (the route-visibility settings switch the others on).
+ */
 public final class RouteVisibility {
   public final Set<String> hiddenRoutes;
 

@@ -1,118 +1,201 @@
 package app.dose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.notes.ExperienceTestBase;
+import android.os.Looper;
+import app.journal.dao.e0;
+import com.isaakhanimann.journal.MainActivity;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import com.isaakhanimann.journal.di.JournalApplication;
+import entities.CustomUnit;
 import entities.Ingestion;
 import java.time.Instant;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 import o0.UiTree;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Adding an ingestion: the dose step hands on the dose, the finishing step saves it into the chosen experience. */
-public class AddIngestionTest extends ExperienceTestBase {
-  private static UiTree.Node byRole(UiTree.Node n, String role) {
-    if (role.equals(n.role)) {
-      return n;
-    }
-    for (UiTree.Node child : n.children) {
-      UiTree.Node found = byRole(child, role);
-      if (found != null) {
-        return found;
+/** Adding an ingestion from the journal: the route, the dose step, the finishing step, Save. */
+@RunWith(RobolectricTestRunner.class)
+public class AddIngestionTest {
+  MainActivity activity;
+
+  @org.junit.Before
+  public void freshJournal() {
+    repository.ExperienceRepository.set(null);
+  }
+
+  static JournalApplication app() {
+    return (JournalApplication) RuntimeEnvironment.getApplication();
+  }
+
+  static e0 journal() {
+    return (e0) app().component.provider1.get();
+  }
+
+  void until(BooleanSupplier condition) {
+    for (int i = 0; i < 300; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      activity.ui.compose();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
       }
     }
-    return null;
+    throw new AssertionError("timed out showing:\n" + activity.ui.print());
   }
 
-  private UiTree showWithContext(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-    tree = UiTree.setContent(content, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(app),
-        androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler().provides(
-            new androidx.compose.ui.platform.AndroidUriHandler(app)));
-    return tree;
+  void click(String text) {
+    activity.ui.click(text);
+    until(() -> true);
   }
 
-  @Test
-  public void doseStepHandsOnTheEstimatedDose() {
-    IngestionDraft draft = new IngestionDraft("Caffeine", AdministrationRoute.ORAL, "mg");
-    Object[] next = new Object[4];
-    showWithContext((composer, changed) -> {
-      DoseStep.Screen(draft, DoseStep.customUnitsFor(repository, "Caffeine", AdministrationRoute.ORAL), (dose, units, estimate, sd) -> {
-        next[0] = dose;
-        next[1] = units;
-        next[2] = estimate;
-        next[3] = sd;
-        return kotlin.Unit.INSTANCE;
-      }, (o0.p_2) composer, 0);
-      return kotlin.Unit.INSTANCE;
-    });
-    String shown = tree.print();
-    assertTrue(shown, shown.contains("Dose is known"));
-    assertFalse(shown, shown.contains("Next"));
+  /** From the journal to the dose step of substance taken by route. */
+  void toDoseStep(String substance, String route) {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    click("Add ingestion");
+    click(substance);
+    until(() -> activity.ui.find(substance + " route") != null && activity.ui.find(route) != null);
+    click(route);
+    until(() -> activity.ui.find("Next") != null);
+  }
 
-    tree.input("Dose", "100");
-    until(() -> tree.print().contains("Next"));
-    UiTree.call(byRole(tree.root(), "Switch").onCheckedChange, true);
-    until(() -> tree.print().contains("Standard deviation"));
-    tree.input("Standard deviation", "10");
-    until(() -> tree.print().contains("90-110 mg"));
-    tree.click("Next");
-    assertEquals(100.0, next[0]);
-    assertEquals("mg", next[1]);
-    assertEquals(Boolean.TRUE, next[2]);
-    assertEquals(10.0, next[3]);
-
-    UiTree.call(byRole(tree.root(), "Checkbox").onCheckedChange, false);
-    until(() -> !tree.print().contains("Standard deviation"));
-    tree.click("Next");
-    assertEquals(null, next[0]);
+  /** From the dose step through Next to Save; the ingestion saved. */
+  Ingestion save() {
+    click("Next");
+    until(() -> activity.ui.find("Save") != null);
+    click("Save");
+    until(() -> !journal().getIngestions().isEmpty()
+        && activity.navController.currentEntry().route == app.nav.JournalRoute.INSTANCE);
+    return journal().getIngestions().get(0);
   }
 
   @Test
-  public void finishStepSavesIntoTheChosenExperience() {
-    logExperience("Earlier", "MDMA", Instant.now().minus(java.time.Duration.ofDays(30)));
-    int evening = logExperience("Evening", "Phenelzine", Instant.now());
-    IngestionDraft draft = new IngestionDraft("MDMA", AdministrationRoute.ORAL, "mg");
-    draft.doseText = "100";
-    List<TimelineOption> options = IngestionDraft.experienceOptions(repository);
-    Object[] saved = {null};
-    showWithContext((composer, changed) -> {
-      FinishStep.Screen(draft, options, repository, id -> {
-        saved[0] = id;
-        return kotlin.Unit.INSTANCE;
-      }, (o0.p_2) composer, 0);
-      return kotlin.Unit.INSTANCE;
-    });
-    String shown = tree.print();
-    assertTrue(shown, shown.contains("Show in timeline"));
-    assertTrue(shown, shown.contains("Point in time"));
-    // the earlier MDMA session's summary, as the substance page gives it
-    until(() -> tree.print().contains("Recommended gap: 3 months"));
+  public void caffeineOffersOralOnlyWithItsUnitsAndDoseLevels() {
+    toDoseStep("Caffeine", "ORAL");
+    String shown = activity.ui.print();
+    assertEquals(shown, "mg", activity.ui.find("Units").parent.parent.value);
+    assertNotNull(shown, activity.ui.find("light 10-50 mg"));
+    assertNotNull(shown, activity.ui.find("heavy 500 mg-.."));
+    activity.ui.input("Dose", "100");
+    until(() -> activity.ui.find("COMMON DOSAGE") != null);
+    assertNotNull(activity.ui.print(), activity.ui.find("50-150 mg"));
 
-    tree.click("Time range");
-    until(() -> tree.print().contains("End:"));
-    tree.click("New experience");
-    until(() -> tree.print().contains("Evening"));
-    tree.click("Evening");
-    // what the experience already holds: the first commit's interactions dialog, until its OK
-    until(() -> tree.print().contains("\u26a0 Dangerous interaction with Phenelzine"));
-    tree.click("OK");
-    until(() -> !tree.print().contains("Interactions with MDMA"));
-    UiTree.call(byRole(tree.root(), "Switch").onCheckedChange, false);
-    settle();
-    tree.click("Save");
-    assertNotNull(saved[0]);
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    until(() -> activity.ui.find("Caffeine route") != null);
+    assertNotNull(activity.ui.find("ORAL"));
+    assertNull(activity.ui.print(), activity.ui.find("SMOKED"));
+  }
 
-    List<Ingestion> ingestions = repository.getIngestions();
-    assertEquals(3, ingestions.size());
-    Ingestion ingestion = ingestions.stream().filter(i -> "MDMA".equals(i.substanceName)).findFirst().get();
-    assertEquals(evening, ingestion.experienceId);
-    assertEquals(100.0, ingestion.dose, 0.0);
-    assertEquals("mg", ingestion.units);
-    assertNotNull(ingestion.endTime);
-    assertFalse(ingestion.isPartOfTimeline);
+  @Test
+  public void customSubstanceStartsWithItsUnits() {
+    journal().saveSubstance(new entities.CustomSubstance(0, "Kratom tea", "g", ""));
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    click("Add ingestion");
+    until(() -> activity.ui.find("Kratom tea") != null);
+    click("Kratom tea");
+    click("ORAL");
+    until(() -> activity.ui.find("Units") != null);
+    assertEquals(activity.ui.print(), "g", activity.ui.find("Units").parent.parent.value);
+  }
+
+  @Test
+  public void routeVisibilityOffersAnotherRoute() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    click("Settings");
+    click("Route visibility");
+    until(() -> activity.ui.find("SMOKED") != null);
+    activity.ui.check("SMOKED", true);
+    until(() -> Boolean.TRUE.equals(activity.ui.find("SMOKED").children.get(0).value));
+    click("Back");
+    click("Journal");
+    click("Add ingestion");
+    click("Caffeine");
+    until(() -> activity.ui.find("SMOKED") != null);
+    assertNotNull(activity.ui.find("ORAL"));
+    assertNull(activity.ui.print(), activity.ui.find("INSUFFLATED"));
+  }
+
+  @Test
+  public void doseSavedWithNoteConsumerAndColourIntoANewExperience() {
+    ((app.livenotification.LiveNotificationManager) app().component.provider0.get()).userPreferences.setLiveNotification(true);
+    toDoseStep("MDMA", "ORAL");
+    activity.ui.input("Dose", "100");
+    click("Next");
+    until(() -> activity.ui.find("Save") != null);
+    activity.ui.input("Title", "Festival night");
+    activity.ui.input("Consumer", "Alex");
+    activity.ui.input("Note", "with water");
+    click("PURPLE");
+    until(() -> activity.ui.find("\u2713 PURPLE") != null);
+    click("Save");
+    until(() -> activity.ui.find("Festival night") != null);
+
+    Ingestion saved = journal().getIngestions().get(0);
+    assertEquals(100.0, saved.dose, 0.0);
+    assertEquals("Alex", saved.consumerName);
+    assertEquals("with water", saved.notes);
+    assertEquals(d5.Color.PURPLE, journal().getSubstanceCompanion("MDMA").color);
+    // the new experience's live notification is posted
+    android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
+    until(() -> !Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
+    // Back leaves the journal in one press
+    assertEquals(1, activity.navController.backStack().size());
+
+    click("Settings");
+    click("Substance colors");
+    until(() -> activity.ui.find("MDMA") != null);
+  }
+
+  @Test
+  public void doseInACustomUnitKeepsItsUnit() {
+    CustomUnit espresso = new CustomUnit(0, "Caffeine", "Espresso", Instant.now(), AdministrationRoute.ORAL, 80.0, null,
+        false, false, "shot", "shots", "mg", "");
+    int unitId = (int) journal().insertCustomUnit(espresso);
+    toDoseStep("Caffeine", "ORAL");
+    click("Choose custom unit");
+    click("Espresso");
+    activity.ui.input("Dose", "2");
+    until(() -> activity.ui.find("= 160 mg") != null);
+    assertNotNull(activity.ui.print(), activity.ui.find("STRONG DOSAGE"));
+    Ingestion saved = save();
+    assertEquals(Integer.valueOf(unitId), saved.customUnitId);
+    assertEquals("shot", saved.units);
+    assertEquals(2.0, saved.dose, 0.0);
+  }
+
+  @Test
+  public void emptyDoseIsSavedAsUnknownAndTheOwnMdmaDoseStartsTheRoutine() {
+    toDoseStep("MDMA", "ORAL");
+    Ingestion saved = save();
+    assertNull(saved.dose);
+    routine.ActiveRoutine active = app().supplementRoutineController.getPreferences().current();
+    assertNotNull(active);
+    assertEquals(Integer.valueOf(saved.id), active.linkedIngestionId);
+  }
+
+  @Test
+  public void infoOpensTheSubstancePage() {
+    toDoseStep("Caffeine", "ORAL");
+    UiTree.Node info = null;
+    for (UiTree.Node n : activity.ui.find("Next").parent.children) {
+      if ("Info".equals(n.text) && "button".equals(n.role)) {
+        info = n;
+      }
+    }
+    UiTree.call(info.onClick);
+    until(() -> activity.ui.find("The most widely used stimulant, found in coffee, tea and energy drinks.") != null);
+    assertTrue(activity.navController.currentEntry().route instanceof app.nav.SubstanceRoute);
   }
 }

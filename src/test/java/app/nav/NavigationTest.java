@@ -50,35 +50,6 @@ public class NavigationTest {
   }
 
   @Test
-  public void addingAnIngestionGoesFromSubstanceToRouteToDose() {
-    MainActivity activity = start(null);
-    click(activity, "Add ingestion");
-    assertNotNull(activity.ui.find("Choose substance"));
-    assertNotNull(activity.ui.find("Search substances"));
-    click(activity, "MDMA");
-    assertNotNull(activity.ui.find("Choose route: MDMA"));
-    click(activity, "ORAL");
-    assertNotNull(activity.ui.find("Dose: MDMA ORAL"));
-    activity.ui.input("Dose", "100");
-    idle(activity);
-    click(activity, "Next");
-    assertEquals(FinishIngestionRoute.class.getName(), screen(activity));
-    app.di.AppComponent component = ((com.isaakhanimann.journal.di.JournalApplication) activity.getApplication()).component;
-    ((app.livenotification.LiveNotificationManager) component.provider0.get()).userPreferences.setLiveNotification(true);
-    click(activity, "Save");
-    assertEquals(JournalRoute.class.getName(), screen(activity));
-    entities.Ingestion saved = ((app.journal.dao.e0) component.provider1.get()).getIngestions().get(0);
-    assertEquals("MDMA", saved.substanceName);
-    assertEquals(100.0, saved.dose, 0.0);
-    // the new experience's live notification is posted
-    android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
-    for (int i = 0; i < 200 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-      idle(activity);
-    }
-    assertEquals(1, Shadows.shadowOf(notifications).getAllNotifications().size());
-  }
-
-  @Test
   public void openJournalIntentLandsOnTheJournal() {
     MainActivity activity = start(new Intent().putExtra("live_open_journal", true));
     assertEquals(JournalRoute.class.getName(), screen(activity));

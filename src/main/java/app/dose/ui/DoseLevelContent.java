@@ -3,7 +3,11 @@ package app.dose.ui;
 import app.dose.model.DoseLevelInfo;
 import app.dose.model.DoseRange;
 
-/** Kind 0: the entered dose's level (scope, composer, changed), shown below the dose range. */
+/**
+ * Kind 0: the entered dose's level (scope, composer, changed), shown below the dose range: its
+ * heading (DoseLabelContent) and, where both its bounds are known, the bar of its range
+ * (DoseRangeContent).
+ */
 public final class DoseLevelContent implements s8.f_2 {
   public final DoseLevelInfo level;
   public final DoseRange range;
@@ -17,8 +21,16 @@ public final class DoseLevelContent implements s8.f_2 {
 
   @Override
   public Object j(Object scope, Object composer, Object changed) {
-    if (level != null) {
-      o0.UiTree.add(composer, "Text", level.getLabel());
+    if (level == null) {
+      return f8.z_2.a;
+    }
+    new app.dose.ui2.DoseLabelContent(level, 0).invoke(composer, 0);
+    Double[] bounds = {range.lightMin, range.commonMin, range.strongMin, range.heavyMin};
+    int i = level.ordinal();
+    Double low = i == 0 ? null : bounds[i - 1];
+    Double high = i < bounds.length ? bounds[i] : null;
+    if (low != null && high != null) {
+      new app.dose.ui2.DoseRangeContent(ui.EmptyModifier.INSTANCE, low, high, range.units, 0).invoke(composer, 0);
     }
     return f8.z_2.a;
   }
