@@ -158,6 +158,33 @@ public class AddIngestionTest {
     until(() -> activity.ui.find("MDMA") != null);
   }
 
+  /** Logs an experience titled title with an oral dose of substance at time; returns its id. */
+  static int logExperience(String title, String substance, Instant time) {
+    entities.Experience experience = new entities.Experience(0, title, "", time, time, false, null);
+    int id = ((Long) new app.journal.dao.ExperienceWriteCallable(journal().journalDao, experience, 0).call()).intValue();
+    journal().insertIngestion(new Ingestion(0, substance, time, null, time, AdministrationRoute.ORAL, 100.0, false, null,
+        "mg", id, "", null, null, null, true));
+    return id;
+  }
+
+  @Test
+  public void doseIntoAChosenExperienceAfterItsInteractions() {
+    logExperience("Earlier", "MDMA", Instant.now().minus(java.time.Duration.ofDays(30)));
+    int evening = logExperience("Evening", "Phenelzine", Instant.now());
+    toDoseStep("MDMA", "ORAL");
+    activity.ui.input("Dose", "100");
+    click("Next");
+    // the earlier MDMA session's summary, as the substance page gives it
+    until(() -> activity.ui.find("Recommended gap: 3 months") != null);
+    click("Evening");
+    until(() -> activity.ui.find("\u26a0 Dangerous interaction with Phenelzine") != null);
+    click("OK");
+    until(() -> activity.ui.find("Interactions with MDMA") == null);
+    click("Save");
+    until(() -> journal().getIngestions().size() == 3);
+    assertTrue(journal().getIngestions().stream().anyMatch(i -> "MDMA".equals(i.substanceName) && i.experienceId == evening));
+  }
+
   @Test
   public void doseInACustomUnitKeepsItsUnit() {
     CustomUnit espresso = new CustomUnit(0, "Caffeine", "Espresso", Instant.now(), AdministrationRoute.ORAL, 80.0, null,
