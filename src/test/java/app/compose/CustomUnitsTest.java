@@ -49,7 +49,7 @@ public class CustomUnitsTest extends QuickLogPage {
     openCustomUnits();
     activity.ui.click("Add custom unit");
     until(() -> activity.ui.find("Save") != null);
-    activity.ui.input("Substance", "Caffeine");
+    activity.ui.input("Substance", "Ketamine");
     activity.ui.click("INSUFFLATED");
     activity.ui.input("Name", "Nasal spray");
     activity.ui.input("Unit singular", "spray");
@@ -73,8 +73,8 @@ public class CustomUnitsTest extends QuickLogPage {
     until(() -> activity.ui.find("Add ingestion") != null);
     activity.ui.click("Add ingestion");
     until(() -> activity.ui.find("Choose substance") != null);
-    activity.ui.click("Caffeine");
-    until(() -> activity.ui.find("Choose route: Caffeine") != null);
+    activity.ui.click("Ketamine");
+    until(() -> activity.ui.find("Ketamine route") != null);
     activity.ui.click("INSUFFLATED");
     until(() -> activity.ui.find("Choose custom unit") != null);
     activity.ui.click("Choose custom unit");
