@@ -232,6 +232,13 @@ public final class UiTree {
     }
   }
 
+  /** The node being built (a detached one when composer records nowhere). */
+  public static Node current(Object composer) {
+    UiTree tree = of(composer);
+    Node node = tree != null ? tree.open.peek() : null;
+    return node != null ? node : new Node("layout", null);
+  }
+
   static UiTree of(Object composer) {
     return composer instanceof p_2 ? ((p_2) composer).ui : null;
   }

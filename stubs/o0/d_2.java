@@ -21,8 +21,20 @@ public final class d_2 {
     return RecomposeScopeImplKt.updateChangedFlags(flags);
   }
 
-  /** Updater.set(value, block): the stand-in keeps no node objects, so nothing is applied. */
+  /**
+   * Updater.set(value, block): the stand-in keeps no node objects, so nothing is applied; a
+   * clickable modifier set on a node makes the node being recorded clickable.
+   */
   public static void T(Object value, Object composer, Object setter) {
+    if (value instanceof androidx.compose.ui.Modifier) {
+      Object onClick = ((androidx.compose.ui.Modifier) value).foldIn(null, (found, element) ->
+          found == null && element instanceof androidx.compose.ui.StandInElement
+              && "clickable".equals(((androidx.compose.ui.StandInElement) element).getKind())
+              ? ((androidx.compose.ui.StandInElement) element).getArgs().get("onClick") : found);
+      if (onClick != null) {
+        UiTree.current(composer).onClick = onClick;
+      }
+    }
   }
 
   /** mutableStateOf(value, policy). */

@@ -12,17 +12,23 @@ import storage.connection.SqlConnection;
 
 /**
  * Database on SQLiteOpenHelper. A null name opens an in-memory database; onCreate runs once, when
- * the file is new.
+ * the file is new, and onOpen each time it is opened (Room's open callback).
  */
 public final class FrameworkDatabase implements Database {
   private final SQLiteOpenHelper helper;
   private SqlConnection connection;
 
-  public FrameworkDatabase(Context context, String name, int version, Consumer<SqlConnection> onCreate) {
+  public FrameworkDatabase(Context context, String name, int version, Consumer<SqlConnection> onCreate,
+      Consumer<SqlConnection> onOpen) {
     this.helper = new SQLiteOpenHelper(context, name, null, version) {
       @Override
       public void onCreate(SQLiteDatabase db) {
         onCreate.accept(new FrameworkSqlConnection(db));
+      }
+
+      @Override
+      public void onOpen(SQLiteDatabase db) {
+        onOpen.accept(new FrameworkSqlConnection(db));
       }
 
       @Override

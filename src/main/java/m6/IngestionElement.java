@@ -2,8 +2,11 @@ package m6;
 
 import relations.IngestionWithDetails;
 
-/** What an ingestion row shows: the ingestion with its companion and custom unit, and its dose dots (null when unknown). */
-public final class IngestionElement {
+/**
+ * What an ingestion row shows: the ingestion with its companion and custom unit, and its dose dots
+ * (null when unknown). The rows of a list (app.data.TrackedItem) are such elements.
+ */
+public class IngestionElement {
   public final IngestionWithDetails ingestionWithDetails;
   public final Integer numberOfDots;
 

@@ -9,4 +9,7 @@ public final class Dimens {
 
   /** 10 dp: horizontal padding of a section's text. */
   public static final float horizontalPadding = 10.0f;
+
+  /** 10 dp: vertical padding of a list row. */
+  public static final float rowPadding = 10.0f;
 }

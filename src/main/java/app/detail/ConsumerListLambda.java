@@ -5,9 +5,9 @@ import app.flow.IngestionRowContent;
 import app.flow.UiHelpers;
 import app.model.IngestionGroup;
 import app.model.IngestionItem;
-import app.options.TimeDisplayMode;
+import app.display.TimeDisplayStyle;
 import app.pickers.PickerFields;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import app.coroutine.a4_2;
 import app.coroutine.w5_2;
@@ -25,7 +25,7 @@ public final class ConsumerListLambda implements s8.f_2 {
     public final s8.c_2 callback;
     public final Object extra;
 
-    public ConsumerListLambda(IngestionGroup group, boolean flag, s8.c_2 callback, TimeDisplayMode mode) {
+    public ConsumerListLambda(IngestionGroup group, boolean flag, s8.c_2 callback, TimeDisplayStyle mode) {
         this.variant = 1;
         this.subject = group;
         this.flag = flag;
@@ -67,7 +67,7 @@ public final class ConsumerListLambda implements s8.f_2 {
                 if ((flags & 17) != 16 || !composer2.x()) {
                     IngestionGroup group = (IngestionGroup) this.subject;
                     List items = group.items;
-                    TimeDisplayMode mode = (TimeDisplayMode) this.extra;
+                    TimeDisplayStyle mode = (TimeDisplayStyle) this.extra;
                     int index = 0;
                     // An empty items list draws nothing. A single item is both first and last, so
                     // it gets the footer path and never a divider.
@@ -101,14 +101,14 @@ public final class ConsumerListLambda implements s8.f_2 {
                                 // The footer appears only when showFooter is set. Modes other than
                                 // the two handled still open and close an empty group.
                                 if (group.showFooter) {
-                                    if (mode == TimeDisplayMode.TIME_BETWEEN) {
+                                    if (mode == TimeDisplayStyle.TIME_BETWEEN) {
                                         composer2.Q(-1984532375);
                                         a4_2.g(null, 0.0f, 0L, composer2, 0);
                                         // This summary uses the last item's source timeLabel,
                                         // while the relative mode uses group.start.
                                         PickerFields.TimeBetweenSummary(item.entry.source.timeLabel, composer2, 0);
                                         composer2.p(false);
-                                    } else if (mode == TimeDisplayMode.RELATIVE_TO_START) {
+                                    } else if (mode == TimeDisplayStyle.RELATIVE_TO_START) {
                                         composer2.Q(-1984256723);
                                         a4_2.g(null, 0.0f, 0L, composer2, 0);
                                         PickerFields.RelativeTimeSummary(group.start, composer2, 0);

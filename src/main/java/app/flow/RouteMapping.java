@@ -18,6 +18,14 @@ public final class RouteMapping {
         : new h5.p_2(duration.onset, duration.comeup, duration.peak, duration.offset, duration.total);
   }
 
+  /** The route's durations back in the data file's type (without after-effects), or null for null. */
+  public static app.measure.RoaDuration roaDuration(h5.p_2 duration) {
+    return duration == null ? null
+        : new app.measure.RoaDuration((app.measure.DurationRange) duration.onset, (app.measure.DurationRange) duration.comeup,
+            (app.measure.DurationRange) duration.peak, (app.measure.DurationRange) duration.offset,
+            (app.measure.DurationRange) duration.total, null);
+  }
+
   /** The substance with its routes, or null for null. */
   public static g5.g_2 substance(Substance substance) {
     if (substance == null) {

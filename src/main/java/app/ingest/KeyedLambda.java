@@ -2,15 +2,13 @@ package app.ingest;
 
 import app.nav.ChartRoute;
 import app.nav.DetailRoute;
-import app.nav.EditRoute;
-import app.nav.ExperienceRoute;
 import app.nav.Nav;
 import app.nav.ProfileRoute;
 import app.nav.SearchRoute;
 
 /**
- * A navigation action that carries its screen's route: 25 edited experience → its page,
- * 26 substance → choosing its administration route, 27/28 dose → choosing the route again.
+ * A navigation action that carries its screen's route: 26 substance → choosing its administration
+ * route, 27/28 dose → choosing the route again; others (25, the edited experience) go back.
  */
 public final class KeyedLambda implements s8.a_2 {
   public final int key;
@@ -26,8 +24,6 @@ public final class KeyedLambda implements s8.a_2 {
   @Override
   public Object a() {
     switch (key) {
-      case 25:
-        return Nav.go(controller, new ExperienceRoute(((EditRoute) route).experienceId, false));
       case 26:
         return Nav.go(controller, new DetailRoute(((SearchRoute) route).substanceName));
       case 27:

@@ -15,6 +15,7 @@ import ui.timeline.TimelineDurations;
  * The timeline of an experience's doses: one category per substance (in order of first dose), each
  * with its curve source, all measured from startTime (the first dose). showCurves = false leaves
  * every line without a curve (the durations fallback); rangeShown draws the shortest-to-longest band.
+ * ratings and notes are the Shulgin ratings and timed notes shown on the timeline.
  */
 public final class TimelineModel {
   public final List<ExperienceEntry> entries;
@@ -61,7 +62,7 @@ public final class TimelineModel {
         items.add(new TimelineItem(entry.id));
         TimelineDurations curve = TimelineDurations.of(entry.roaDuration);
         if (curve != null) {
-          lines.add(new WeightedLine(entry.time, entry.endTime, 0.5f, 1f, entry.roaDuration));
+          lines.add(new WeightedLine(entry.time, entry.endTime, entry.horizontalWeight, entry.height, entry.roaDuration));
           durations.add(curve);
         }
         if (entry.roaDuration != null && entry.roaDuration.total != null) {

@@ -39,3 +39,15 @@ fun DatePickerField(
         Text(label)
     }
 }
+
+/** The summary under the last ingestion when times are shown between ingestions: now, after the last one. */
+@Composable
+fun TimeBetweenSummary(lastTime: java.time.Instant) {
+    Text("Now: " + app.flow.UiHelpers.humanizeDuration(lastTime, java.time.Instant.now()) + " after last ingestion")
+}
+
+/** The summary under the last ingestion when times are shown from the start: now, after the start. */
+@Composable
+fun RelativeTimeSummary(start: java.time.Instant) {
+    Text("Now: " + app.flow.UiHelpers.humanizeDuration(start, java.time.Instant.now()) + " after start")
+}

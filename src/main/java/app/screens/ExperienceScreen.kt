@@ -3,17 +3,36 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.detail.ConsumerListLambda
+import app.display.SavedTimeDisplayOption
+import app.display.TimeDisplayStyle
+import app.flow.JournalUiHelpers
+import app.flow.LocationCardContent
+import app.flow.RouteMapping
+import app.flow.SuspendMode
+import app.flow.TimelineFilterLambda
+import app.flow.UiHelpers
+import app.flow.s1_2
+import app.ingest.ExperienceLambda
 import app.interactions.TimelineModel
+import app.journal.JournalRepository
 import app.journal.dao.SettingDao
 import app.journal.live.AnchoredTimeline
-import app.journal.model.SubstanceRepository
+import app.location.LocationModel
+import app.model.IngestionGroup
+import app.model.IngestionItem
+import app.relations.ExperienceWithIngestion
+import j5.SubstanceRepository
 import entities.Experience
 import entities.Note
 import entities.ShulginRating
@@ -22,12 +41,14 @@ import app.display.ExperienceEntry
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,6 +62,12 @@ class ExperienceContent(
     @JvmField val ratings: List<ShulginRating>,
     /** The effect curves of the timeline ingestions (one source per substance), from the first dose. */
     @JvmField val timeline: TimelineModel,
+    /** The ingestion rows, by time: the user's own (key null) first, then each other consumer's. */
+    @JvmField val groups: Map<String?, IngestionGroup>,
+    /** How the rows show their times. */
+    @JvmField val mode: TimeDisplayStyle,
+    @JvmField val areDosageDotsHidden: Boolean,
+    @JvmField val isTimelineHidden: Boolean,
 ) {
     /** Each substance's curve anchored at the first dose (null where a substance has no curve). */
     val curves: List<AnchoredTimeline?>
@@ -52,37 +79,72 @@ class ExperienceContent(
 
 /**
  * The experience screen's state: the experience with its ingestions, timed notes and ratings,
- * read again after every write, and the timeline built from the ingestions and the substances'
- * durations. Ratings are added here.
+ * read again after every write and every change of the user's preferences, and the timeline built
+ * from the ingestions and the substances' durations. Ratings are added here.
  */
 class ExperienceScreenModel(
     @JvmField val repository: SettingDao,
     @JvmField val substances: SubstanceRepository,
+    @JvmField val userPreferences: i7.l0_2,
+    /** The user's choice of how times are shown. */
+    @JvmField val savedMode: StateFlow<SavedTimeDisplayOption>,
     @JvmField val experienceId: Int,
     @JvmField val scope: CoroutineScope,
 ) {
     @JvmField
-    val content: StateFlow<ExperienceContent?> = repository.journalDao.database.invalidations
-        .map { load() }
-        .flowOn(Dispatchers.IO)
-        .stateIn(scope, SharingStarted.Eagerly, null)
+    val content: StateFlow<ExperienceContent?> =
+        combine(repository.journalDao.database.invalidations, userPreferences.dataStore.data) { _, prefs -> load(prefs) }
+            .flowOn(Dispatchers.IO)
+            .stateIn(scope, SharingStarted.Eagerly, null)
 
-    fun load(): ExperienceContent {
+    suspend fun load(prefs: t3.b_2): ExperienceContent {
+        // the experience, as ExperienceLambda kind 1 reads it into a state
+        val rows = mutableStateOf<Any?>(null)
+        coroutineScope { ExperienceLambda(rows, JournalRepository(repository), experienceId).invoke(this) }
         @Suppress("UNCHECKED_CAST")
-        val experience = (repository.journalDao.query("SELECT * FROM Experience WHERE id = ?", 2, experienceId)
-            as List<relations.ExperienceWithIngestions>).firstOrNull()?.experience
+        val experience = (rows.value as List<relations.ExperienceWithIngestions>).firstOrNull()?.experience
         val doses = repository.getDoses(experienceId)
-        // the timeline's doses, by time, with their route's durations
-        val entries = doses.map { it.ingestion }
-            .filter { it.isPartOfTimeline && it.time != null && it.substanceName != null }
-            .sortedBy { it.time }
-            .map { ingestion ->
-                val roa = substances.findByName(ingestion.substanceName)?.getRouteInfo(ingestion.administrationRoute)
-                ExperienceEntry(ingestion.substanceName, ingestion.id.toString(), ingestion.time, ingestion.endTime, roa?.duration)
-            }
-        val timeline = TimelineModel(entries, emptyList(), emptyList(), true, false)
-        return ExperienceContent(experience, doses, repository.getNotes(experienceId), repository.getRatings(experienceId), timeline)
+        val notes = repository.getNotes(experienceId)
+        val ratings = repository.getRatings(experienceId)
+        // the timeline's doses (UiHelpers.toIngestionRows): each curve as high as its dose against the
+        // substance's largest (relativeDose), and as long as its dosage dots place it in the durations'
+        // ranges (height: 0.5 when unknown); a substance's routes share a line when merged
+        val merged = i7.l0_2.areRoutesMerged(prefs)
+        val entries = UiHelpers.toIngestionRows(doses, substances).map { row ->
+            val item = row as f6.e_2
+            val line = if (merged) item.substanceName
+                else item.substanceName + " " + item.route.displayText.lowercase(Locale.ROOT)
+            ExperienceEntry(line, null, item.startTime, item.endTime, RouteMapping.roaDuration(item.duration),
+                item.height, item.relativeDose)
+        }
+        val timeline = TimelineModel(entries, ratings.filter { it.isPartOfTimeline }, notes.filter { it.isPartOfTimeline },
+            true, i7.l0_2.isDurationRangeShown(prefs))
+        // drawn heights: each curve to its own peak, or all to the highest
+        val graphs = timeline.timelineSources.mapNotNull { it.graph() }
+        val highest = graphs.maxOfOrNull { it.peakValue } ?: 1f
+        val independent = i7.l0_2.areSubstanceHeightsIndependent(prefs)
+        graphs.forEach { it.setScaleFactor(if (independent) it.peakValue else highest) }
+        val current = isCurrent(doses)
+        val mode = SuspendMode(3, null, 0).j(savedMode.value, current, null) as TimeDisplayStyle
+        return ExperienceContent(experience, doses, notes, ratings, timeline, groups(doses), mode,
+            i7.l0_2.areDosageDotsHidden(prefs), i7.l0_2.isTimelineHidden(prefs))
     }
+
+    /** Whether the last of these doses is recent (TimelineFilterLambda kind 0, at now). */
+    private fun isCurrent(doses: List<IngestionWithDetails>): Boolean =
+        TimelineFilterLambda(3, null, 0).invoke(doses.map { ExperienceWithIngestion(it.ingestion, it.substance) },
+            Instant.now(), null) == true
+
+    /** The rows of each consumer's doses, with their dosage dots (JournalUiHelpers.mapSortedIngestions). */
+    private fun groups(doses: List<IngestionWithDetails>): Map<String?, IngestionGroup> =
+        doses.groupBy { it.ingestion.consumerName }.toList().sortedBy { it.first != null }.associate { (consumer, own) ->
+            val withDots = JournalUiHelpers.mapSortedIngestions(own.map { dose ->
+                val roa = substances.getSubstance(dose.ingestion.substanceName)?.getRouteInfo(dose.ingestion.administrationRoute)
+                s1_2(e5.g_2.of(dose), null, RouteMapping.dose(roa?.dose))
+            })
+            val items = own.mapIndexed { i, dose -> IngestionItem(dose, (withDots[i] as m6.d_2).c) }
+            consumer to IngestionGroup(items, isCurrent(own), own.first().ingestion.time)
+        }
 
     /** Adds a Shulgin rating at [time] (now by default). */
     fun addRating(option: ShulginRatingOption, time: Instant = Instant.now()) {
@@ -106,9 +168,10 @@ fun ShulginRatingOption.sign(): String = when (this) {
 }
 
 /**
- * The experience screen: title, the timeline (its curves as the node's value), the ingestions,
- * timed notes (a click edits one, as a click on an ingestion does), the ratings with buttons to add one, and Edit / Add timed note;
- * once the experience is gone, onGone.
+ * The experience screen: title, the timeline (its curves as the node's value) unless hidden, the
+ * ingestion rows of each consumer (ConsumerListLambda; a click edits one), the notes and location
+ * card (LocationCardContent), timed notes (a click edits one), the ratings with buttons to add one,
+ * and Edit / Add timed note; once the experience is gone, onGone.
  */
 @Composable
 fun ExperienceScreen(
@@ -116,7 +179,7 @@ fun ExperienceScreen(
     onEdit: () -> Unit,
     onAddNote: () -> Unit,
     onNoteClick: (Note) -> Unit,
-    onIngestionClick: (entities.Ingestion) -> Unit = {},
+    onIngestionClick: (Int) -> Unit = {},
     quickLog: @Composable () -> Unit = {},
     onGone: () -> Unit = {},
 ) {
@@ -126,21 +189,31 @@ fun ExperienceScreen(
             Text("Loading")
             return@Column
         }
-        if (content.experience == null) {
+        val experience = content.experience
+        if (experience == null) {
             // deleted (the quick log's Delete experience): back to where it was opened from
             LaunchedEffect(Unit) { onGone() }
             return@Column
         }
-        Text(content.experience?.title ?: "")
+        Text(experience.title ?: "")
         quickLog()
-        TimelineView(content)
-        Text("Ingestions")
-        for (dose in content.ingestions) {
-            val ingestion = dose.ingestion
-            val amount = ingestion.dose?.let { "$it ${ingestion.units ?: ""}".trim() } ?: "Unknown dose"
-            TextButton(onClick = { onIngestionClick(ingestion) }) {
-                Text("${ingestion.substanceName} $amount ${timeFormat.format(ingestion.time)}")
+        if (!content.isTimelineHidden) {
+            TimelineView(content)
+        }
+        val onRowClick = s8.c_2<Any?, Any?> { id -> onIngestionClick(id as Int) }
+        for ((consumer, group) in content.groups) {
+            if (consumer != null) {
+                Text(consumer)
             }
+            Card {
+                ConsumerListLambda(group, content.areDosageDotsHidden, onRowClick, content.mode)
+                    .j(s.s_2.a, currentComposer, 0)
+            }
+        }
+        if (!experience.text.isNullOrBlank() || experience.location != null) {
+            val location = LocationModel.of(experience.text, experience.location)
+            Card { LocationCardContent(location, 1).invoke(s.s_2.a, currentComposer, 0) }
+            Row { LocationCardContent(location, 0).invoke(s.m0_2.INSTANCE, currentComposer, 0) }
         }
         Text("Timed notes")
         for (note in content.notes) {

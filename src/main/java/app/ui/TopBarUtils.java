@@ -21,7 +21,9 @@ public final class TopBarUtils {
       Object model = composer.G();
       if (model == o0.l_2.a) {
         model = new app.screens.ExperienceScreenModel((app.journal.dao.SettingDao) component.provider1.get(),
-            (j5.SubstanceRepository) component.provider4.get(), id, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
+            (j5.SubstanceRepository) component.provider4.get(), (i7.l0_2) component.provider6.get(),
+            ((app.livenotification.LiveNotificationManager) component.provider0.get()).userPreferences.getSavedTimelineModeFlow(),
+            id, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
         composer.a0(model);
       }
       composer.p(false);
@@ -34,7 +36,7 @@ public final class TopBarUtils {
           () -> go(nav, new app.nav.EditRoute(id)),
           () -> go(nav, new app.nav.NavArgs(id)),
           note -> go(nav, new nav.ExperienceRoute(note.experienceId, note.id)),
-          ingestion -> go(nav, new app.nav.EditIngestionRoute(ingestion.id)),
+          ingestionId -> go(nav, new app.nav.EditIngestionRoute(ingestionId)),
           (c, changed2) -> {
             QuickLogComposables.QuickLogScreen(quickLog,
                 new app.journal.live.UiTask(0, quickLog, app.flow.QuickLogViewModel.class, "closeQuickLog",

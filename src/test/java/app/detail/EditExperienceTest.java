@@ -1,50 +1,42 @@
 package app.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.editform.EditExperienceScreen;
-import app.editform.EditViewModel;
-import app.notes.ExperienceTestBase;
+import app.flow.QuickLogPage;
 import java.time.Instant;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import relations.ExperienceWithIngestions;
 
-/** The edit-experience screen: a new title typed and Done saves it in place (the experience is not deleted). */
-public class EditExperienceTest extends ExperienceTestBase {
+/** Edit on the experience page: a new title typed and Done saves it in place and goes back to the page; Back then leaves it. */
+@RunWith(RobolectricTestRunner.class)
+public class EditExperienceTest extends QuickLogPage {
   @Test
-  public void savesAnEditedTitle() {
-    int id = logExperience("Before", "Caffeine", Instant.parse("2024-05-01T20:00:00Z"));
-    EditViewModel viewModel = new EditViewModel(repository, new SavedStateHandle(Map.of("experienceId", id)));
-    until(() -> viewModel.experience != null);
-    boolean[] back = {false};
-    show((composer, changed) -> {
-      EditExperienceScreen.EditExperienceScreen(viewModel, () -> {
-        back[0] = true;
-        return kotlin.Unit.INSTANCE;
-      }, (androidx.compose.runtime.Composer) composer, 0);
-      return kotlin.Unit.INSTANCE;
-    });
-    assertEquals("Before", tree.find("Title").parent.parent.text);
+  public void savesAnEditedTitleAndGoesBack() throws Exception {
+    int id = logExperience(Instant.parse("2024-05-01T20:00:00Z"), "Caffeine");
+    open(id);
+    activity.ui.click("Edit");
+    until(() -> activity.ui.find("Title") != null && "Evening".equals(activity.ui.find("Title").parent.parent.text));
+    activity.ui.input("Title", "After");
+    until(() -> "After".equals(activity.ui.find("Title").parent.parent.text));
+    activity.ui.click("Done icon");
+    until(() -> activity.ui.find("Title") == null && activity.ui.find("Add timed note") != null && activity.ui.find("After") != null);
 
-    tree.input("Title", "After");
-    settle();
-    assertEquals("After", tree.find("Title").parent.parent.text);
-    tree.click("Done icon");
-    until(() -> "After".equals(experiences().get(0).experience.title));
-
-    List<ExperienceWithIngestions> rows = experiences();
-    assertEquals(1, rows.size());
-    assertEquals(id, rows.get(0).experience.id);
+    List<ExperienceWithIngestions> rows = experiences(id);
+    assertEquals("After", rows.get(0).experience.title);
     assertEquals("text", rows.get(0).experience.text);
     assertEquals(1, rows.get(0).ingestions.size());
-    assertEquals(true, back[0]);
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    until(() -> activity.ui.find("Add timed note") == null);
+    assertTrue(activity.navController.currentEntry().route instanceof app.nav.JournalRoute);
   }
 
   @SuppressWarnings("unchecked")
-  private List<ExperienceWithIngestions> experiences() {
-    return (List<ExperienceWithIngestions>) dao.query("SELECT * FROM experience", 2);
+  private List<ExperienceWithIngestions> experiences(int id) {
+    return (List<ExperienceWithIngestions>) repository().journalDao.query("SELECT * FROM Experience WHERE id = ?", 2, id);
   }
 }

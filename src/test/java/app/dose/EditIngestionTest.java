@@ -27,8 +27,8 @@ public class EditIngestionTest extends QuickLogPage {
     int id = (int) repository.insertIngestion(new Ingestion(0, "Caffeine", time, end, time,
         AdministrationRoute.ORAL, 100.0, false, null, "mg", experienceId, "", StomachFullness.EMPTY, null, null, true));
     open(experienceId);
-    until(() -> activity.ui.find("Caffeine 100.0 mg") != null);
-    activity.ui.click("Caffeine 100.0 mg");
+    until(() -> activity.ui.find("100 mg oral") != null);
+    activity.ui.click("100 mg oral");
     until(() -> activity.ui.find("Edit ingestion") != null);
     return id;
   }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From an experience's page: add a timed note, see it listed, open it in the edit screen. */
+/** From an experience's page: add a timed note and see it listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTimedNoteTest extends QuickLogPage {
   @Test
@@ -30,10 +30,5 @@ public class AddTimedNoteTest extends QuickLogPage {
     Note added = repository.getNotes(id).get(0);
     assertEquals("Feeling warm", added.note);
     assertEquals(d5.Color.BLUE, added.color);
-
-    activity.ui.click("Feeling warm");
-    // the edit screen, with the note loaded into its field
-    until(() -> activity.ui.find("Delete note") != null && "Feeling warm".equals(activity.ui.find("Note").parent.parent.text));
-    assertEquals(nav.ExperienceRoute.class.getName(), activity.navController.currentEntry().f.k);
   }
 }

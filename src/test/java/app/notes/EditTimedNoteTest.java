@@ -1,45 +1,49 @@
 package app.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.screens.EditTimedNoteScreen;
+import app.flow.QuickLogPage;
 import entities.Note;
 import java.time.Instant;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** A timed note edited (text and colour, Done) and then deleted on the edit-timed-note screen. */
-public class EditTimedNoteTest extends ExperienceTestBase {
+/**
+ * From an experience's page: a timed note opened, edited (text and colour, Done), opened again and
+ * deleted; back on the page each change is already stored, every time (five rounds in a row).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditTimedNoteTest extends QuickLogPage {
   @Test
-  public void editsAndDeletesANote() {
-    int id = logExperience("Evening", "Caffeine", Instant.now().minusSeconds(3600));
-    int noteId = (int) repository.saveNote(new Note(0, Instant.now(), Instant.now(), "Feeling warm", d5.Color.BLUE, id, true));
+  public void editsAndDeletesANoteEachTime() throws Exception {
+    int id = logExperience(Instant.now().minusSeconds(3600));
+    open(id);
+    for (int round = 0; round < 5; round++) {
+      String before = "Feeling warm " + round;
+      String after = "Feeling cold " + round;
+      repository().saveNote(new Note(0, Instant.now(), Instant.now(), before, d5.Color.BLUE, id, true));
+      until(() -> activity.ui.find(before) != null);
+      activity.ui.click(before);
+      until(() -> activity.ui.find("Delete note") != null && before.equals(activity.ui.find("Note").parent.parent.text));
+      activity.ui.input("Note", after);
+      activity.ui.click("RED");
+      until(() -> true);
+      activity.ui.click("Done icon");
+      until(() -> activity.ui.find("Delete note") == null && activity.ui.find("Add timed note") != null);
+      List<Note> notes = repository().getNotes(id);
+      assertEquals(1, notes.size());
+      assertEquals(after, notes.get(0).note);
+      assertEquals(d5.Color.RED, notes.get(0).color);
 
-    app.notes.ui2.ExperienceViewModel editModel = new app.notes.ui2.ExperienceViewModel(repository,
-        new SavedStateHandle(Map.of("experienceId", id, "itemId", noteId)));
-    until(() -> editModel.experience != null);
-    show((composer, changed) -> {
-      EditTimedNoteScreen.EditTimedNoteScreen(editModel, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
-      return kotlin.Unit.INSTANCE;
-    });
-    settle();
-    assertEquals("Feeling warm", tree.find("Note").parent.parent.text);
-    // the colours already used in the experience (the note's), and the others offered
-    until(() -> List.of(d5.Color.BLUE).equals(((kotlinx.coroutines.flow.StateFlow<?>) editModel.timeline).getValue()));
-    assertEquals(d5.Color.values().length - 1, ((List<?>) ((kotlinx.coroutines.flow.StateFlow<?>) editModel.summary).getValue()).size());
-    tree.input("Note", "Feeling cold");
-    tree.click("RED");
-    settle();
-    tree.click("Done icon");
-    until(() -> "Feeling cold".equals(repository.getNotes(id).get(0).note));
-    List<Note> notes = repository.getNotes(id);
-    assertEquals(1, notes.size());
-    assertEquals(noteId, notes.get(0).id);
-    assertEquals(d5.Color.RED, notes.get(0).color);
-
-    tree.click("Delete note");
-    until(() -> repository.getNotes(id).isEmpty());
+      until(() -> activity.ui.find(after) != null);
+      activity.ui.click(after);
+      until(() -> activity.ui.find("Delete note") != null && after.equals(activity.ui.find("Note").parent.parent.text));
+      activity.ui.click("Delete note");
+      until(() -> activity.ui.find("Delete note") == null && activity.ui.find("Add timed note") != null);
+      assertTrue(repository().getNotes(id).isEmpty());
+    }
   }
 }

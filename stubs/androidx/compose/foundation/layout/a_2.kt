@@ -26,6 +26,10 @@ object a_2 {
   @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): app.ui.Modifier =
     app.ui.Modifier.of(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 
+  /** padding(top = value, bottom = value) (mask 5: start and end left out), in the merged holder. */
+  @JvmStatic fun k(modifier: Modifier, value: Float, mask: Int): app.ui.Modifier =
+    app.ui.Modifier.of(modifier.padding(vertical = value.dp))
+
   /** padding(horizontal, vertical), both given. */
   @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): app.ui.Modifier =
     app.ui.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))

@@ -10,7 +10,7 @@ import functions.Function0;
 
 /**
  * Click handler. Kind 0 launches NoteActionTask 0 and any other kind launches NoteActionTask 1,
- * both in the view model's scope.
+ * both in the view model's scope; onDone follows when the task has finished.
  */
 public final class NoteActionClick implements Function0 {
 
@@ -30,19 +30,24 @@ public final class NoteActionClick implements Function0 {
             case 0: {
                 ExperienceViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Coroutines.launch(h0_2.i(viewModel), null, new NoteActionTask(0, null, viewModel), 3);
-                // onDone is called once launch returns. The launched task may still be running at
-                // that point.
-                this.onDone.invoke();
+                // onDone is called once the task has finished: leaving the screen clears the view
+                // model, whose scope would cancel the save.
+                Coroutines.launch(h0_2.i(viewModel), null, new NoteActionTask(0, null, viewModel), 3).invokeOnCompletion(done());
                 return Unit.INSTANCE;
             }
             default: {
                 ExperienceViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Coroutines.launch(h0_2.i(viewModel), null, new NoteActionTask(1, null, viewModel), 3);
-                this.onDone.invoke();
+                Coroutines.launch(h0_2.i(viewModel), null, new NoteActionTask(1, null, viewModel), 3).invokeOnCompletion(done());
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    private kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> done() {
+        return cause -> {
+            this.onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
