@@ -213,7 +213,9 @@ fun ExperienceScreen(
         if (!experience.text.isNullOrBlank() || experience.location != null) {
             val location = LocationModel.of(experience.text, experience.location)
             Card { LocationCardContent(location, 1).invoke(s.s_2.a, currentComposer, 0) }
-            Row { LocationCardContent(location, 0).invoke(s.m0_2.INSTANCE, currentComposer, 0) }
+            if (location.links.isNotEmpty()) {
+                Row { LocationCardContent(location, 0).invoke(s.m0_2.INSTANCE, currentComposer, 0) }
+            }
         }
         Text("Timed notes")
         for (note in content.notes) {

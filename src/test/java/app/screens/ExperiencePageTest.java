@@ -59,6 +59,9 @@ public class ExperiencePageTest extends QuickLogPage {
     assertNotNull(activity.ui.print(), row.find("MDMA"));
     assertEquals("BLUE", row.find("BLUE").text);
     assertEquals(4, dots());
+    // the experience's notes (LocationCardContent)
+    UiTree.Node notes = activity.ui.find("Notes");
+    assertEquals("text", notes.parent.find("text").text);
 
     ExportRequest settings = (ExportRequest) app.di.ViewModels.create(activity, ExportRequest.class, null);
     settings.saveDosageDotsAreHidden(true);
