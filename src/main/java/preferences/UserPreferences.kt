@@ -4,20 +4,24 @@ import android.content.Context
 import app.display.SavedTimeDisplayOption
 import java.time.Instant
 import java.util.WeakHashMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import routine.ActiveRoutine
 import routine.RoutineKind
 
 /**
  * The user's settings that the widgets and the live notification follow, kept in shared
- * preferences and offered as flows.
+ * preferences and (the settings screen's switches) in the app's preferences store, offered as flows.
  */
-class UserPreferences(context: Context) {
+class UserPreferences(context: Context, private val store: p3.f_2) {
+    /** On the preferences store of the app whose context this is (AppComponent provider 7). */
+    constructor(context: Context) : this(context, app.di.ViewModels.appComponent(context).provider7.get() as p3.f_2)
+
     private val prefs = context.applicationContext.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
 
     private val timelineOption = MutableStateFlow(prefs.getBoolean(KEY_CURVES, true))
-    private val timelineVariant = MutableStateFlow(prefs.getBoolean(KEY_RANGE, false))
     private val savedMode = MutableStateFlow(
         SavedTimeDisplayOption.entries.getOrElse(prefs.getInt(KEY_MODE, SavedTimeDisplayOption.REGULAR.ordinal)) {
             SavedTimeDisplayOption.REGULAR
@@ -28,8 +32,11 @@ class UserPreferences(context: Context) {
     /** Whether timelines draw effect curves (else only the durations' phases). */
     val timelineOptionFlow: StateFlow<Boolean> get() = timelineOption
 
-    /** Whether curves show the shortest-to-longest band. */
-    val timelineVariantFlow: StateFlow<Boolean> get() = timelineVariant
+    /** Whether curves show the shortest-to-longest band (the switch "Show duration range"). */
+    val timelineVariantFlow: Flow<Boolean> = switch(4, false)
+
+    /** Whether the live notification starts when an ingestion is logged (the switch "Start automatically"). */
+    val preferences: Flow<Boolean> = switch(5, false)
 
     val savedTimelineModeFlow: StateFlow<SavedTimeDisplayOption> get() = savedMode
 
@@ -46,11 +53,6 @@ class UserPreferences(context: Context) {
         timelineOption.value = value
     }
 
-    fun setTimelineVariant(value: Boolean) {
-        prefs.edit().putBoolean(KEY_RANGE, value).apply()
-        timelineVariant.value = value
-    }
-
     fun setSavedTimelineMode(value: SavedTimeDisplayOption) {
         prefs.edit().putInt(KEY_MODE, value.ordinal).apply()
         savedMode.value = value
@@ -65,13 +67,18 @@ class UserPreferences(context: Context) {
     private val routine: MutableStateFlow<ActiveRoutine?> = synchronized(routineStates) {
         routineStates.getOrPut(prefs) { MutableStateFlow(decodeRoutine(prefs.getString(KEY_ROUTINE, null))) }
     }
-    private val showSupplements = MutableStateFlow(prefs.getBoolean(KEY_SHOW_SUPPLEMENTS, false))
 
     /** The running supplement routine, null when none runs. */
     val activeFlow: StateFlow<ActiveRoutine?> get() = routine
 
-    /** Whether routine reminders show their full text on the lock screen. */
-    val showSupplementsInPlannerFlow: StateFlow<Boolean> get() = showSupplements
+    /**
+     * Whether the live notification and the routine reminders show their full text on the lock
+     * screen (the switch "Show on lock screen").
+     */
+    val showSupplementsInPlannerFlow: Flow<Boolean> = switch(8, true)
+
+    private fun switch(key: Int, default: Boolean): Flow<Boolean> =
+        store.data.map { it.c(app.prefs.PreferenceKeys.SWITCHES[key]) as Boolean? ?: default }
 
     fun current(): ActiveRoutine? = routine.value
 
@@ -91,16 +98,10 @@ class UserPreferences(context: Context) {
     fun archive(): List<ActiveRoutine> =
         prefs.getString(KEY_ARCHIVE, "").orEmpty().split('\n').mapNotNull(::decodeRoutine)
 
-    fun setShowSupplementsInPlanner(value: Boolean) {
-        prefs.edit().putBoolean(KEY_SHOW_SUPPLEMENTS, value).apply()
-        showSupplements.value = value
-    }
-
     private companion object {
         val routineStates = WeakHashMap<android.content.SharedPreferences, MutableStateFlow<ActiveRoutine?>>()
         const val KEY_ROUTINE = "supplement_routine"
         const val KEY_ARCHIVE = "supplement_routine_archive"
-        const val KEY_SHOW_SUPPLEMENTS = "show_supplements_in_planner"
 
         fun encodeRoutine(r: ActiveRoutine): String = listOf(
             r.kind.name, r.doseTime.toEpochMilli(), r.mlPerHour, r.lastPostedAt?.toEpochMilli() ?: "",
@@ -122,7 +123,6 @@ class UserPreferences(context: Context) {
         }
 
         const val KEY_CURVES = "timeline_curves"
-        const val KEY_RANGE = "timeline_range"
         const val KEY_MODE = "timeline_mode"
         const val KEY_LIVE = "live_notification"
     }

@@ -141,7 +141,7 @@ class ExperienceLambda private constructor(
         // window.
         if (derivedStateOf == null && !isOld && !isFuture) {
           // Suspends until the preferences flow emits, and reads only that first value.
-          val enabled = manager.userPreferences.liveNotificationFlow.first()
+          val enabled = manager.userPreferences.preferences.first() as Boolean
           if (enabled && LiveNotificationManager.isLiveChannelEnabled(manager.context)) {
             manager.postNotification(experienceId)
           }

@@ -163,6 +163,10 @@ class LiveNotificationManager(
                 .setOnlyAlertOnce(true)
                 .setShowWhen(false)
                 .setContentIntent(open)
+                .setVisibility(
+                    if (manager.userPreferences.showSupplementsInPlannerFlow.first()) Notification.VISIBILITY_PUBLIC
+                    else Notification.VISIBILITY_PRIVATE
+                )
             ShowTimelineImg.render(post.model, Instant.now(), 256, 128, false, false)?.let { builder.setLargeIcon(it) }
             notifications.notify(NOTIFICATION_ID, builder.build())
             return post

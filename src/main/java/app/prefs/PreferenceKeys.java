@@ -20,17 +20,18 @@ public final class PreferenceKeys {
 
   /**
    * The settings switches by the key number of ExportStep (app.core.observe maps targets 0 to 5
-   * to keys 0 to 5, 6 to 7 and the rest to 8; key 6 is the independent-heights switch).
+   * to keys 0 to 5, 6 to 7 and the rest to 8, so no switch writes key 6). Key 4 is the duration
+   * range that the widgets and the live notification draw.
    */
   public static final e_2[] SWITCHES = {
     new e_2("hide_dosage_dots"),
     new e_2("hide_timeline"),
-    new e_2("merge_routes"),
-    new e_2("duration_range"),
-    new e_2("live_on_lock_screen"),
-    new e_2("live_auto_start"),
     new e_2("independent_heights"),
+    new e_2("merge_routes"),
+    new e_2("timeline_range"),
+    new e_2("live_auto_start"),
+    null,
     new e_2("suggest_routine"),
-    new e_2("show_more"),
+    new e_2("live_on_lock_screen"),
   };
 }

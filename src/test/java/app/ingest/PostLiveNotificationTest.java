@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import app.data.ExportStep;
+import app.di.ViewModels;
 import app.journal.model.SubstanceRepository;
 import app.livenotification.LiveNotificationManager;
+import app.store.Runner;
 import app.sync.LiveTestJournal;
 import java.time.Duration;
 import java.time.Instant;
@@ -19,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import preferences.UserPreferences;
 
-/** After an ingestion is logged (ExperienceLambda kind 3), the live notification of its experience is posted. */
+/** After an ingestion is logged (ExperienceLambda kind 3), the live notification of its experience is posted when it starts automatically. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PostLiveNotificationTest {
@@ -57,9 +60,11 @@ public class PostLiveNotificationTest {
     int id = journal.log("Saturday", "MDMA", now);
 
     ingested(now, id);
-    assertEquals(0, posted()); // the live notification is off
+    assertEquals(0, posted()); // the live notification and "Start automatically" are off
 
     prefs.setLiveNotification(true);
+    p3.f_2 store = (p3.f_2) ViewModels.appComponent(app).provider7.get();
+    LiveTestJournal.await(c -> Runner.update(store, new ExportStep(true, null, 5), c));
     ingested(Instant.now().minus(Duration.ofHours(3)), id);
     assertEquals(0, posted()); // logged long after the fact
 
