@@ -15,10 +15,29 @@ public final class ComposeUtils {
     PlainScreen.close(composer);
   }
 
-  /** A dialog screen: confirming hands its choice to onResult. */
+  /**
+   * The interaction settings on view model #5 (app.interaction.i_2, from the activity's factory):
+   * the interactions its checker finds between the journal's substances, each as its row; a row
+   * tapped is handed to onResult.
+   */
   public static void ShowDialog(s8.c_2 onResult, o0.p_2 composer, int changed) {
-    PlainScreen.open(composer, "Dialog");
-    PlainScreen.button(composer, "OK", onResult, Boolean.TRUE);
+    androidx.lifecycle.s0_2 owner = a4.b_2.a(composer);
+    b3.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z3.a_2.b;
+    app.interaction.i_2 viewModel = (app.interaction.i_2) a.a_2.m0(app.interaction.i_2.class, owner,
+        t7.c_2.C(owner, composer), extras, composer);
+    composer.Q(-1873202213);
+    Object rows = composer.G();
+    if (rows == o0.l_2.a) {
+      rows = viewModel.interactions();
+      composer.a0(rows);
+    }
+    composer.p(false);
+    PlainScreen.open(composer, "Interaction settings");
+    for (Object row : (java.util.List<?>) rows) {
+      o0.UiTree.open(composer, "item", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onResult.l(row);
+      app.flow.JournalUiHelpers.InteractionRow((v5.n_2) row, composer, 0);
+      o0.UiTree.close(composer);
+    }
     PlainScreen.close(composer);
   }
 

@@ -7,8 +7,8 @@ import app.ingest.ToggleLambda;
  * The settings screen's body (the Scaffold content of UiHelpers.SettingsScreenContent): the
  * navigation rows, the eight switches (each an ExpandableInfo row: title, info sheet, switch),
  * export and import of the journal file with the import confirmation, delete everything with its
- * confirmation, and the FAQ. The file rows take the picked file's Uri through onValueChange, as
- * the document picker would hand it over. The feedback section also copies the support info
+ * confirmation, and the FAQ. The file rows open the system's document picker (a new JSON file to
+ * export into, a file to import) and hand the Uri picked on. The feedback section also copies the support info
  * (SupportAction mode 0) and shares the preferences file (mode 1) through the FileProvider.
  */
 public final class SettingsContent implements s8.f_2 {
@@ -112,8 +112,12 @@ public final class SettingsContent implements s8.f_2 {
         saveIsRoutineSuggested, isRoutineSuggested);
 
     section(composer, "App data");
-    o0.UiTree.add(composer, "Button", "Export file").onValueChange = exportFile;
-    o0.UiTree.add(composer, "Button", "Import file").onValueChange = importFile;
+    android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    row(composer, "Export file", documentPicker(composer, "export",
+        new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+        context.getApplicationInfo().loadLabel(context.getPackageManager()) + ".json", exportFile));
+    row(composer, "Import file", documentPicker(composer, "import",
+        new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new String[] {"application/json"}, importFile));
     if (importState != null) {
       o0.UiTree.Node dialog = o0.UiTree.open(composer, "AlertDialog", null);
       dialog.onClick = onCancelImport;
@@ -156,6 +160,33 @@ public final class SettingsContent implements s8.f_2 {
 
   static void row(o0.p_2 composer, String label, s8.a_2 onClick) {
     o0.UiTree.add(composer, "Button", label).onClick = onClick;
+  }
+
+  /**
+   * A click that opens the activity's document picker (contract, with input) and hands the Uri
+   * picked to onUri; a cancelled picker hands on nothing. The launcher is registered once, under
+   * key, in the activity's result registry.
+   */
+  static s8.a_2 documentPicker(o0.p_2 composer, String key,
+      androidx.activity.result.contract.ActivityResultContract contract, Object input, s8.c_2 onUri) {
+    composer.Q(key.hashCode());
+    Object launcher = composer.G();
+    if (launcher == o0.l_2.a) {
+      androidx.activity.result.ActivityResultRegistryOwner owner = (androidx.activity.result.ActivityResultRegistryOwner)
+          composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      launcher = owner.getActivityResultRegistry().register("settings_" + key, contract, uri -> {
+        if (uri != null) {
+          onUri.l(uri);
+        }
+      });
+      composer.a0(launcher);
+    }
+    composer.p(false);
+    androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) launcher;
+    return () -> {
+      picker.launch(input);
+      return f8.z_2.a;
+    };
   }
 
   /**

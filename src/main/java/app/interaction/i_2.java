@@ -1,8 +1,8 @@
 package app.interaction;
 
 /**
- * View model #5 of ProviderFactory (view-model key "v5.i"). Screens add the members
- * they read.
+ * View model #5 of ProviderFactory (view-model key "v5.i"): the interaction settings screen's
+ * (app.common.ComposeUtils.ShowDialog), over the journal and the interaction checker.
  */
 public class i_2 extends androidx.lifecycle.m0_2 {
   public final j5.SubstanceRepository substanceRepo;
@@ -25,5 +25,21 @@ public class i_2 extends androidx.lifecycle.m0_2 {
     this.settings = settings;
     this.interactionChecker = interactionChecker;
     this.state = state;
+  }
+
+  /** The interactions the checker finds between the substances of the journal's ingestions, each pair once. */
+  public final java.util.List<v5.n_2> interactions() {
+    java.util.List<String> names = new java.util.ArrayList<>(new java.util.TreeSet<>(
+        kotlin.collections.CollectionsKt.map(experienceRepo.getIngestions(), ingestion -> ingestion.substanceName)));
+    java.util.List<v5.n_2> rows = new java.util.ArrayList<>();
+    for (int i = 0; i < names.size(); i++) {
+      for (int j = i + 1; j < names.size(); j++) {
+        v5.n_2 row = interactionChecker.find(names.get(i), names.get(j));
+        if (row != null) {
+          rows.add(row);
+        }
+      }
+    }
+    return rows;
   }
 }

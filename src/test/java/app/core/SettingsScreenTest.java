@@ -2,29 +2,51 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.journal.dao.ExperienceWriteCallable;
+import app.journal.dao.e0;
 import com.isaakhanimann.journal.MainActivity;
+import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import com.isaakhanimann.journal.di.JournalApplication;
+import entities.ConfiguredSubstance;
+import entities.Experience;
+import entities.Ingestion;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import o0.UiTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The settings tab (UiHelpers.SettingsScreen, its view model from the activity): turning on "Hide
- * dosage dots" saves it in the preferences; a new activity (a new view model over the same
- * preferences) shows it on too.
+ * The settings tab (UiHelpers.SettingsScreen, its view model from the activity): a switch saved
+ * under its own name, export and import through the document pickers, the substance colours and
+ * the interaction settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-  static UiTree settings() throws InterruptedException {
+  static MainActivity openSettings() throws InterruptedException {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     activity.ui.click("Settings");
-    for (int i = 0; i < 300 && activity.ui.find("Hide dosage dots") == null; i++) {
-      idle(activity.ui);
-    }
-    return activity.ui;
+    until(activity.ui, () -> activity.ui.find("Hide dosage dots") != null);
+    return activity;
+  }
+
+  static UiTree settings() throws InterruptedException {
+    return openSettings().ui;
   }
 
   static void idle(UiTree tree) throws InterruptedException {
@@ -33,8 +55,21 @@ public class SettingsScreenTest {
     tree.compose();
   }
 
+  static void until(UiTree tree, BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      idle(tree);
+    }
+    if (!condition.getAsBoolean()) {
+      throw new AssertionError("timed out showing:\n" + tree.print());
+    }
+  }
+
+  static e0 journal(MainActivity activity) {
+    return (e0) ((JournalApplication) activity.getApplication()).component.provider1.get();
+  }
+
   /** The switch of the row that shows title: the switch in the nearest enclosing layout that has one. */
-  static UiTree.Node switchOf(UiTree tree, String title) {
+  public static UiTree.Node switchOf(UiTree tree, String title) {
     UiTree.Node text = tree.find(title);
     assertNotNull(tree.print(), text);
     for (UiTree.Node n = text.parent; n != null; n = n.parent) {
@@ -60,21 +95,98 @@ public class SettingsScreenTest {
   }
 
   @Test
-  public void hideDosageDotsIsSavedAndReadBack() throws Exception {
-    UiTree tree = settings();
-    assertEquals(tree.print(), Boolean.FALSE, switchOf(tree, "Hide dosage dots").value);
-    // the live notification's row (LiveNotificationUi) under its section title
-    UiTree.Node section = tree.find("Live notification");
-    assertEquals("Off", section.parent.children.get(section.parent.children.indexOf(section) + 1).value);
+  public void mergeRoutesIsSavedUnderItsOwnName() throws Exception {
+    MainActivity activity = openSettings();
+    UiTree tree = activity.ui;
+    assertEquals(tree.print(), Boolean.FALSE, switchOf(tree, "Merge routes").value);
 
-    UiTree.call(switchOf(tree, "Hide dosage dots").onCheckedChange, true);
-    for (int i = 0; i < 300 && !Boolean.TRUE.equals(switchOf(tree, "Hide dosage dots").value); i++) {
-      idle(tree);
-    }
-    assertEquals(tree.print(), Boolean.TRUE, switchOf(tree, "Hide dosage dots").value);
-    assertEquals(Boolean.FALSE, switchOf(tree, "Hide timeline").value);
+    UiTree.call(switchOf(tree, "Merge routes").onCheckedChange, true);
+    until(tree, () -> Boolean.TRUE.equals(switchOf(tree, "Merge routes").value));
+    assertEquals(Boolean.FALSE, switchOf(tree, "Independent substance heights").value);
+    p3.f_2 store = (p3.f_2) ((JournalApplication) activity.getApplication()).component.provider7.get();
+    assertEquals(Collections.singletonMap("merge_routes", true), store.getCurrent().asMap());
 
     UiTree again = settings();
-    assertEquals(again.print(), Boolean.TRUE, switchOf(again, "Hide dosage dots").value);
+    assertEquals(again.print(), Boolean.TRUE, switchOf(again, "Merge routes").value);
+  }
+
+  @Test
+  public void exportRowWritesTheJournalIntoTheCreatedDocument() throws Exception {
+    MainActivity activity = openSettings();
+    Instant t = Instant.parse("2024-05-01T20:00:00Z");
+    new ExperienceWriteCallable(journal(activity).journalDao, new Experience(0, "Exported trip", "", t, t, false, null), 0).call();
+
+    activity.ui.click("Export file");
+    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+    assertEquals("application/json", picker.intent.getType());
+    Uri document = Uri.parse("content://documents/journal.json");
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+    until(activity.ui, () -> written.toString().contains("\"title\":\"Exported trip\""));
+  }
+
+  @Test
+  public void importRowRestoresThePickedFile() throws Exception {
+    MainActivity activity = openSettings();
+    activity.ui.click("Import file");
+    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+    Uri document = Uri.parse("content://documents/backup.json");
+    String file = "{\"experiences\":[{\"title\":\"Imported trip\",\"text\":\"\",\"creationDate\":1000000,\"sortDate\":1000000,"
+        + "\"ingestions\":[{\"substanceName\":\"Caffeine\",\"time\":1000000,\"administrationRoute\":\"ORAL\",\"dose\":50.0,"
+        + "\"units\":\"mg\"}]}]}";
+    shadowOf(activity.getContentResolver()).registerInputStream(document,
+        new ByteArrayInputStream(file.getBytes(StandardCharsets.UTF_8)));
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+    until(activity.ui, () -> activity.ui.find("Import file?") != null);
+
+    activity.ui.click("Import");
+    e0 journal = journal(activity);
+    until(activity.ui, () -> journal.getIngestions().size() == 1);
+    List<String> titles = new ArrayList<>();
+    for (Object row : (List<?>) journal.journalDao.query("SELECT * FROM experience", 2)) {
+      titles.add(((relations.ExperienceWithIngestions) row).experience.title);
+    }
+    assertEquals(Collections.singletonList("Imported trip"), titles);
+    assertEquals("Caffeine", journal.getIngestions().get(0).substanceName);
+  }
+
+  @Test
+  public void changedColourIsShownAndKept() throws Exception {
+    MainActivity activity = openSettings();
+    e0 journal = journal(activity);
+    journal.insertSubstanceCompanion(new ConfiguredSubstance("Melatonin", d5.Color.RED, true));
+    activity.ui.click("Substance colors");
+    until(activity.ui, () -> activity.ui.find("Melatonin") != null);
+
+    UiTree.call(activity.ui.find("Melatonin").parent.find("RED").onClick);
+    until(activity.ui, () -> activity.ui.find("Other colors") != null);
+    UiTree.Node dialog = activity.ui.find("Other colors").parent;
+    UiTree.call(dialog.find("BLUE").onClick);
+    until(activity.ui, () -> activity.ui.find("Melatonin").parent.find("BLUE") != null);
+    assertEquals(null, activity.ui.find("Other colors"));
+    assertEquals(d5.Color.BLUE, journal.getSubstanceCompanion("Melatonin").color);
+
+    MainActivity again = openSettings();
+    again.ui.click("Substance colors");
+    until(again.ui, () -> again.ui.find("Melatonin") != null);
+    assertNotNull(again.ui.print(), again.ui.find("Melatonin").parent.find("BLUE"));
+  }
+
+  @Test
+  public void interactionSettingsShowTheJournalsInteractions() throws Exception {
+    MainActivity activity = openSettings();
+    e0 journal = journal(activity);
+    Instant t = Instant.parse("2024-05-02T20:00:00Z");
+    int id = ((Long) new ExperienceWriteCallable(journal.journalDao, new Experience(0, "Mixed", "", t, t, false, null), 0).call()).intValue();
+    for (String substance : new String[] {"MDMA", "Phenelzine"}) {
+      journal.insertIngestion(new Ingestion(0, substance, t, null, t, AdministrationRoute.ORAL, 10.0, false, null, "mg", id,
+          "", null, null, null, true));
+    }
+    activity.ui.click("Interaction settings");
+    until(activity.ui, () -> activity.ui.find("MDMA and Phenelzine") != null);
+    assertNotNull(activity.ui.print(), activity.ui.find("Dangerous"));
   }
 }

@@ -1,14 +1,12 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
 import app.core.SettingsViewModel;
-import app.core.SuggestionState;
 import app.journal.dao.JournalDaoImpl;
 import app.journal.dao.e0;
 import app.livenotification.LiveNotificationManager;
@@ -33,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import relations.ExperienceWithIngestions;
 
-/** The settings view model: switches in the preferences store, export, import and delete everything. */
+/** The settings view model's import: a file that is not an export fails and keeps the journal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsViewModelTest {
@@ -92,50 +90,6 @@ public class SettingsViewModelTest {
       result.add(line.toString());
     }
     return result;
-  }
-
-  @Test
-  public void switchTurnedOffStaysOffAfterTheStoreIsReopened() throws Exception {
-    SettingsViewModel vm = viewModel();
-    assertTrue(vm.isRoutineSuggestedFlow.getValue());
-    await(vm.saveIsRoutineSuggested(false));
-    assertFalse(vm.isRoutineSuggestedFlow.getValue());
-
-    store.close();
-    store = PreferenceStore.open(storeFile);
-    SettingsViewModel reopened = viewModel();
-    assertFalse(reopened.isRoutineSuggestedFlow.getValue());
-    assertFalse(reopened.areRoutesMergedFlow.getValue());
-  }
-
-  @Test
-  public void exportThenImportIntoAnEmptiedJournalGivesTheSameExperiences() throws Exception {
-    addExperience("First", "Caffeine", 1_000_000L);
-    addExperience("Second", "Melatonin", 2_000_000L);
-    List<String> before = journal();
-    SettingsViewModel vm = viewModel();
-    // The document the user picks: a content Uri whose streams the test holds.
-    Uri document = Uri.parse("content://documents/export.json");
-    java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
-    org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(document, written);
-    await(vm.exportFile(document));
-    assertEquals("Export successful", vm.snackbarHostState.getCurrentMessage().getValue());
-
-    await(vm.deleteEverything());
-    assertTrue(journal().isEmpty());
-
-    org.robolectric.Shadows.shadowOf(app.getContentResolver())
-        .registerInputStream(document, new java.io.ByteArrayInputStream(written.toByteArray()));
-    await(vm.importFile(document));
-    assertTrue(vm.importState.getValue() instanceof SuggestionState);
-    vm.confirmImport();
-    for (int i = 0; i < 500 && !"Import successful".equals(vm.snackbarHostState.getCurrentMessage().getValue()); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(10);
-    }
-    assertEquals("Import successful", vm.snackbarHostState.getCurrentMessage().getValue());
-    assertNull(vm.importState.getValue());
-    assertEquals(before, journal());
   }
 
   @Test

@@ -11,7 +11,6 @@ import app.journal.dao.JournalDaoImpl;
 import app.journal.dao.e0;
 import com.isaakhanimann.journal.data.room.AppDatabase_Impl;
 import d5.Color;
-import entities.ConfiguredSubstance;
 import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Substance colours: a colour picked for a substance is saved, added and removed companions. */
+/** Substance colours: added companions, the timeline flag, removed companions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubstanceCompanionsViewModelTest {
@@ -55,31 +54,18 @@ public class SubstanceCompanionsViewModelTest {
   }
 
   @Test
-  public void pickedColourIsSavedAndShown() throws InterruptedException {
+  public void companionAddedHiddenFromTheTimelineAndRemoved() throws InterruptedException {
     SubstanceCompanionsViewModel vm = viewModel();
     Job added = vm.addSubstance("MDMA");
     settle(added::isCompleted);
     e0 repo = new e0(dao);
-    ConfiguredSubstance added1 = repo.getSubstanceCompanion("MDMA");
-    assertTrue(added1 != null);
-    Color other = added1.color == Color.PINK ? Color.BLUE : Color.PINK;
-
-    vm.updateColor(other, "MDMA");
-    settle(() -> repo.getSubstanceCompanion("MDMA").color == other);
-    assertEquals(other, repo.getSubstanceCompanion("MDMA").color);
-
-    // A new view model (the screen reopened) reads the saved colour back.
-    SubstanceCompanionsViewModel reopened = viewModel();
-    assertEquals(1, reopened.substanceCompanionsFlow.getValue().size());
-    assertEquals(other, reopened.substanceCompanionsFlow.getValue().get(0).color);
-    assertTrue(reopened.alreadyUsedColorsFlow.getValue().contains(other));
-    assertFalse(reopened.otherColorsFlow.getValue().contains(other));
-    assertTrue(reopened.substanceNamesFlow.getValue().contains("MDMA"));
+    Color color = repo.getSubstanceCompanion("MDMA").color;
+    assertTrue(viewModel().substanceNamesFlow.getValue().contains("MDMA"));
 
     vm.updateIsPartOfTimeline(false, "MDMA");
     settle(() -> !repo.getSubstanceCompanion("MDMA").isPartOfTimeline);
     assertFalse(repo.getSubstanceCompanion("MDMA").isPartOfTimeline);
-    assertEquals(other, repo.getSubstanceCompanion("MDMA").color);
+    assertEquals(color, repo.getSubstanceCompanion("MDMA").color);
 
     Job removed = vm.removeSubstance("MDMA");
     settle(removed::isCompleted);
