@@ -9,14 +9,14 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import relations.ExperienceWithIngestions
 import relations.IngestionWithDetails
 
 /**
  * The journal's experiences and ingestions as the widgets and the live notification read them.
- * Writers call [notifyChanged] so that [observe] emits again.
+ * [observe] emits again after each write to the database, and when [notifyChanged] is called.
  */
 class ExperienceRepository(val dao: JournalDaoImpl) {
     private val version = MutableStateFlow(0)
@@ -26,7 +26,8 @@ class ExperienceRepository(val dao: JournalDaoImpl) {
     }
 
     /** The newest experience (by sort date), again after every change; null with none. */
-    fun observe(): Flow<Experience?> = version.map { withContext(Dispatchers.IO) { newestExperience() } }
+    fun observe(): Flow<Experience?> =
+        combine(version, dao.database.invalidations) { _, _ -> withContext(Dispatchers.IO) { newestExperience() } }
 
     fun newestExperience(): Experience? =
         experiences("SELECT * FROM experience ORDER BY sortDate DESC LIMIT 1").firstOrNull()
@@ -56,20 +57,24 @@ class ExperienceRepository(val dao: JournalDaoImpl) {
         (dao.query(sql, 2, *args) as List<ExperienceWithIngestions>).map { it.experience }
 
     companion object {
-        @Volatile private var instance: ExperienceRepository? = null
+        /** The repository and the application whose database file it opened (null: one [set] for any). */
+        @Volatile private var instance: Pair<Context?, ExperienceRepository>? = null
 
-        /** The app's repository on the journal database file; tests may [set] another. */
+        private fun of(context: Context): ExperienceRepository? =
+            instance?.takeIf { it.first == null || it.first == context.applicationContext }?.second
+
+        /** The application's repository on its journal database file; tests may [set] another. */
         @JvmStatic
         fun get(context: Context): ExperienceRepository =
-            instance ?: synchronized(this) {
-                instance ?: ExperienceRepository(
+            of(context) ?: synchronized(this) {
+                of(context) ?: ExperienceRepository(
                     AppDatabase_Impl(context.applicationContext, AppDatabase_Impl.NAME).journalDao()
-                ).also { instance = it }
+                ).also { instance = Pair(context.applicationContext, it) }
             }
 
         @JvmStatic
         fun set(repository: ExperienceRepository?) {
-            instance = repository
+            instance = repository?.let { Pair(null, it) }
         }
     }
 }

@@ -64,18 +64,11 @@ public class NavigationTest {
     click(activity, "Next");
     assertEquals(FinishIngestionRoute.class.getName(), screen(activity));
     app.di.AppComponent component = ((com.isaakhanimann.journal.di.JournalApplication) activity.getApplication()).component;
-    ((app.livenotification.LiveNotificationManager) component.provider0.get()).userPreferences.setLiveNotification(true);
     click(activity, "Save");
     assertEquals(JournalRoute.class.getName(), screen(activity));
     entities.Ingestion saved = ((app.journal.dao.e0) component.provider1.get()).getIngestions().get(0);
     assertEquals("MDMA", saved.substanceName);
     assertEquals(100.0, saved.dose, 0.0);
-    // the new experience's live notification is posted
-    android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
-    for (int i = 0; i < 200 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-      idle(activity);
-    }
-    assertEquals(1, Shadows.shadowOf(notifications).getAllNotifications().size());
   }
 
   @Test

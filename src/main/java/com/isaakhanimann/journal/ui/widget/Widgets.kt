@@ -3,23 +3,30 @@ package com.isaakhanimann.journal.ui.widget
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.journal.model.SubstanceRepository
+import app.sync.SyncJob
 import app.sync.SyncReceiverJob
+import app.sync.run
 import app.sync.WidgetUpdater
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import preferences.UserPreferences
 import repository.ExperienceRepository
 
-/** The process's widget updater, on the journal, the substance file and the user's settings. */
+/** The application's widget updater, on the journal, the substance file and the user's settings. */
 object Widgets {
     @Volatile private var updater: WidgetUpdater? = null
 
     @JvmStatic
     fun updater(context: Context): WidgetUpdater =
-        updater ?: synchronized(this) {
-            updater ?: context.applicationContext.let {
+        updater?.takeIf { it.context == context.applicationContext } ?: synchronized(this) {
+            updater?.takeIf { it.context == context.applicationContext } ?: context.applicationContext.let {
                 WidgetUpdater(it, ExperienceRepository.get(it), SubstanceRepository(it), UserPreferences(it))
             }.also { updater = it }
         }
+
+    /** Starts SyncJob.Stream: the widgets are drawn again whenever the journal changes. */
+    @JvmStatic
+    fun stream(context: Context): Job = updater(context).let { it.scope.launch { SyncJob.Stream(it).run() } }
 
     /** Tests and the start may put their own. */
     @JvmStatic
