@@ -9,7 +9,7 @@ interface g1_2 : androidx.compose.foundation.layout.RowScope {
     app.ui.Modifier.of(modifier.standIn("weight", "weight" to 1f, "fill" to true))
 
   companion object {
-    /** A plain row scope, for stand-ins that run row content (buttons, top-bar actions). */
-    @JvmField val INSTANCE: g1_2 = object : g1_2 {}
+    /** A plain row scope, for stand-ins that run row content (buttons, top-bar actions), under both its names. */
+    @JvmField val INSTANCE: g1_2 = object : g1_2, layout.RowScope {}
   }
 }

@@ -17,7 +17,8 @@ public final class Preconditions {
 
   /**
    * A substance's page (the info page, with the summary of past sessions where a frequency rule
-   * covers it): taking it starts adding an ingestion of it.
+   * covers it; only the name for a name the data does not hold): taking it starts adding an
+   * ingestion of it.
    */
   public static void Sheet(s8.a_2 onAdd, a1.r_2 modifier, o0.p_2 composer, int changed) {
     String name = ((app.nav.SubstanceRoute) PlainScreen.route(composer)).substanceName;
@@ -25,16 +26,20 @@ public final class Preconditions {
         composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).component;
     j5.SubstanceRepository substances = (j5.SubstanceRepository) component.provider4.get();
     composer.Q(-1283401877);
+    boolean nameChanged = composer.f(name);
     Object viewModel = composer.G();
-    if (composer.f(name) || viewModel == o0.l_2.a) {
+    if (nameChanged || viewModel == o0.l_2.a) {
       viewModel = new app.ingest.SubstanceViewModel((app.journal.dao.SettingDao) component.provider1.get(),
           new app.frequency.FrequencyRules(substances), name);
       composer.a0(viewModel);
     }
     composer.p(false);
     PlainScreen.open(composer, name);
-    app.ingest.SubstanceInfoPage.Page(model.EntryDetails.of(substances.getSubstance(name)),
-        (app.ingest.SubstanceViewModel) viewModel, composer, 0);
+    app.substances.Substance substance = substances.getSubstance(name);
+    if (substance != null) {
+      app.ingest.SubstanceInfoPage.Page(model.EntryDetails.of(substance), (app.ingest.SubstanceViewModel) viewModel,
+          composer, 0);
+    }
     PlainScreen.button(composer, "Log ingestion", onAdd);
     PlainScreen.close(composer);
   }

@@ -1,60 +1,80 @@
 package app.ingest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
-import app.frequency.FrequencyRules;
-import app.journal.dao.SettingDao;
-import app.journal.model.SubstanceRepository;
-import com.isaakhanimann.journal.data.room.AppDatabase_Impl;
-import com.isaakhanimann.journal.data.substances.AdministrationRoute;
-import com.isaakhanimann.journal.di.JournalApplication;
-import entities.Ingestion;
+import android.content.Intent;
+import app.flow.QuickLogPage;
+import com.isaakhanimann.journal.MainActivity;
 import java.time.Duration;
 import java.time.Instant;
-import model.EntryDetails;
-import o0.UiTree;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
- * The substance info page shows each section of a substance's entry (ScreenSlotContent kinds 0 to
- * 8), after the summary of past sessions from the journal.
+ * The substance page from MainActivity: each route's dose levels (a level's button explains it)
+ * and durations, every kind of interaction, the summary of past sessions at each opening, and a
+ * name the data does not hold.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SubstanceInfoPageTest {
+public class SubstanceInfoPageTest extends QuickLogPage {
+  private void start(Intent intent) throws InterruptedException {
+    activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    until(() -> true);
+  }
+
   @Test
-  public void showsTheSectionsAndSessionSummaryOfMdma() throws Exception {
-    JournalApplication app = (JournalApplication) RuntimeEnvironment.getApplication();
-    SubstanceRepository substances = (SubstanceRepository) app.component.provider4.get();
-    AppDatabase_Impl db = new AppDatabase_Impl(app, null);
-    SettingDao repo = new SettingDao(db.journalDao());
+  public void showsTheDoseLevelsDurationsAndInteractionsOfMdma() throws Exception {
+    start(new Intent().putExtra("live_open_substance", "MDMA"));
+    String shown = activity.ui.print();
+    assertNotNull(shown, activity.ui.find("oral"));
+    assertNotNull(shown, activity.ui.find("threshold 40 mg"));
+    assertNotNull(shown, activity.ui.find("light 40-75 mg"));
+    assertNotNull(shown, activity.ui.find("strong 140-180 mg"));
+    assertNotNull(shown, activity.ui.find("heavy 180 mg-.."));
+    assertEquals(shown, "RangeBar", activity.ui.find("75-140 mg").role);
+    assertNotNull(shown, activity.ui.find("onset 30-45 minutes"));
+    assertNotNull(shown, activity.ui.find("peak 1.5-2.5 hours"));
+    assertNotNull(shown, activity.ui.find("total 3-6 hours"));
+    assertNotNull(shown, activity.ui.find("Dangerous with MAOI"));
+    assertNotNull(shown, activity.ui.find("Unsafe with Cocaine, Substituted amphetamines, Alcohol"));
+    assertNotNull(shown, activity.ui.find("Uncertain with SSRIs"));
+
+    activity.ui.click("common 75-140 mg");
+    until(() -> activity.ui.find("COMMON DOSAGE") != null);
+    assertNotNull(activity.ui.find(app.dose.model.DoseLevelInfo.COMMON.getLabel()));
+    activity.ui.click("OK");
+    until(() -> activity.ui.find("COMMON DOSAGE") == null);
+  }
+
+  @Test
+  public void showsTheSummaryOfPastSessionsAtEachOpening() throws Exception {
     Instant last = Instant.now().minus(Duration.ofDays(30));
-    repo.insertIngestion(new Ingestion(0, "MDMA", last, null, last, AdministrationRoute.ORAL, 100.0, false, null,
-        "mg", 1, "", null, null, null, true));
-    SubstanceViewModel viewModel = new SubstanceViewModel(repo, new FrequencyRules(substances), "MDMA");
-    EntryDetails entry = EntryDetails.of(substances.getSubstance("MDMA"));
-
-    UiTree tree = UiTree.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-      SubstanceInfoPage.Page(entry, viewModel, (o0.p_2) c, 0);
-      return kotlin.Unit.INSTANCE;
-    }, androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler()
-        .provides(new androidx.compose.ui.platform.AndroidUriHandler(app)));
-    for (int i = 0; i < 50 && tree.root().find("Recommended gap: 3 months") == null; i++) {
-      Thread.sleep(20);
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      tree.compose();
+    logExperience(last, "MDMA");
+    start(new Intent());
+    activity.ui.click("Substances");
+    for (int opening = 0; opening < 3; opening++) {
+      until(() -> activity.ui.find("MDMA") != null);
+      activity.ui.click("MDMA");
+      until(() -> activity.ui.find("Recommended gap: 3 months") != null);
+      for (int i = 0; i < 10; i++) {
+        until(() -> true);
+        assertNotNull(activity.ui.print(), activity.ui.find("Recommended gap: 3 months"));
+      }
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      until(() -> activity.ui.find("Recommended gap: 3 months") == null);
     }
+  }
 
-    assertNotNull(tree.root().find("Recommended gap: 3 months"));
-    assertNotNull(tree.find("MDMA"));
-    assertNotNull(tree.find(entry.summary));
-    assertNotNull(tree.find("Cross-tolerance"));
-    assertNotNull(tree.find(entry.footerDetail));
-    db.close();
+  @Test
+  public void aNameNotInTheDataOpensItsPage() throws Exception {
+    start(new Intent().putExtra("live_open_substance", "Nosuchsubstance"));
+    assertEquals(app.nav.SubstanceRoute.class.getName(), activity.navController.currentEntry().f.k);
+    assertNotNull(activity.ui.print(), activity.ui.find("Nosuchsubstance"));
+    assertNotNull(activity.ui.print(), activity.ui.find("Log ingestion"));
+    assertNull(activity.B.getValue());
   }
 }
