@@ -81,7 +81,9 @@ public class AppDataTest extends QuickLogPage {
     Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
         .registerInputStream(document, new ByteArrayInputStream("{}".getBytes(StandardCharsets.UTF_8)));
     openSettings();
-    o0.UiTree.call(activity.ui.find("Import file").onValueChange, document);
+    activity.ui.click("Import file");
+    Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+        android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
     until(() -> activity.ui.find("Import file?") != null);
     activity.ui.click("Cancel");
     until(() -> activity.ui.find("Import file?") == null);

@@ -130,6 +130,8 @@ public class AddIngestionTest {
   @Test
   public void doseSavedWithNoteConsumerAndColourIntoANewExperience() {
     ((app.livenotification.LiveNotificationManager) app().component.provider0.get()).userPreferences.setLiveNotification(true);
+    p3.f_2 store = (p3.f_2) app().component.provider7.get(); // "Start automatically" on
+    app.sync.LiveTestJournal.await(c -> app.store.Runner.update(store, new app.data.ExportStep(true, null, 5), c));
     toDoseStep("MDMA", "ORAL");
     activity.ui.input("Dose", "100");
     click("Next");

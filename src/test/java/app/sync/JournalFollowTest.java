@@ -92,7 +92,7 @@ public class JournalFollowTest {
     return posted().isEmpty() ? "none" : Arrays.toString(posted().get(0).extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES));
   }
 
-  /** Turns the live notification on in the settings, and "Start automatically" when asked; then logs an oral dose of MDMA. */
+  /** Turns the live notification on in the settings, and "Start automatically" when asked; then logs an oral dose of Alcohol (an MDMA dose would also start the supplement routine). */
   void logDoseWithLiveNotification(boolean startAutomatically) throws InterruptedException {
     click("Settings");
     until(() -> activity.ui.find("Start automatically") != null);
@@ -104,7 +104,7 @@ public class JournalFollowTest {
     }
     click("Journal");
     click("Add ingestion");
-    click("MDMA");
+    click("Alcohol");
     click("ORAL");
     activity.ui.input("Dose", "100");
     idle();
@@ -115,7 +115,7 @@ public class JournalFollowTest {
   @Test
   public void aDoseShowsOnTheWidgetAndInTheLiveNotification() throws Exception {
     logDoseWithLiveNotification(true);
-    until(() -> posted().size() == 1 && widgetText().contains("MDMA"));
+    until(() -> posted().size() == 1 && widgetText().contains("Alcohol"));
     assertEquals(Notification.VISIBILITY_PUBLIC, posted().get(0).visibility);
 
     // a second dose, written by the app's repository into the experience the notification follows
@@ -131,7 +131,7 @@ public class JournalFollowTest {
   @Test
   public void withStartAutomaticallyOffNoNotificationIsPosted() throws Exception {
     logDoseWithLiveNotification(false);
-    until(() -> widgetText().contains("MDMA"));
+    until(() -> widgetText().contains("Alcohol"));
     Thread.sleep(500);
     idle();
     assertEquals(0, posted().size());
