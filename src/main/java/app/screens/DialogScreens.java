@@ -26,7 +26,8 @@ public final class DialogScreens {
     PlainScreen.show(composer, "Confirm", "Back", onBack);
   }
 
+  /** The settings' "Frequently asked questions" destination: its title and a way back. */
   public static void Tip(a1.r_2 modifier, s8.a_2 onBack, o0.p_2 composer, int changed) {
-    PlainScreen.show(composer, "Tip", "Back", onBack);
+    PlainScreen.show(composer, "Frequently asked questions", "Back", onBack);
   }
 }
