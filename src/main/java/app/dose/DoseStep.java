@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The dose step of adding an ingestion: the first commit's DoseCard (the "Dose is known" checkbox,
+ * The dose step of adding an ingestion: DoseCard (the "Dose is known" checkbox,
  * the units and dose fields, the "Estimate" switch with the standard deviation, the custom units
  * of this substance and route), with a chosen custom unit what the dose is in its original unit,
  * the route's dose levels (DoseRangeSection) and the level of the dose entered, then "Next", which

@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import relations.ExperienceWithIngestions;
 
 /**
- * The last step of adding an ingestion: the first commit's DetailContent (the time, experience with
+ * The last step of adding an ingestion: DetailContent (the time, experience with
  * a new experience's title, consumer, ingestion note and, for a substance without a colour yet,
  * colour cards) over view model #34, the interactions of the substance with those already in the
  * chosen experience and the summary of its past sessions, then "Save".
@@ -82,7 +82,7 @@ public final class FinishIngestionScreen {
 
   /**
    * The interactions of the substance with those already taken in the chosen experience, as the
-   * first commit's dialog (InteractionSummaryContent kind 1), until its OK.
+   * interactions dialog (InteractionSummaryContent kind 1), until its OK.
    */
   static void interactionsDialog(HomeRepository viewModel, ExperienceWithIngestions selected, o0.p_2 composer) {
     composer.Q(-1045123783);
