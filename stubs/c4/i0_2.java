@@ -15,6 +15,8 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 public class i0_2 {
+  /** The context it was made with (NavController.context). */
+  public final android.content.Context context;
   /** The destinations by route (serial name of the route class). */
   public final Map<String, b0_2> destinations = new LinkedHashMap<>();
   private final MutableState<List<l_2>> stack =
@@ -26,6 +28,10 @@ public class i0_2 {
       return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
   };
+
+  public i0_2(android.content.Context context) {
+    this.context = context;
+  }
 
   /** composable&lt;Route&gt; { content }: registers the destination of the route class. */
   public b0_2 register(KSerializer<?> serializer, Object content) {

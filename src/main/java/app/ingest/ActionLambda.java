@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.nav.NavRouteHolder;
-import app.nav.NavRouteState;
+import app.nav.DetailRoute;
+import app.nav.SettingsRoute;
 import app.nav.RouteDestination;
 import app.nav.RouteDestinationWithArgs;
 import calendar.DateEntry;
@@ -198,7 +198,7 @@ public final class ActionLambda implements s8.c_2 {
             case 8:
                 {
                     c4.i0_2 navController = (c4.i0_2) first;
-                    NavRouteState routeState = (NavRouteState) second;
+                    DetailRoute routeState = (DetailRoute) second;
                     AdministrationRoute route = (AdministrationRoute) argument;
                     // The destination pairs the chosen route with the route held in routeState.
                     c4.i0_2.n(navController, new RouteDestination(route, routeState.route), null, 6);
@@ -207,7 +207,7 @@ public final class ActionLambda implements s8.c_2 {
             case 9:
                 {
                     c4.i0_2 navController = (c4.i0_2) first;
-                    NavRouteHolder routeHolder = (NavRouteHolder) second;
+                    SettingsRoute routeHolder = (SettingsRoute) second;
                     AdministrationRoute route = (AdministrationRoute) argument;
                     // Same as kind 8, but with the holder's route and a null middle argument.
                     c4.i0_2.n(navController, new RouteDestinationWithArgs(route, null, routeHolder.route), null, 6);

@@ -12,6 +12,7 @@ import app.common.ComposeUtils;
 import app.destinations.ControllerLambda;
 import app.dialogs.Preconditions;
 import app.forms.FormScreens;
+import app.ingest.ActionLambda;
 import app.ingest.KeyedLambda;
 import app.ingest.PopBackStackRef;
 import app.scaffold.Scaffolds;
@@ -503,7 +504,7 @@ public final class DestinationContent implements s8.g_2 {
                     if (changed || value == o0.l_2.a) {
                         // ActionLambda takes its int first and the controller second. This class
                         // uses 8 here and 9 in case 11.
-                        value = new RouteChoiceLambda(8, controller, detailRoute);
+                        value = new ActionLambda(8, controller, detailRoute);
                         composer.a0(value);
                     }
                     s8.c_2 getter = (s8.c_2) value;
@@ -830,7 +831,7 @@ public final class DestinationContent implements s8.g_2 {
                     Object value = composer.G();
                     o0.r0_2 empty = o0.l_2.a;
                     if (changed || value == empty) {
-                        value = new RouteChoiceLambda(9, controller, settingsRoute);
+                        value = new ActionLambda(9, controller, settingsRoute);
                         composer.a0(value);
                     }
                     s8.c_2 getter = (s8.c_2) value;

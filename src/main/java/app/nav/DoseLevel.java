@@ -3,8 +3,8 @@ package app.nav;
 /**
  * A navigation action without arguments, chosen by index: 9–15 open the settings entries,
  * 19–23 the substances entries, 1 the page of the substance whose dose is being entered (the
- * shown entry's route), 2 the calendar panel, 3, 5 and 16 the journal, 6 the next step; the others
- * go back.
+ * shown entry's route), 2 the form of the custom substance whose dose is being entered (the first of
+ * that name), 3, 5 and 16 the journal, 6 the next step; the others go back.
  */
 public final class DoseLevel implements s8.a_2 {
   public final c4.i0_2 controller;
@@ -20,8 +20,16 @@ public final class DoseLevel implements s8.a_2 {
     switch (index) {
       case 1:
         return Nav.go(controller, new SubstanceRoute(((RouteDestination) controller.currentEntry().route).substanceName));
-      case 2:
-        return Nav.go(controller, CalendarPanelRoute.INSTANCE);
+      case 2: {
+        String name = ((RouteDestinationWithArgs) controller.currentEntry().route).customSubstanceName;
+        app.journal.dao.e0 repo = (app.journal.dao.e0) app.di.ViewModels.appComponent(controller.context).provider1.get();
+        for (entities.CustomSubstance substance : repo.getCustomSubstances()) {
+          if (name.equals(substance.name)) {
+            return Nav.go(controller, new navigation.SubstanceArgs(substance.id));
+          }
+        }
+        return f8.z_2.a;
+      }
       case 3:
       case 5:
       case 16:

@@ -99,8 +99,9 @@ public class AddIngestionTest {
   }
 
   @Test
-  public void customSubstanceStartsWithItsUnits() {
-    journal().saveSubstance(new entities.CustomSubstance(0, "Kratom tea", "g", ""));
+  public void customSubstanceStartsWithItsUnitsAndInfoOpensItsForm() {
+    journal().saveSubstance(new entities.CustomSubstance(0, "Kratom tea", "g", "leaves"));
+    int id = journal().getCustomSubstances().get(0).id;
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     click("Add ingestion");
     until(() -> activity.ui.find("Kratom tea") != null);
@@ -108,6 +109,10 @@ public class AddIngestionTest {
     click("ORAL");
     until(() -> activity.ui.find("Units") != null);
     assertEquals(activity.ui.print(), "g", activity.ui.find("Units").parent.parent.value);
+
+    click("Info");
+    until(() -> activity.ui.find("Edit custom substance") != null && activity.ui.find("leaves") != null);
+    assertEquals(new navigation.SubstanceArgs(id), activity.navController.currentEntry().route);
   }
 
   @Test

@@ -51,7 +51,7 @@ public class MainActivity extends ComponentActivity implements a8.g_2.Host {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    navController = new c4.i0_2();
+    navController = new c4.i0_2(this);
     for (int kind = 0; kind < KIND_ROUTES.length; kind++) {
       navController.register(SerializersKt.serializer(KIND_ROUTES[kind]), new DestinationContent(navController, kind));
     }
