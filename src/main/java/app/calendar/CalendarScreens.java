@@ -11,7 +11,7 @@ public final class CalendarScreens {
   /**
    * The journal (the start screen): the list of experiences, newest first (JournalScreen of the
    * journal view model, through ScreenContent variant 2; a row opens its experience with
-   * onExperience), with adding an ingestion and the other links (days, lists) under it.
+   * onExperience), with adding an ingestion and the calendar's links under it.
    */
   public static void CalendarList(s8.c_2 onExperience, s8.c_2 onEditExperience, s8.c_2 onDay, s8.e_2 onRange,
       s8.e_2 onSelectRange, s8.j_2 onAddIngestion, s8.c_2 onList, s8.c_2 onListState, s8.c_2 onStep,
@@ -28,8 +28,6 @@ public final class CalendarScreens {
     PlainScreen.button(composer, "Today", onDay, today);
     PlainScreen.button(composer, "Calendar", onRange, today);
     PlainScreen.button(composer, "Select days", onSelectRange, today);
-    PlainScreen.button(composer, "All", onList, "");
-    PlainScreen.button(composer, "Saved list", onListState, "");
     PlainScreen.close(composer);
   }
 

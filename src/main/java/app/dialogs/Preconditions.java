@@ -17,8 +17,8 @@ public final class Preconditions {
 
   /**
    * A substance's page (the info page, with the summary of past sessions where a frequency rule
-   * covers it; only the name for a name the data does not hold): taking it starts adding an
-   * ingestion of it.
+   * covers it; only the name for a name the data does not hold): taking a substance of the data
+   * starts adding an ingestion of it.
    */
   public static void Sheet(s8.a_2 onAdd, a1.r_2 modifier, o0.p_2 composer, int changed) {
     String name = ((app.nav.SubstanceRoute) PlainScreen.route(composer)).substanceName;
@@ -39,8 +39,8 @@ public final class Preconditions {
     if (substance != null) {
       app.ingest.SubstanceInfoPage.Page(model.EntryDetails.of(substance), (app.ingest.SubstanceViewModel) viewModel,
           composer, 0);
+      PlainScreen.button(composer, "Log ingestion", onAdd);
     }
-    PlainScreen.button(composer, "Log ingestion", onAdd);
     PlainScreen.close(composer);
   }
 

@@ -12,19 +12,6 @@ public final class PlainScreen {
   public static void open(Object composer, String title) {
     UiTree.open(composer, "column", null);
     UiTree.add(composer, "title", title);
-    Object route = route(composer);
-    if (route != null && hasArguments(route)) {
-      UiTree.add(composer, "text", route.toString());
-    }
-  }
-
-  static boolean hasArguments(Object route) {
-    for (java.lang.reflect.Field f : route.getClass().getDeclaredFields()) {
-      if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
-        return true;
-      }
-    }
-    return false;
   }
 
   public static void text(Object composer, String text) {

@@ -74,7 +74,7 @@ public class SubstanceInfoPageTest extends QuickLogPage {
     start(new Intent().putExtra("live_open_substance", "Nosuchsubstance"));
     assertEquals(app.nav.SubstanceRoute.class.getName(), activity.navController.currentEntry().f.k);
     assertNotNull(activity.ui.print(), activity.ui.find("Nosuchsubstance"));
-    assertNotNull(activity.ui.print(), activity.ui.find("Log ingestion"));
+    assertNull(activity.ui.print(), activity.ui.find("Log ingestion"));
     assertNull(activity.B.getValue());
   }
 }
