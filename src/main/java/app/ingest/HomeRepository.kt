@@ -57,7 +57,7 @@ open class HomeRepository(
     @JvmField val experiences: List<ExperienceWithIngestions> =
         experienceRepo.journalDao.query("SELECT * FROM Experience ORDER BY sortDate DESC LIMIT ?", 2, 10L) as List<ExperienceWithIngestions>
     @JvmField val selectedExperience = d1_2.of<ExperienceWithIngestions?>(null, null)
-    @JvmField val newExperienceTitle = d1_2.of(start.value.format(DateTimeFormatter.ofPattern("d MMMM yyyy")), null)
+    @JvmField val newExperienceTitle = d1_2.of(titleOf(start.value), null)
 
     private val ingestions = experienceRepo.getIngestions()
 
@@ -84,6 +84,14 @@ open class HomeRepository(
         timePickerOption.value = option
         end.value = app.dose.IngestionDraft.endOf(option, start.value, end.value)
     }
+
+    /** The start time; a new experience's title follows its day while it is still the default. */
+    fun setStart(time: LocalDateTime) {
+        if (newExperienceTitle.value == titleOf(start.value)) newExperienceTitle.value = titleOf(time)
+        start.value = time
+    }
+
+    private fun titleOf(time: LocalDateTime): String = time.format(DateTimeFormatter.ofPattern("d MMMM yyyy"))
 
     /** Writes the ingestion (the experience and the substance's companion first when new); onSaved gets its id. */
     fun save(onSaved: (Int) -> Unit): Job = viewModelScope.launch {

@@ -35,7 +35,11 @@ public final class FinishIngestionScreen {
           viewModel.setTimePickerOption((TimePickerOption) value);
           return f8.z_2.a;
         },
-        new TimeCardState(option), start, set(viewModel.start), end, set(viewModel.end),
+        new TimeCardState(option), start,
+        value -> {
+          viewModel.setStart((LocalDateTime) value);
+          return f8.z_2.a;
+        }, end, set(viewModel.end),
         selected, viewModel.experiences, set(viewModel.selectedExperience), selected == null, (f1.h_2) focus,
         viewModel.newExperienceTitle.getValue(), set(viewModel.newExperienceTitle),
         viewModel.consumerName.getValue(), viewModel.consumers, set(viewModel.consumerName),

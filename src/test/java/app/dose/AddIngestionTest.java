@@ -165,6 +165,25 @@ public class AddIngestionTest {
     until(() -> activity.ui.find("MDMA") != null);
   }
 
+  @Test
+  public void newExperienceTitleFollowsTheChosenDay() {
+    toDoseStep("Caffeine", "ORAL");
+    click("Next");
+    until(() -> activity.ui.find("Save") != null);
+    // the "Time" field, the time card's last row
+    java.util.function.Supplier<UiTree.Node> time = () -> {
+      java.util.List<UiTree.Node> rows = activity.ui.find("Time").parent.children;
+      return rows.get(rows.size() - 1);
+    };
+    UiTree.call(time.get().onValueChange, "2026-12-10 08:15");
+    until(() -> "10 December 2026".equals(activity.ui.find("Title").value));
+    // a title of the user's own stays
+    activity.ui.input("Title", "Morning");
+    UiTree.call(time.get().onValueChange, "2026-12-11 08:15");
+    until(() -> "2026-12-11 08:15".equals(time.get().value));
+    assertEquals("Morning", activity.ui.find("Title").value);
+  }
+
   /** Logs an experience titled title with an oral dose of substance at time; returns its id. */
   static int logExperience(String title, String substance, Instant time) {
     entities.Experience experience = new entities.Experience(0, title, "", time, time, false, null);
