@@ -183,7 +183,7 @@ public final class UnitScreens {
     app.dose.model.DoseRange range = viewModel.doseRange();
     UiTree.open(composer, "Card", null);
     new app.dose.ui.EstimateCardContent(range, viewModel.doseLevel(range), (f1.h_2) focusManager, viewModel.dose.getValue(),
-        (f1.o_2) focusRequester, set(viewModel.dose), null, true, viewModel.originalUnit.getValue(), set(viewModel.originalUnit),
+        (f1.o_2) focusRequester, set(viewModel.dose), null, true, viewModel.originalUnit(range), set(viewModel.originalUnit),
         viewModel.isEstimate.getValue(), viewModel.unitSingular.getValue(), set(viewModel.isEstimate),
         viewModel.deviation.getValue(), set(viewModel.deviation)).j(s.s_2.a, c, 0);
     UiTree.close(composer);

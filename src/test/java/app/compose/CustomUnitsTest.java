@@ -55,8 +55,8 @@ public class CustomUnitsTest extends QuickLogPage {
     activity.ui.input("Unit singular", "spray");
     activity.ui.input("Unit plural", "sprays");
     activity.ui.input("Note", "shake first");
-    until(() -> activity.ui.find("mg") != null);
-    activity.ui.click("mg");
+    // the original unit is filled from Ketamine's insufflated dose levels
+    until(() -> "mg".equals(activity.ui.find("Original unit").parent.parent.value));
     activity.ui.input("Dose per spray", "2x");
     until(() -> activity.ui.print().contains("isError"));
     assertNull(activity.ui.find("Save").onClick);

@@ -72,24 +72,31 @@ public class d0 extends androidx.lifecycle.m0_2 {
   /** The level of one unit's dose in range, when the dose is a number in the range's units. */
   public DoseLevelInfo doseLevel(DoseRange range) {
     Double perUnit = b9.q_2.p0(dose.getValue());
-    if (range == null || perUnit == null || !originalUnit.getValue().trim().equals(range.units)) {
+    if (range == null || perUnit == null || !originalUnit(range).equals(range.units)) {
       return null;
     }
     return range.getDoseLevel(perUnit);
   }
 
+  /** The original unit picked, else (while none is) the units of the substance's dose levels in range. */
+  public String originalUnit(DoseRange range) {
+    String picked = originalUnit.getValue().trim();
+    return picked.isEmpty() && range != null && range.units != null ? range.units : picked;
+  }
+
   /** The unit the fields make, or null while substance, name, unit or original unit is blank or the dose is not a number. */
   public CustomUnit toUnit() {
     Double perUnit = b9.q_2.p0(dose.getValue());
+    String units = originalUnit(doseRange());
     if (perUnit == null || substanceName.getValue().isBlank() || name.getValue().isBlank()
-        || unitSingular.getValue().isBlank() || originalUnit.getValue().isBlank()) {
+        || unitSingular.getValue().isBlank() || units.isEmpty()) {
       return null;
     }
     boolean estimate = isEstimate.getValue();
     return new CustomUnit(id, substanceName.getValue().trim(), name.getValue().trim(),
         unit == null ? Instant.now() : unit.creationDate, administrationRoute.getValue(), perUnit,
         estimate ? b9.q_2.p0(deviation.getValue()) : null, estimate, unit != null && unit.isArchived,
-        unitSingular.getValue().trim(), unitPlural.getValue().trim(), originalUnit.getValue().trim(), note.getValue().trim());
+        unitSingular.getValue().trim(), unitPlural.getValue().trim(), units, note.getValue().trim());
   }
 
   /** Stores the unit (a new one is inserted, an existing one updated). */
