@@ -21,7 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import o0.UiTree;
 import org.junit.Test;
@@ -94,17 +96,24 @@ public class SettingsScreenTest {
     return null;
   }
 
+  /** Each switch of the tab (the view model's function references, kinds 8 to 15) is saved under its own name, and shown again. */
   @Test
-  public void mergeRoutesIsSavedUnderItsOwnName() throws Exception {
+  public void eachSwitchIsSavedUnderItsOwnName() throws Exception {
+    String[][] switches = {{"Independent substance heights", "independent_heights"}, {"Merge routes", "merge_routes"},
+        {"Show duration range", "timeline_range"}, {"Hide dosage dots", "hide_dosage_dots"}, {"Hide timeline", "hide_timeline"},
+        {"Start automatically", "live_auto_start"}, {"Show on lock screen", "live_on_lock_screen"},
+        {"Suggest routine", "suggest_routine"}};
     MainActivity activity = openSettings();
     UiTree tree = activity.ui;
-    assertEquals(tree.print(), Boolean.FALSE, switchOf(tree, "Merge routes").value);
-
-    UiTree.call(switchOf(tree, "Merge routes").onCheckedChange, true);
-    until(tree, () -> Boolean.TRUE.equals(switchOf(tree, "Merge routes").value));
-    assertEquals(Boolean.FALSE, switchOf(tree, "Independent substance heights").value);
     p3.f_2 store = (p3.f_2) ((JournalApplication) activity.getApplication()).component.provider7.get();
-    assertEquals(Collections.singletonMap("merge_routes", true), store.getCurrent().asMap());
+    Map<String, Object> saved = new HashMap<>();
+    for (String[] row : switches) {
+      Boolean turned = !Boolean.TRUE.equals(switchOf(tree, row[0]).value);
+      UiTree.call(switchOf(tree, row[0]).onCheckedChange, turned);
+      until(tree, () -> turned.equals(switchOf(tree, row[0]).value));
+      saved.put(row[1], turned);
+      assertEquals(row[0], saved, store.getCurrent().asMap());
+    }
 
     UiTree again = settings();
     assertEquals(again.print(), Boolean.TRUE, switchOf(again, "Merge routes").value);

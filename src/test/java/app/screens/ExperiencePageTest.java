@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.core.ExportRequest;
 import app.flow.QuickLogPage;
+import app.journal.dao.ExperienceWriteCallable;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import entities.Experience;
 import entities.Ingestion;
+import entities.Location;
 import entities.ShulginRatingOption;
 import java.time.Duration;
 import java.time.Instant;
@@ -15,8 +19,9 @@ import o0.UiTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The experience page: its ingestion rows, the timeline's heights, a switch that changes the rows, ratings. */
+/** The experience page: its ingestion rows, the timeline's heights, a switch that changes the rows, the location card, ratings. */
 @RunWith(RobolectricTestRunner.class)
 public class ExperiencePageTest extends QuickLogPage {
   static final Instant DOSE = Instant.parse("2024-05-01T20:00:00Z");
@@ -84,6 +89,20 @@ public class ExperiencePageTest extends QuickLogPage {
     float smaller = content.levelAt(DOSE.plus(Duration.ofHours(2)));
     float larger = content.levelAt(DOSE.plus(Duration.ofDays(1)).plus(Duration.ofHours(2)));
     assertTrue("levels at 2 h: " + smaller + " and " + larger, smaller > 0f && larger > smaller * 1.5f);
+  }
+
+  /** The experience's location (LocationCardContent): its address line, and the map link opened through the activity's UriHandler. */
+  @Test
+  public void showsTheLocationAndOpensItInMaps() throws Exception {
+    int id = ((Long) new ExperienceWriteCallable(repository().journalDao,
+        new Experience(0, "Evening", "Felt great", DOSE, DOSE, false, new Location("Berlin", 13.4, 52.5)), 0).call()).intValue();
+    open(id);
+    until(() -> activity.ui.find("Location: Berlin") != null);
+    assertNotNull(activity.ui.print(), activity.ui.find("Felt great"));
+    activity.ui.click("Open in maps");
+    Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("geo:52.5,13.4?q=52.5,13.4", view.getDataString());
   }
 
   @Test

@@ -28,7 +28,7 @@ public class MainActivityTest extends QuickLogPage {
     assertTrue(tree, tree.contains("tab \"Journal\" value=true"));
   }
 
-  /** The journal (ScreenContent variant 2): saved experiences newest first with their substances; a tap opens one. */
+  /** The journal (ScreenContent variant 2): saved experiences newest first with their substances, filtered by substance; a tap opens one. */
   @Test
   public void savedExperiencesShowOnTheJournalNewestFirst() throws Exception {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,6 +45,10 @@ public class MainActivityTest extends QuickLogPage {
     assertTrue(tree, activity.ui.find("No experiences") == null);
     // no control opens a fixed experience; a tapped row opens its own
     assertTrue(tree, activity.ui.find("Open experience") == null && activity.ui.find("Edit experience") == null);
+    // filtered by a substance, only the experiences with it stay (EntryFilterSuspend 5 and 6)
+    activity.ui.input("Filter substances", "Caffeine");
+    until(() -> activity.ui.find("Older trip") == null);
+    assertNotNull(activity.ui.print(), activity.ui.find("Evening"));
 
     activity.ui.click("Evening");
     until(() -> activity.navController.currentEntry().f.k.equals(app.nav.ExperienceRoute.class.getName()));
