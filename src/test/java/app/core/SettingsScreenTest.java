@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The settings tab (UiHelpers.SettingsScreen, its view model from the activity): a switch saved
- * under its own name, export and import through the document pickers, the substance colours and
- * the interaction settings.
+ * The settings tab (UiHelpers.SettingsScreen, its view model from the activity): each switch saved
+ * under its own name, export and import through the document pickers (a file not an export fails), the substance colours
+ * (changed, added, off the timeline, removed) and the interaction settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -182,6 +182,45 @@ public class SettingsScreenTest {
     again.ui.click("Substance colors");
     until(again.ui, () -> again.ui.find("Melatonin") != null);
     assertNotNull(again.ui.print(), again.ui.find("Melatonin").parent.find("BLUE"));
+  }
+
+  /** A picked file that is not an export: the import fails and the journal is kept. */
+  @Test
+  public void importOfAFileThatIsNotAnExportFailsAndKeepsTheJournal() throws Exception {
+    MainActivity activity = openSettings();
+    Instant t = Instant.parse("2024-05-01T20:00:00Z");
+    new ExperienceWriteCallable(journal(activity).journalDao, new Experience(0, "Kept trip", "", t, t, false, null), 0).call();
+    activity.ui.click("Import file");
+    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+    Uri document = Uri.parse("content://documents/notes.txt");
+    shadowOf(activity.getContentResolver()).registerInputStream(document,
+        new ByteArrayInputStream("just some notes".getBytes(StandardCharsets.UTF_8)));
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+    until(activity.ui, () -> activity.ui.find("Import failed") != null);
+    assertEquals(null, activity.ui.find("Import file?"));
+    assertEquals(1, ((List<?>) journal(activity).journalDao.query("SELECT * FROM experience", 2)).size());
+  }
+
+  /** A substance added to the colours, taken off the timeline and removed again (SubstanceCompanionsViewModel). */
+  @Test
+  public void companionAddedHiddenFromTheTimelineAndRemoved() throws Exception {
+    MainActivity activity = openSettings();
+    e0 journal = journal(activity);
+    activity.ui.click("Substance colors");
+    until(activity.ui, () -> activity.ui.find("Add substance") != null);
+    activity.ui.click("Add substance");
+    until(activity.ui, () -> activity.ui.find("MDMA") != null);
+    activity.ui.click("MDMA");
+    until(activity.ui, () -> activity.ui.find("Remove MDMA") != null);
+    d5.Color color = journal.getSubstanceCompanion("MDMA").color;
+
+    UiTree.call(activity.ui.find("Part of timeline").onCheckedChange, false);
+    until(activity.ui, () -> !journal.getSubstanceCompanion("MDMA").isPartOfTimeline);
+    assertEquals(color, journal.getSubstanceCompanion("MDMA").color);
+
+    activity.ui.click("Remove MDMA");
+    until(activity.ui, () -> activity.ui.find("Remove MDMA") == null);
+    assertEquals(null, journal.getSubstanceCompanion("MDMA"));
   }
 
   @Test
