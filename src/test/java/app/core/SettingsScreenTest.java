@@ -21,7 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import o0.UiTree;
 import org.junit.Test;
@@ -32,9 +34,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The settings tab (UiHelpers.SettingsScreen, its view model from the activity): a switch saved
- * under its own name, export and import through the document pickers, the substance colours and
- * the interaction settings.
+ * The settings tab (UiHelpers.SettingsScreen, its view model from the activity): each switch saved
+ * under its own name, export and import through the document pickers (a file not an export fails), the substance colours
+ * (changed, added, off the timeline, removed) and the interaction settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -94,17 +96,24 @@ public class SettingsScreenTest {
     return null;
   }
 
+  /** Each switch of the tab (the view model's function references, kinds 8 to 15) is saved under its own name, and shown again. */
   @Test
-  public void mergeRoutesIsSavedUnderItsOwnName() throws Exception {
+  public void eachSwitchIsSavedUnderItsOwnName() throws Exception {
+    String[][] switches = {{"Independent substance heights", "independent_heights"}, {"Merge routes", "merge_routes"},
+        {"Show duration range", "timeline_range"}, {"Hide dosage dots", "hide_dosage_dots"}, {"Hide timeline", "hide_timeline"},
+        {"Start automatically", "live_auto_start"}, {"Show on lock screen", "live_on_lock_screen"},
+        {"Suggest routine", "suggest_routine"}};
     MainActivity activity = openSettings();
     UiTree tree = activity.ui;
-    assertEquals(tree.print(), Boolean.FALSE, switchOf(tree, "Merge routes").value);
-
-    UiTree.call(switchOf(tree, "Merge routes").onCheckedChange, true);
-    until(tree, () -> Boolean.TRUE.equals(switchOf(tree, "Merge routes").value));
-    assertEquals(Boolean.FALSE, switchOf(tree, "Independent substance heights").value);
     p3.f_2 store = (p3.f_2) ((JournalApplication) activity.getApplication()).component.provider7.get();
-    assertEquals(Collections.singletonMap("merge_routes", true), store.getCurrent().asMap());
+    Map<String, Object> saved = new HashMap<>();
+    for (String[] row : switches) {
+      Boolean turned = !Boolean.TRUE.equals(switchOf(tree, row[0]).value);
+      UiTree.call(switchOf(tree, row[0]).onCheckedChange, turned);
+      until(tree, () -> turned.equals(switchOf(tree, row[0]).value));
+      saved.put(row[1], turned);
+      assertEquals(row[0], saved, store.getCurrent().asMap());
+    }
 
     UiTree again = settings();
     assertEquals(again.print(), Boolean.TRUE, switchOf(again, "Merge routes").value);
@@ -173,6 +182,45 @@ public class SettingsScreenTest {
     again.ui.click("Substance colors");
     until(again.ui, () -> again.ui.find("Melatonin") != null);
     assertNotNull(again.ui.print(), again.ui.find("Melatonin").parent.find("BLUE"));
+  }
+
+  /** A picked file that is not an export: the import fails and the journal is kept. */
+  @Test
+  public void importOfAFileThatIsNotAnExportFailsAndKeepsTheJournal() throws Exception {
+    MainActivity activity = openSettings();
+    Instant t = Instant.parse("2024-05-01T20:00:00Z");
+    new ExperienceWriteCallable(journal(activity).journalDao, new Experience(0, "Kept trip", "", t, t, false, null), 0).call();
+    activity.ui.click("Import file");
+    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+    Uri document = Uri.parse("content://documents/notes.txt");
+    shadowOf(activity.getContentResolver()).registerInputStream(document,
+        new ByteArrayInputStream("just some notes".getBytes(StandardCharsets.UTF_8)));
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+    until(activity.ui, () -> activity.ui.find("Import failed") != null);
+    assertEquals(null, activity.ui.find("Import file?"));
+    assertEquals(1, ((List<?>) journal(activity).journalDao.query("SELECT * FROM experience", 2)).size());
+  }
+
+  /** A substance added to the colours, taken off the timeline and removed again (SubstanceCompanionsViewModel). */
+  @Test
+  public void companionAddedHiddenFromTheTimelineAndRemoved() throws Exception {
+    MainActivity activity = openSettings();
+    e0 journal = journal(activity);
+    activity.ui.click("Substance colors");
+    until(activity.ui, () -> activity.ui.find("Add substance") != null);
+    activity.ui.click("Add substance");
+    until(activity.ui, () -> activity.ui.find("MDMA") != null);
+    activity.ui.click("MDMA");
+    until(activity.ui, () -> activity.ui.find("Remove MDMA") != null);
+    d5.Color color = journal.getSubstanceCompanion("MDMA").color;
+
+    UiTree.call(activity.ui.find("Part of timeline").onCheckedChange, false);
+    until(activity.ui, () -> !journal.getSubstanceCompanion("MDMA").isPartOfTimeline);
+    assertEquals(color, journal.getSubstanceCompanion("MDMA").color);
+
+    activity.ui.click("Remove MDMA");
+    until(activity.ui, () -> activity.ui.find("Remove MDMA") == null);
+    assertEquals(null, journal.getSubstanceCompanion("MDMA"));
   }
 
   @Test
