@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import app.journal.dao.e0;
 import com.isaakhanimann.journal.MainActivity;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
@@ -41,19 +40,11 @@ public class AddIngestionTest {
   }
 
   void until(BooleanSupplier condition) {
-    for (int i = 0; i < 300; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      activity.ui.compose();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
+    try {
+      app.flow.QuickLogPage.until(activity, condition);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
     }
-    throw new AssertionError("timed out showing:\n" + activity.ui.print());
   }
 
   void click(String text) {

@@ -52,6 +52,11 @@ public abstract class QuickLogPage {
   }
 
   protected void until(BooleanSupplier condition) throws InterruptedException {
+    until(activity, condition);
+  }
+
+  /** Lets activity's main looper run and recompose until condition holds (about three seconds at most). */
+  public static void until(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 300; i++) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       activity.ui.compose();

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
-import android.os.Looper;
+import app.flow.QuickLogPage;
 import com.isaakhanimann.journal.MainActivity;
 import o0.UiTree;
 import org.junit.Test;
@@ -30,41 +30,31 @@ public class LiveNotificationToggleTest {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    UiTree ui = controller.get().ui;
+    MainActivity activity = controller.get();
+    UiTree ui = activity.ui;
     ui.click("Settings");
-    until(ui, () -> ui.find("Live notification") != null);
+    QuickLogPage.until(activity, () -> ui.find("Live notification") != null);
     assertEquals("Off", row(ui).value);
     assertNull(ui.print(), ui.find(HINT));
 
     shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
     UiTree.call(row(ui).onClick);
-    until(ui, () -> ui.find(HINT) != null);
+    QuickLogPage.until(activity, () -> ui.find(HINT) != null);
     assertNotNull(ui.print(), ui.find("Open notification settings"));
     assertEquals("Off", row(ui).value);
 
     // Allowed in the system settings: back in the app, the hint goes.
     shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
     controller.pause().resume();
-    until(ui, () -> ui.find(HINT) == null);
+    QuickLogPage.until(activity, () -> ui.find(HINT) == null);
 
     UiTree.call(row(ui).onClick);
-    until(ui, () -> "On".equals(row(ui).value));
+    QuickLogPage.until(activity, () -> "On".equals(row(ui).value));
   }
 
   /** The row's button, after the section title of the same text. */
   static UiTree.Node row(UiTree ui) {
     UiTree.Node section = ui.find("Live notification");
     return section.parent.children.get(section.parent.children.indexOf(section) + 1);
-  }
-
-  static void until(UiTree ui, java.util.function.BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-      ui.compose();
-    }
-    if (!condition.getAsBoolean()) {
-      throw new AssertionError("timed out showing:\n" + ui.print());
-    }
   }
 }

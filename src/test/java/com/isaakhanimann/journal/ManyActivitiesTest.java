@@ -3,27 +3,20 @@ package com.isaakhanimann.journal;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.os.Looper;
+import app.flow.QuickLogPage;
 import app.journal.dao.ExperienceWriteCallable;
 import app.journal.dao.IngestionWriteCallable;
-import app.journal.dao.e0;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
-import com.isaakhanimann.journal.di.JournalApplication;
 import entities.Experience;
 import entities.Ingestion;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Users' paths one after another in one process, each in a new MainActivity while the earlier ones
@@ -31,28 +24,7 @@ import org.robolectric.Shadows;
  * the choose-substance search, an experience opened from the journal.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ManyActivitiesTest {
-  private e0 repository;
-
-  @Before
-  @After
-  public void emptyJournal() {
-    repository = (e0) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
-    repository.journalDao.deleteEverything();
-  }
-
-  static void until(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 300; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      activity.ui.compose();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      Thread.sleep(10);
-    }
-    throw new AssertionError("timed out showing:\n" + activity.ui.print());
-  }
-
+public class ManyActivitiesTest extends QuickLogPage {
   static MainActivity start(Intent intent) throws InterruptedException {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     until(activity, () -> true);
@@ -62,7 +34,7 @@ public class ManyActivitiesTest {
   @Test
   public void pathsRunOneAfterAnotherInNewActivities() throws Exception {
     Instant past = Instant.now().minus(Duration.ofDays(30));
-    new IngestionWriteCallable(repository.journalDao, new Ingestion(0, "MDMA", past, null, past, AdministrationRoute.ORAL,
+    new IngestionWriteCallable(repository().journalDao, new Ingestion(0, "MDMA", past, null, past, AdministrationRoute.ORAL,
         100.0, false, null, "mg", 0, "", null, null, null, true), 0).call();
     List<MainActivity> pages = new ArrayList<>();
     for (int round = 0; round < 3; round++) {
@@ -88,7 +60,7 @@ public class ManyActivitiesTest {
       until(adding, () -> adding.ui.find(name) != null);
 
       String title = "Trip " + round;
-      new ExperienceWriteCallable(repository.journalDao, new Experience(0, title, "", past, past, false, null), 0).call();
+      new ExperienceWriteCallable(repository().journalDao, new Experience(0, title, "", past, past, false, null), 0).call();
       MainActivity journal = start(new Intent());
       until(journal, () -> journal.ui.find(title) != null);
       journal.ui.click(title);
