@@ -12,7 +12,7 @@ public final class ColorValue implements ThemedColor {
 
   @Override
   public int getArgb() {
-    return value;
+    return 0xFF000000 | value;
   }
 
   @Override
