@@ -91,8 +91,12 @@ class SubstanceCompanionsViewModel(
         database.b()
         try {
             val statement = database.compileStatement("DELETE FROM SubstanceCompanion WHERE substanceName = ?")
-            statement.bindText(substanceName, 1)
-            statement.executeUpdateDelete()
+            try {
+                statement.bindText(substanceName, 1)
+                statement.executeUpdateDelete()
+            } finally {
+                statement.close()
+            }
             database.m()
         } finally {
             database.j()
