@@ -670,12 +670,12 @@ fun parseVectorImage(
                         -1
                     }
                     vectorAttributes.changingConfigurations(pathAttrs.changingConfigurations)
-                    // An absent or unknown line join maps to Bevel. An absent or unknown cap maps
+                    // An absent or unknown line join maps to Miter. An absent or unknown cap maps
                     // to Butt.
                     val strokeLineJoin = when (lineJoin) {
-                        0 -> StrokeJoin.Miter
+                        2 -> StrokeJoin.Bevel
                         1 -> StrokeJoin.Round
-                        else -> StrokeJoin.Bevel
+                        else -> StrokeJoin.Miter
                     }
 
                     val strokeMiterLimit =
