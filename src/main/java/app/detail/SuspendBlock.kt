@@ -489,7 +489,9 @@ class SuspendBlock(
                 // The Instant is turned into a LocalDateTime before being handed to staleTimes.
                 val time: LocalDateTime = n6.g_2.z(sortDate)
                 label = 2
-                staleTimes.c(time, this)
+                if (staleTimes.c(time, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 Unit
             }
             16 -> {
