@@ -58,9 +58,9 @@ public final class FrequencySummary {
         int v3 = (hash + (okAgainAt == null ? 0 : okAgainAt.hashCode())) * 31;
         Integer sessionsInWindow = this.sessionsInWindow;
         int hash1 = FlowStringHelper.addStringHash((v3 + (sessionsInWindow != null ? sessionsInWindow.hashCode() : 0)) * 31, 31, this.reason);
-        // Calls sourceUrl.hashCode() directly, so a null sourceUrl throws NullPointerException
-        // here.
-        return this.sourceUrl.hashCode() + hash1;
+        // A null sourceUrl counts as 0.
+        String sourceUrl = this.sourceUrl;
+        return (sourceUrl == null ? 0 : sourceUrl.hashCode()) + hash1;
     }
 
     /**
