@@ -20,6 +20,19 @@ public final class JournalComposables {
 
   static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("EEE d MMM yyyy");
 
+  /** The text last typed into the filter field, kept so partial input such as "a, " is shown. */
+  private static String typedFilter = "";
+
+  private static String normalizeNames(String text) {
+    Set<String> names = new LinkedHashSet<>();
+    for (String part : text.split(",")) {
+      if (!part.isBlank()) {
+        names.add(part.trim());
+      }
+    }
+    return String.join(", ", names);
+  }
+
   /**
    * Title bar (About, Settings), the filter field "Filter substances" (comma-separated names), and
    * one row per experience: title, date, substances; a tap calls onNavigateToSetup(experience id).
@@ -37,8 +50,10 @@ public final class JournalComposables {
     UiTree.close(composer);
     EntryFilter filter = viewModel.filter.getValue();
     UiTree.Node field = UiTree.add(composer, "field", "Filter substances");
-    field.value = String.join(", ", filter.substances);
+    String joined = String.join(", ", filter.substances);
+    field.value = joined.equals(normalizeNames(typedFilter)) ? typedFilter : joined;
     field.onValueChange = (Function1<Object, Object>) text -> {
+      typedFilter = (String) text;
       Set<String> names = new LinkedHashSet<>();
       for (String part : ((String) text).split(",")) {
         if (!part.isBlank()) {
