@@ -8,7 +8,7 @@ public final class StartTimestamp {
     /**
      * A fixed five-second delay shared by all instances.
      */
-    public static final Duration shortDelay;
+    public static final Duration VALIDITY;
     /**
      * This field is mutable and not null-checked, so it may be replaced or left null.
      */
@@ -17,7 +17,7 @@ public final class StartTimestamp {
     static {
         Duration duration = Duration.ofSeconds(5);
         Intrinsics.checkNotNullExpressionValue(duration, "ofSeconds(...)");
-        shortDelay = duration;
+        VALIDITY = duration;
     }
 
     public StartTimestamp(Instant startedAt) {

@@ -106,7 +106,7 @@ public final class UiTask extends BoundFunctionReference implements Producer {
                 Instant startedAt = startTimestamp.startedAt;
                 // True only while startedAt is set and now is strictly before startedAt plus
                 // VALIDITY. At exactly that instant it is already false.
-                return startedAt != null && now.compareTo(startedAt.plus(StartTimestamp.shortDelay)) < 0;
+                return startedAt != null && now.compareTo(startedAt.plus(StartTimestamp.VALIDITY)) < 0;
             }
             case 9:
                 QuickLogViewModel quickLogViewModel = (QuickLogViewModel) this.receiver;
