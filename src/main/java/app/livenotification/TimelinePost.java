@@ -31,7 +31,7 @@ public final class TimelinePost implements TimelineEvent {
      */
     public int hashCode() {
         int result = Integer.hashCode(this.experienceId);
-        result = result * 31 + this.content.hashCode();
+        result = result * 31 + (this.content == null ? 0 : this.content.hashCode());
         result = result * 31 + this.model.hashCode();
         return result;
     }
