@@ -14,8 +14,12 @@ fun delete(vm: SubstanceViewModel, onDone: s8.a_2<*>) {
         database.b()
         try {
             val statement = database.compileStatement("DELETE FROM CustomSubstance WHERE id = ?")
-            statement.bindLong(vm.index.toLong(), 1)
-            statement.executeUpdateDelete()
+            try {
+                statement.bindLong(vm.index.toLong(), 1)
+                statement.executeUpdateDelete()
+            } finally {
+                statement.close()
+            }
             database.m()
         } finally {
             database.j()
