@@ -26,7 +26,8 @@ public final class QuickLogComposables {
   public static void TimedItems(float spacing, java.util.List items, s8.c_2 measurer, app.display.TimeDisplayStyle style,
       java.time.Instant now, o0.p_2 composer, int changed) {
     composer.startRestartGroup(0x2d3a_9c41);
-    o0.UiTree.open(composer, "column", null);
+    o0.UiTree.Node node = o0.UiTree.open(composer, "column", null);
+    node.value = spacing;
     java.time.Instant start = null;
     for (Object item : items) {
       Object value = measurer.l(item);
