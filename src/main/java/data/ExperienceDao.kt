@@ -19,7 +19,7 @@ class ExperienceDao(val journal: ExperienceRepository) {
     fun experienceFlow(id: Int): Flow<Experience?> = flow { emit(journal.getExperienceById(id)) }
 
     /** The ingestion with this id (null once it is deleted). */
-    fun ingestionFlow(id: Int): Flow<Ingestion?> = flow { emit(ingestion(id)) }
+    fun ingestionFlow(id: Int): Flow<Ingestion?> = journal.observe().map { ingestion(id) }
 
     suspend fun ingestion(id: Int): Ingestion? = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
