@@ -312,8 +312,8 @@ public final class FullTimelines implements Timeline {
             float fall = durations.fall.interpolate(plateauWeight);
             float height = line.height;
             List points;
-            // A start after the end leaves no points, so no segments come out.
-            if (x1 > x2) {
+            // A start at or after the end leaves no points, so no segments come out.
+            if (x1 >= x2) {
                 points = t_2.e;
             } else {
                 float firstX = x1 + delay;
