@@ -154,8 +154,12 @@ open class SettingDao(@JvmField val journalDao: JournalDaoImpl) {
     fun deleteNote(note: entities.Note) {
         write {
             val statement = database.compileStatement("DELETE FROM TimedNote WHERE id = ?")
-            statement.bindLong(note.id.toLong(), 1)
-            statement.executeUpdateDelete()
+            try {
+                statement.bindLong(note.id.toLong(), 1)
+                statement.executeUpdateDelete()
+            } finally {
+                statement.close()
+            }
         }
     }
 
