@@ -5,7 +5,6 @@ import entities.Ingestion
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import repository.ExperienceRepository
@@ -16,7 +15,7 @@ class ExperienceDao(val journal: ExperienceRepository) {
     /** The ingestions of the last two days, again after every journal change. */
     val entries: Flow<List<Ingestion>> = journal.observe().map { ingestionsSince(null, Instant.now().minusSeconds(2 * 24 * 3600L)) }
 
-    fun experienceFlow(id: Int): Flow<Experience?> = flow { emit(journal.getExperienceById(id)) }
+    fun experienceFlow(id: Int): Flow<Experience?> = journal.observe().map { journal.getExperienceById(id) }
 
     /** The ingestion with this id (null once it is deleted). */
     fun ingestionFlow(id: Int): Flow<Ingestion?> = journal.observe().map { ingestion(id) }
