@@ -61,7 +61,10 @@ fun EditIngestionScreen(viewModel: EditIngestionViewModel, navigateBack: () -> U
                 viewModel.localDateTimeEndFlow.value = app.dose.IngestionDraft.endOf(
                     it, viewModel.localDateTimeStartFlow.value, viewModel.localDateTimeEndFlow.value)
             },
-            TimeCardState(option), start, edit { viewModel.localDateTimeStartFlow.value = it as LocalDateTime }, end,
+            TimeCardState(option), start, edit {
+                viewModel.localDateTimeStartFlow.value = it as LocalDateTime
+                viewModel.localDateTimeEndFlow.value = app.dose.IngestionDraft.endOf(option, it, viewModel.localDateTimeEndFlow.value)
+            }, end,
             edit { viewModel.localDateTimeEndFlow.value = it as LocalDateTime },
         ).k(composer, 0)
         Button(onClick = { viewModel.save(navigateBack) }) { Text("Save") }
