@@ -49,6 +49,9 @@ public class MainActivityTest extends QuickLogPage {
     activity.ui.input("Filter substances", "Caffeine");
     until(() -> activity.ui.find("Older trip") == null);
     assertNotNull(activity.ui.print(), activity.ui.find("Evening"));
+    // the comma before a second name stays in the field
+    activity.ui.input("Filter substances", "Caffeine, ");
+    until(() -> "Caffeine, ".equals(activity.ui.find("Filter substances").value));
 
     activity.ui.click("Evening");
     until(() -> activity.navController.currentEntry().f.k.equals(app.nav.ExperienceRoute.class.getName()));
