@@ -1,6 +1,6 @@
 package h5;
 
-/** A route's dose thresholds in units: a() the common minimum, c(dose, unit) the number of dose dots (0-4; 4 is heavy, each further heavy amount one more). */
+/** A route's dose thresholds in units: a() the common minimum, c(dose, unit) the number of dose dots (0-3 below heavy; four for each heavy amount, one full row of the dose row). */
 public final class o_2 {
   public final String units;
   public final Double lightMin;

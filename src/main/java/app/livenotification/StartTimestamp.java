@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StartTimestamp {
     /**
-     * A fixed five-second delay shared by all instances.
+     * How long a quick-log start stays valid (UiTask 8): five seconds, shared by all instances.
      */
     public static final Duration VALIDITY;
     /**
