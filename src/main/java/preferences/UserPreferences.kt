@@ -75,7 +75,7 @@ class UserPreferences(context: Context, private val store: p3.f_2) {
      * Whether the live notification and the routine reminders show their full text on the lock
      * screen (the switch "Show on lock screen").
      */
-    val showSupplementsInPlannerFlow: Flow<Boolean> = switch(8, true)
+    val isShownOnLockScreenFlow: Flow<Boolean> = switch(8, true)
 
     private fun switch(key: Int, default: Boolean): Flow<Boolean> =
         store.data.map { it.c(app.prefs.PreferenceKeys.SWITCHES[key]) as Boolean? ?: default }

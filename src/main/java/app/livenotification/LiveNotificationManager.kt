@@ -164,7 +164,7 @@ class LiveNotificationManager(
                 .setShowWhen(false)
                 .setContentIntent(open)
                 .setVisibility(
-                    if (manager.userPreferences.showSupplementsInPlannerFlow.first()) Notification.VISIBILITY_PUBLIC
+                    if (manager.userPreferences.isShownOnLockScreenFlow.first()) Notification.VISIBILITY_PUBLIC
                     else Notification.VISIBILITY_PRIVATE
                 )
             ShowTimelineImg.render(post.model, Instant.now(), 256, 128, false, false)?.let { builder.setLargeIcon(it) }

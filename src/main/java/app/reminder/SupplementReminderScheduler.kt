@@ -320,7 +320,7 @@ class SupplementReminderScheduler(
             .maxByOrNull { it.time }
             ?.experienceId
         val offsetMinutes = notice.step.offset.toMinutes()
-        val showOnLockScreen = userPreferences.showSupplementsInPlannerFlow.first()
+        val showOnLockScreen = userPreferences.isShownOnLockScreenFlow.first()
         // Only a due step that was just reached makes sound. Reposts and previews are silent.
         val withDone = showDone && notice.isDue
 
