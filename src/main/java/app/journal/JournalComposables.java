@@ -23,14 +23,15 @@ public final class JournalComposables {
   /** The text last typed into the filter field, kept so partial input such as "a, " is shown. */
   private static String typedFilter = "";
 
-  private static String normalizeNames(String text) {
+  /** The comma-separated names of text, trimmed, without blanks or repeats. */
+  private static Set<String> names(String text) {
     Set<String> names = new LinkedHashSet<>();
     for (String part : text.split(",")) {
       if (!part.isBlank()) {
         names.add(part.trim());
       }
     }
-    return String.join(", ", names);
+    return names;
   }
 
   /**
@@ -51,17 +52,11 @@ public final class JournalComposables {
     EntryFilter filter = viewModel.filter.getValue();
     UiTree.Node field = UiTree.add(composer, "field", "Filter substances");
     String joined = String.join(", ", filter.substances);
-    field.value = joined.equals(normalizeNames(typedFilter)) ? typedFilter : joined;
+    field.value = joined.equals(String.join(", ", names(typedFilter))) ? typedFilter : joined;
     field.onValueChange = (Function1<Object, Object>) text -> {
       typedFilter = (String) text;
-      Set<String> names = new LinkedHashSet<>();
-      for (String part : ((String) text).split(",")) {
-        if (!part.isBlank()) {
-          names.add(part.trim());
-        }
-      }
       EntryFilter old = viewModel.filter.getValue();
-      viewModel.setFilter(new EntryFilter(names, old.intensities, old.minHours, old.maxHours));
+      viewModel.setFilter(new EntryFilter(names(typedFilter), old.intensities, old.minHours, old.maxHours));
       return kotlin.Unit.INSTANCE;
     };
     List<ExperienceWithDetails> experiences = viewModel.experiences();
