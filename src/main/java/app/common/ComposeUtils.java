@@ -16,14 +16,14 @@ public final class ComposeUtils {
   }
 
   /**
-   * The interaction settings on view model #5 (app.interaction.i_2, from the activity's factory):
+   * The interaction settings on view model #5 (app.interaction.InteractionSettingsViewModel, from the activity's factory):
    * the interactions its checker finds between the journal's substances, each as its row; a row
    * tapped is handed to onResult.
    */
   public static void ShowDialog(s8.c_2 onResult, o0.p_2 composer, int changed) {
     androidx.lifecycle.s0_2 owner = a4.b_2.a(composer);
     b3.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z3.a_2.b;
-    app.interaction.i_2 viewModel = (app.interaction.i_2) a.a_2.m0(app.interaction.i_2.class, owner,
+    app.interaction.InteractionSettingsViewModel viewModel = (app.interaction.InteractionSettingsViewModel) a.a_2.m0(app.interaction.InteractionSettingsViewModel.class, owner,
         t7.c_2.C(owner, composer), extras, composer);
     composer.Q(-1873202213);
     Object rows = composer.G();

@@ -46,7 +46,7 @@ class LiveNotifications(@JvmField val manager: LiveNotificationManager) {
 class SuggestionState(backup: Backup) : ImportRequest(backup)
 
 /**
- * The settings screen's view model (built as SettingsViewModel / o0_2): the eight switches kept in
+ * The settings screen's view model (built as SettingsViewModel / SettingsScreenViewModel): the eight switches kept in
  * the preferences store, delete everything, and the journal export and import.
  */
 open class ExportRequest(

@@ -6,7 +6,7 @@ import app.livenotification.LiveNotificationManager;
 import i7.l0_2;
 
 /**
- * The settings screen's view model (ProviderFactory #30, built as its subclass o0_2): the journal
+ * The settings screen's view model (ProviderFactory #30, built as its subclass SettingsScreenViewModel): the journal
  * export and import, the preferences and the live notification. Its members are those of
  * ExportRequest, the name the screen uses.
  */

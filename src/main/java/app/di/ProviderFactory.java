@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ingest.h1_2;
+import app.ingest.FinishIngestionViewModel;
 
 import app.livenotification.LiveNotificationManager;
 
@@ -11,11 +11,11 @@ import app.detail.e1_2;
 import app.journal.dao.e0;
 
 import c6.l_2;
-import c6.m_2;
+import c6.ChooseSubstanceViewModel;
 
-import app.flow.r1_2;
+import app.flow.ExperienceQuickLogViewModel;
 
-import app.core.o0_2;
+import app.core.SettingsScreenViewModel;
 
 import h7.t_2;
 
@@ -23,13 +23,13 @@ import i7.l0_2;
 
 import j5.SubstanceRepository;
 
-import app.dose.ui.d0;
+import app.dose.ui.CustomUnitFormViewModel;
 
 import o7.r_2;
 
 import q5.y_2;
 
-import app.interaction.i_2;
+import app.interaction.InteractionSettingsViewModel;
 import app.interaction.q_2;
 
 import w5.p_2;
@@ -38,7 +38,7 @@ import y5.j_2;
 
 import y6.k_2;
 
-import app.refresh.n_2;
+import app.refresh.CustomSubstanceViewModel;
 
 /**
  * One class serves every view model and selects what to build by index. ActivityComponent creates
@@ -95,7 +95,7 @@ public final class ProviderFactory implements e8.d_2 {
         }
         case 5: {
             // Argument order matters here: the repository comes before e0, unlike most cases.
-            return new i_2((SubstanceRepository) component.provider4.get(), (e0) component.provider1.get(), (i7.f_2) component.provider13.get(), (q_2) component.provider14.get(), activityComponent.owner);
+            return new InteractionSettingsViewModel((SubstanceRepository) component.provider4.get(), (e0) component.provider1.get(), (i7.f_2) component.provider13.get(), (q_2) component.provider14.get(), activityComponent.owner);
         }
         case 6: {
             return new u5.e_2((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), activityComponent.owner);
@@ -125,7 +125,7 @@ public final class ProviderFactory implements e8.d_2 {
             return new l_2((e0) component.provider1.get());
         }
         case 15: {
-            return new n_2((e0) component.provider1.get(), activityComponent.owner);
+            return new CustomSubstanceViewModel((e0) component.provider1.get(), activityComponent.owner);
         }
         case 16: {
             return new m7.i_2((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), activityComponent.owner);
@@ -143,15 +143,15 @@ public final class ProviderFactory implements e8.d_2 {
             return new s6.g_2((e0) component.provider1.get(), activityComponent.owner);
         }
         case 21: {
-            return new m_2((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get());
+            return new ChooseSubstanceViewModel((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get());
         }
         case 22: {
             // createSessionBuilder is called on each get, so every view model gets its own c2.b_2
             // while sharing the AppComponent singletons inside it.
-            return new r1_2((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), (q_2) component.provider14.get(), (l0_2) component.provider6.get(), (i7.f_2) component.provider13.get(), ActivityComponent.createSessionBuilder(activityComponent), (a5.c_2) component.provider15.get(), (ReminderScheduler) component.provider10.get(), (LiveNotificationManager) component.provider0.get(), activityComponent.owner);
+            return new ExperienceQuickLogViewModel((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), (q_2) component.provider14.get(), (l0_2) component.provider6.get(), (i7.f_2) component.provider13.get(), ActivityComponent.createSessionBuilder(activityComponent), (a5.c_2) component.provider15.get(), (ReminderScheduler) component.provider10.get(), (LiveNotificationManager) component.provider0.get(), activityComponent.owner);
         }
         case 23: {
-            return new d0((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), activityComponent.owner);
+            return new CustomUnitFormViewModel((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), activityComponent.owner);
         }
         case 24: {
             return new e1_2((e0) component.provider1.get(), (l0_2) component.provider6.get(), (LiveNotificationManager) component.provider0.get(), (a5.c_2) component.provider15.get(), activityComponent.owner);
@@ -172,7 +172,7 @@ public final class ProviderFactory implements e8.d_2 {
             return new k_2((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), (j5.a_2) component.provider12.get());
         }
         case 30: {
-            return new o0_2((e0) component.provider1.get(), (g7.l_2) component.provider16.get(), (l0_2) component.provider6.get(), (LiveNotificationManager) component.provider0.get());
+            return new SettingsScreenViewModel((e0) component.provider1.get(), (g7.l_2) component.provider16.get(), (l0_2) component.provider6.get(), (LiveNotificationManager) component.provider0.get());
         }
         case 31: {
             return new r_2((e0) component.provider1.get());
@@ -184,7 +184,7 @@ public final class ProviderFactory implements e8.d_2 {
             return new p7.i_2((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), activityComponent.owner);
         }
         case 34: {
-            return new h1_2((SubstanceRepository) component.provider4.get(), (e0) component.provider1.get(), (l0_2) component.provider6.get(), (a5.c_2) component.provider15.get(), (ReminderScheduler) component.provider10.get(), activityComponent.owner);
+            return new FinishIngestionViewModel((SubstanceRepository) component.provider4.get(), (e0) component.provider1.get(), (l0_2) component.provider6.get(), (a5.c_2) component.provider15.get(), (ReminderScheduler) component.provider10.get(), activityComponent.owner);
         }
         case 35: {
             return new w6.g_2((e0) component.provider1.get(), (SubstanceRepository) component.provider4.get(), (l0_2) component.provider6.get(), ActivityComponent.createSessionBuilder(activityComponent), activityComponent.owner);

@@ -29,12 +29,12 @@ public final class ViewModels {
   /** The class ProviderFactory builds at each index, in MultiBindingModule's key order. */
   static final Class<?>[] CLASSES = {
     z6.d_2.class, y5.j_2.class, o6.e_2.class, r6.b_2.class, b7.a_2.class,
-    app.interaction.i_2.class, u5.e_2.class, s5.j_2.class, w5.i_2.class, i7.g_2.class,
+    app.interaction.InteractionSettingsViewModel.class, u5.e_2.class, s5.j_2.class, w5.i_2.class, i7.g_2.class,
     t5.h_2.class, w5.p_2.class, l7.d_2.class, j7.h_2.class, c6.l_2.class,
-    app.refresh.n_2.class, m7.i_2.class, j6.e_2.class, k6.e0.class, p6.g_2.class,
-    s6.g_2.class, c6.m_2.class, app.flow.r1_2.class, app.dose.ui.d0.class, app.detail.e1_2.class,
+    app.refresh.CustomSubstanceViewModel.class, m7.i_2.class, j6.e_2.class, k6.e0.class, p6.g_2.class,
+    s6.g_2.class, c6.ChooseSubstanceViewModel.class, app.flow.ExperienceQuickLogViewModel.class, app.dose.ui.CustomUnitFormViewModel.class, app.detail.e1_2.class,
     q5.y_2.class, m5.g_2.class, n7.h_2.class, x5.b_2.class, y6.k_2.class,
-    app.core.o0_2.class, o7.r_2.class, h7.t_2.class, p7.i_2.class, app.ingest.h1_2.class,
+    app.core.SettingsScreenViewModel.class, o7.r_2.class, h7.t_2.class, p7.i_2.class, app.ingest.FinishIngestionViewModel.class,
     w6.g_2.class,
   };
 

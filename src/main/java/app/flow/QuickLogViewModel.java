@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Pair;
 import relations.IngestionWithDetails;
 
-/** The quick-log screen's view model (as the quick-log lambdas see it); r1_2 fills it. */
+/** The quick-log screen's view model (as the quick-log lambdas see it); ExperienceQuickLogViewModel fills it. */
 public class QuickLogViewModel extends AppRepository {
   /** The frequency rules that warnings are checked against. */
   public app.frequency.FrequencyRules ruleRepository;

@@ -24,7 +24,7 @@ import o0.d1_2
 import relations.ExperienceWithIngestions
 
 /**
- * The ingestion screen's view model (ProviderFactory #34, built as its subclass h1_2): the finishing
+ * The ingestion screen's view model (ProviderFactory #34, built as its subclass FinishIngestionViewModel): the finishing
  * step of adding an ingestion (app.detail.DetailContent), for the dose its saved state holds (the
  * arguments of FinishIngestionRoute). Its fields are the form's: time or time range, the
  * experience (null: a new one, titled newExperienceTitle), consumer, note and, for a substance

@@ -57,7 +57,7 @@ public final class TaskRunner implements s8.a_2 {
             return y0_2.e(descriptor, descriptor.k);
         }
         case 5:
-            ((app.interaction.i_2) this.value).k.setValue(Boolean.FALSE);
+            ((app.interaction.InteractionSettingsViewModel) this.value).k.setValue(Boolean.FALSE);
             return f8.z_2.a;
         default:
             ((MainActivity) this.value).B.setValue(null);

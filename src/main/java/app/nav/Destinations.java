@@ -29,8 +29,8 @@ public final class Destinations {
     nav.register(SerializersKt.serializer(FinishIngestionRoute.class), (Content) (composer, repository) -> {
       android.app.Activity activity = (android.app.Activity)
           composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      app.screens.FinishIngestionScreen.FinishIngestionScreen(PlainScreen.viewModel(composer, app.ingest.h1_2.class,
-          state -> (app.ingest.h1_2) app.di.ViewModels.create(activity, app.ingest.h1_2.class, state)),
+      app.screens.FinishIngestionScreen.FinishIngestionScreen(PlainScreen.viewModel(composer, app.ingest.FinishIngestionViewModel.class,
+          state -> (app.ingest.FinishIngestionViewModel) app.di.ViewModels.create(activity, app.ingest.FinishIngestionViewModel.class, state)),
           (s8.c_2<Object, Object>) id -> Nav.home(nav), composer, 0);
     });
     nav.register(SerializersKt.serializer(navigation.SubstanceArgs.class), (Content) (composer, repository) ->
@@ -59,7 +59,7 @@ public final class Destinations {
     nav.register(SerializersKt.serializer(EditCustomUnitRoute.class), (Content) (composer, repository) -> {
       androidx.lifecycle.s0_2 owner = a4.b_2.a(composer);
       b3.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z3.a_2.b;
-      app.ui.UnitScreens.CustomUnitForm(a.a_2.m0(app.dose.ui.d0.class, owner, t7.c_2.C(owner, composer), extras, composer),
+      app.ui.UnitScreens.CustomUnitForm(a.a_2.m0(app.dose.ui.CustomUnitFormViewModel.class, owner, t7.c_2.C(owner, composer), extras, composer),
           back, composer, 0);
     });
     nav.register(SerializersKt.serializer(CustomUnitRoute.class), (Content) (composer, repository) -> {

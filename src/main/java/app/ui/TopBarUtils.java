@@ -28,8 +28,8 @@ public final class TopBarUtils {
       }
       composer.p(false);
       c4.i0_2 nav = ((app.destinations.ControllerLambda) onAction).controller;
-      app.flow.r1_2 quickLog = PlainScreen.viewModel(composer, app.flow.r1_2.class,
-          h -> (app.flow.r1_2) app.di.ViewModels.create(activity, app.flow.r1_2.class, h));
+      app.flow.ExperienceQuickLogViewModel quickLog = PlainScreen.viewModel(composer, app.flow.ExperienceQuickLogViewModel.class,
+          h -> (app.flow.ExperienceQuickLogViewModel) app.di.ViewModels.create(activity, app.flow.ExperienceQuickLogViewModel.class, h));
       s8.a_2 none = () -> kotlin.Unit.INSTANCE;
       s8.c_2 ignore = value -> kotlin.Unit.INSTANCE;
       app.screens.ExperienceScreen.ExperienceScreen((app.screens.ExperienceScreenModel) model,

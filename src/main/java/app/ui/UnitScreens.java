@@ -152,7 +152,7 @@ public final class UnitScreens {
    * archived also offers Archive, which moves it to the archive and runs onDone.
    */
   @SuppressWarnings("unchecked")
-  public static void CustomUnitForm(app.dose.ui.d0 viewModel, Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+  public static void CustomUnitForm(app.dose.ui.CustomUnitFormViewModel viewModel, Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
     o0.p_2 c = (o0.p_2) composer;
     c.Q(-1850011202);
     Object focusManager = c.G();

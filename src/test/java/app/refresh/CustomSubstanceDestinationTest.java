@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Custom substances from the substances tab: "Add custom substance" opens the form (route
- * navigation.SubstanceArgs, view model DI #15 app.refresh.n_2), whose Done shows once name and units are
+ * navigation.SubstanceArgs, view model DI #15 app.refresh.CustomSubstanceViewModel), whose Done shows once name and units are
  * given and saves; the search finds a custom substance and opens its form with the stored values, Done
  * saves the change and goes back.
  */

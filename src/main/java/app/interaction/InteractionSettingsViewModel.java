@@ -4,7 +4,7 @@ package app.interaction;
  * View model #5 of ProviderFactory (view-model key "v5.i"): the interaction settings screen's
  * (app.common.ComposeUtils.ShowDialog), over the journal and the interaction checker.
  */
-public class i_2 extends androidx.lifecycle.m0_2 {
+public class InteractionSettingsViewModel extends androidx.lifecycle.m0_2 {
   public final j5.SubstanceRepository substanceRepo;
 
   public final app.journal.dao.e0 experienceRepo;
@@ -18,7 +18,7 @@ public class i_2 extends androidx.lifecycle.m0_2 {
   /** A Boolean flag of the screen (a shown dialog); TaskRunner kind 5 clears it. */
   public final o0.w0_2 k = o0.d_2.M(Boolean.FALSE, o0.r0_2.j);
 
-  public i_2(j5.SubstanceRepository substanceRepo, app.journal.dao.e0 experienceRepo, i7.f_2 settings, app.interaction.q_2 interactionChecker, androidx.lifecycle.e0 state) {
+  public InteractionSettingsViewModel(j5.SubstanceRepository substanceRepo, app.journal.dao.e0 experienceRepo, i7.f_2 settings, app.interaction.q_2 interactionChecker, androidx.lifecycle.e0 state) {
     super();
     this.substanceRepo = substanceRepo;
     this.experienceRepo = experienceRepo;

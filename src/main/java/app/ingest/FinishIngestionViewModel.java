@@ -8,8 +8,8 @@ import i7.l0_2;
 import j5.SubstanceRepository;
 
 /** View model #34 of ProviderFactory (view-model key "a7.h1"): the HomeRepository. */
-public final class h1_2 extends HomeRepository {
-  public h1_2(SubstanceRepository substanceRepo, e0 experienceRepo, l0_2 userPreferences,
+public final class FinishIngestionViewModel extends HomeRepository {
+  public FinishIngestionViewModel(SubstanceRepository substanceRepo, e0 experienceRepo, l0_2 userPreferences,
       a5.c_2 rules, ReminderScheduler reminder, androidx.lifecycle.e0 state) {
     super(substanceRepo, experienceRepo, userPreferences, rules, reminder, state);
   }

@@ -12,7 +12,7 @@ import o0.d1_2;
  * View model #23 of ProviderFactory (view-model key "k7.d0"): the custom unit's form. The route's id
  * (0 for a new unit) picks the unit whose fields it starts with; each field is snapshot state.
  */
-public class d0 extends androidx.lifecycle.m0_2 {
+public class CustomUnitFormViewModel extends androidx.lifecycle.m0_2 {
   public final app.journal.dao.e0 experienceRepo;
 
   public final j5.SubstanceRepository substanceRepo;
@@ -36,7 +36,7 @@ public class d0 extends androidx.lifecycle.m0_2 {
   public final d1_2<String> deviation;
   public final d1_2<String> note;
 
-  public d0(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
+  public CustomUnitFormViewModel(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;

@@ -20,8 +20,8 @@ import relations.IngestionWithDetails;
  * View model #22 of ProviderFactory (view-model key "e6.r1"): the quick log of one experience (the
  * saved state's "experienceId"), its ingestions read again after every database change.
  */
-public class r1_2 extends QuickLogViewModel {
-  public r1_2(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, app.interaction.q_2 interactionChecker, i7.l0_2 userPreferences, i7.f_2 settings, c2.b_2 sessionBuilder, a5.c_2 rules, app.reminder.ReminderScheduler reminder, app.livenotification.LiveNotificationManager liveNotification, androidx.lifecycle.e0 state) {
+public class ExperienceQuickLogViewModel extends QuickLogViewModel {
+  public ExperienceQuickLogViewModel(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, app.interaction.q_2 interactionChecker, i7.l0_2 userPreferences, i7.f_2 settings, c2.b_2 sessionBuilder, a5.c_2 rules, app.reminder.ReminderScheduler reminder, app.livenotification.LiveNotificationManager liveNotification, androidx.lifecycle.e0 state) {
     super();
     journalRepository = experienceRepo;
     interactionFinder = interactionChecker;
