@@ -5,11 +5,11 @@ package c6;
  * choose-substance screen (AppUtils.ChooseSubstanceHost), which has the same two dependencies.
  */
 public class ChooseSubstanceViewModel extends app.search.SearchViewModel {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final j5.SubstanceRepository substanceRepo;
 
-  public ChooseSubstanceViewModel(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo) {
+  public ChooseSubstanceViewModel(app.journal.dao.ExperienceRepo experienceRepo, j5.SubstanceRepository substanceRepo) {
     super(substanceRepo, experienceRepo);
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;

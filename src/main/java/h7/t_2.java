@@ -5,11 +5,11 @@ package h7;
  * they read.
  */
 public class t_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final j5.SubstanceRepository substanceRepo;
 
-  public t_2(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo) {
+  public t_2(app.journal.dao.ExperienceRepo experienceRepo, j5.SubstanceRepository substanceRepo) {
     super();
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;

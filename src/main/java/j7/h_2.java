@@ -5,9 +5,9 @@ package j7;
  * they read.
  */
 public class h_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
-  public h_2(app.journal.dao.e0 experienceRepo) {
+  public h_2(app.journal.dao.ExperienceRepo experienceRepo) {
     super();
     this.experienceRepo = experienceRepo;
   }

@@ -5,15 +5,15 @@ package k6;
  * they read.
  */
 public class e0 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
-  public final i7.l0_2 userPreferences;
+  public final i7.UserPreferencesRepository userPreferences;
 
   public final j5.SubstanceRepository substanceRepo;
 
   public final androidx.lifecycle.e0 state;
 
-  public e0(app.journal.dao.e0 experienceRepo, i7.l0_2 userPreferences, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
+  public e0(app.journal.dao.ExperienceRepo experienceRepo, i7.UserPreferencesRepository userPreferences, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.userPreferences = userPreferences;

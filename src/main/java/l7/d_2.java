@@ -5,9 +5,9 @@ package l7;
  * they read.
  */
 public class d_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
-  public d_2(app.journal.dao.e0 experienceRepo) {
+  public d_2(app.journal.dao.ExperienceRepo experienceRepo) {
     super();
     this.experienceRepo = experienceRepo;
   }

@@ -7,9 +7,9 @@ package m5;
 public class g_2 extends androidx.lifecycle.m0_2 {
   public final p3.f_2 dataStore;
 
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
-  public g_2(p3.f_2 dataStore, app.journal.dao.e0 experienceRepo) {
+  public g_2(p3.f_2 dataStore, app.journal.dao.ExperienceRepo experienceRepo) {
     super();
     this.dataStore = dataStore;
     this.experienceRepo = experienceRepo;

@@ -5,9 +5,9 @@ package n7;
  * they read.
  */
 public class h_2 extends androidx.lifecycle.m0_2 {
-  public final i7.l0_2 userPreferences;
+  public final i7.UserPreferencesRepository userPreferences;
 
-  public h_2(i7.l0_2 userPreferences) {
+  public h_2(i7.UserPreferencesRepository userPreferences) {
     super();
     this.userPreferences = userPreferences;
   }

@@ -5,13 +5,13 @@ package p7;
  * they read.
  */
 public class i_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final j5.SubstanceRepository substanceRepo;
 
   public final androidx.lifecycle.e0 state;
 
-  public i_2(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
+  public i_2(app.journal.dao.ExperienceRepo experienceRepo, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;

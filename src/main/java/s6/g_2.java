@@ -5,11 +5,11 @@ package s6;
  * they read.
  */
 public class g_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final androidx.lifecycle.e0 state;
 
-  public g_2(app.journal.dao.e0 experienceRepo, androidx.lifecycle.e0 state) {
+  public g_2(app.journal.dao.ExperienceRepo experienceRepo, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.state = state;

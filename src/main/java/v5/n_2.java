@@ -15,7 +15,7 @@ public final class n_2 {
     this.c = new Kind(type);
   }
 
-  /** The row for a checker result (app.interaction.q_2.check), or null when there is none. */
+  /** The row for a checker result (app.interaction.InteractionFinder.check), or null when there is none. */
   public static n_2 of(InteractionResult result) {
     return result == null ? null : new n_2(result.aName, result.bName, result.type);
   }

@@ -5,17 +5,17 @@ package w6;
  * they read.
  */
 public class g_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final j5.SubstanceRepository substanceRepo;
 
-  public final i7.l0_2 userPreferences;
+  public final i7.UserPreferencesRepository userPreferences;
 
-  public final c2.b_2 sessionBuilder;
+  public final c2.IngestionSessionBuilder sessionBuilder;
 
   public final androidx.lifecycle.e0 state;
 
-  public g_2(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, i7.l0_2 userPreferences, c2.b_2 sessionBuilder, androidx.lifecycle.e0 state) {
+  public g_2(app.journal.dao.ExperienceRepo experienceRepo, j5.SubstanceRepository substanceRepo, i7.UserPreferencesRepository userPreferences, c2.IngestionSessionBuilder sessionBuilder, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;

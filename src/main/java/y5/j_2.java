@@ -5,13 +5,13 @@ package y5;
  * they read.
  */
 public class j_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final j5.SubstanceRepository substanceRepo;
 
   public final j5.a_2 substanceData;
 
-  public j_2(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, j5.a_2 substanceData) {
+  public j_2(app.journal.dao.ExperienceRepo experienceRepo, j5.SubstanceRepository substanceRepo, j5.a_2 substanceData) {
     super();
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;

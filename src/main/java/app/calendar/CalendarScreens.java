@@ -63,7 +63,7 @@ public final class CalendarScreens {
 
   /** The journal DAO of the app's experience repository (provider 1). */
   static app.journal.dao.JournalDaoImpl journal(o0.p_2 composer) {
-    return ((app.journal.dao.e0) PlainScreen.component(composer).provider1.get()).journalDao;
+    return ((app.journal.dao.ExperienceRepo) PlainScreen.component(composer).provider1.get()).journalDao;
   }
 
   static LocalDate parse(String day) {

@@ -1,6 +1,6 @@
 package app.companions
 
-import app.journal.dao.e0
+import app.journal.dao.ExperienceRepo
 import app.journal.model.SubstanceRepository
 import d5.Color
 import entities.ConfiguredSubstance
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * substance names a companion can be added for, and the edits.
  */
 class SubstanceCompanionsViewModel(
-    @JvmField val experienceRepo: e0,
+    @JvmField val experienceRepo: ExperienceRepo,
     @JvmField val substanceRepo: SubstanceRepository,
 ) : androidx.lifecycle.m0_2() {
     private val scope get() = androidx.lifecycle.h0_2.i(this)

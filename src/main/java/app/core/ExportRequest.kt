@@ -7,13 +7,13 @@ import app.backup.ImportRequest
 import app.backup.ImportViewModel
 import app.data.DaoLambda
 import app.journal.dao.JournalDaoImpl
-import app.journal.dao.e0
+import app.journal.dao.ExperienceRepo
 import app.livenotification.LiveNotificationManager
 import app.platform.MessageHost
 import app.prefs.PreferenceKeys
 import app.stats.CoroutineHelpers
 import app.substance.InsertLambda
-import i7.l0_2
+import i7.UserPreferencesRepository
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /** The journal DAO and the preferences store, as the settings work reaches them. */
-class SettingsRepository(@JvmField val experienceRepo: e0, @JvmField val store: p3.f_2) {
+class SettingsRepository(@JvmField val experienceRepo: ExperienceRepo, @JvmField val store: p3.f_2) {
     @JvmField val dao: JournalDaoImpl = experienceRepo.dao
 }
 
@@ -50,9 +50,9 @@ class SuggestionState(backup: Backup) : ImportRequest(backup)
  * the preferences store, delete everything, and the journal export and import.
  */
 open class ExportRequest(
-    @JvmField val experienceRepo: e0,
-    @JvmField val fileSystemConnection: g7.l_2,
-    @JvmField val userPreferences: l0_2,
+    @JvmField val experienceRepo: ExperienceRepo,
+    @JvmField val fileSystemConnection: g7.FileSystemConnection,
+    @JvmField val userPreferences: UserPreferencesRepository,
     @JvmField val liveNotification: LiveNotificationManager,
 ) : androidx.lifecycle.m0_2(), ImportViewModel {
     @JvmField val liveNotificationManager: LiveNotificationManager = liveNotification

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import app.livenotification.LiveNotificationManager;
 
-import i7.l0_2;
+import i7.UserPreferencesRepository;
 
 /**
  * The settings screen's view model (ProviderFactory #30, built as its subclass SettingsScreenViewModel): the journal
@@ -11,7 +11,7 @@ import i7.l0_2;
  * ExportRequest, the name the screen uses.
  */
 public class SettingsViewModel extends ExportRequest {
-  public SettingsViewModel(e0 experienceRepo, g7.l_2 fileSystemConnection, l0_2 userPreferences,
+  public SettingsViewModel(ExperienceRepo experienceRepo, g7.FileSystemConnection fileSystemConnection, UserPreferencesRepository userPreferences,
       LiveNotificationManager liveNotification) {
     super(experienceRepo, fileSystemConnection, userPreferences, liveNotification);
   }

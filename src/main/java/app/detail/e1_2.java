@@ -5,9 +5,9 @@ package app.detail;
  * they read.
  */
 public class e1_2 extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
-  public final i7.l0_2 userPreferences;
+  public final i7.UserPreferencesRepository userPreferences;
 
   public final app.livenotification.LiveNotificationManager liveNotification;
 
@@ -15,7 +15,7 @@ public class e1_2 extends androidx.lifecycle.m0_2 {
 
   public final androidx.lifecycle.e0 state;
 
-  public e1_2(app.journal.dao.e0 experienceRepo, i7.l0_2 userPreferences, app.livenotification.LiveNotificationManager liveNotification, a5.c_2 rules, androidx.lifecycle.e0 state) {
+  public e1_2(app.journal.dao.ExperienceRepo experienceRepo, i7.UserPreferencesRepository userPreferences, app.livenotification.LiveNotificationManager liveNotification, a5.c_2 rules, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.userPreferences = userPreferences;

@@ -4,11 +4,11 @@ import androidx.lifecycle.e0;
 
 import app.livenotification.LiveNotificationManager;
 
-import i7.l0_2;
+import i7.UserPreferencesRepository;
 
 import j5.SubstanceRepository;
 
-import app.interaction.q_2;
+import app.interaction.InteractionFinder;
 
 /**
  * Holds one factory per view model index for a single owner. Its factories read AppComponent
@@ -141,16 +141,16 @@ public final class ActivityComponent implements a8.f_2, d8.a_2 {
   }
 
   /**
-   * Resolves six AppComponent providers and returns a new c2.b_2 on each call. The casts depend on
+   * Resolves six AppComponent providers and returns a new c2.IngestionSessionBuilder on each call. The casts depend on
    * the same index-to-type mapping as ProviderFactory.
    */
-  public static final c2.b_2 createSessionBuilder(
+  public static final c2.IngestionSessionBuilder createSessionBuilder(
       final ActivityComponent activityComponent) {
-    return new c2.b_2((SubstanceRepository) activityComponent.appComponent.provider4.get(),
+    return new c2.IngestionSessionBuilder((SubstanceRepository) activityComponent.appComponent.provider4.get(),
         (j5.a_2) activityComponent.appComponent.provider12.get(),
-        (app.journal.dao.e0) activityComponent.appComponent.provider1.get(),
-        (q_2) activityComponent.appComponent.provider14.get(),
-        (l0_2) activityComponent.appComponent.provider6.get(),
+        (app.journal.dao.ExperienceRepo) activityComponent.appComponent.provider1.get(),
+        (InteractionFinder) activityComponent.appComponent.provider14.get(),
+        (UserPreferencesRepository) activityComponent.appComponent.provider6.get(),
         (LiveNotificationManager) activityComponent.appComponent.provider0.get());
   }
 }

@@ -48,7 +48,7 @@ public final class AppComponent
 
   /**
    * The number in each field name is the index passed to AppProviderFactory. Other classes rely on
-   * it when casting: provider1 is read as e0, provider4 as SubstanceRepository, provider6 as l0_2
+   * it when casting: provider1 is read as ExperienceRepo, provider4 as SubstanceRepository, provider6 as UserPreferencesRepository
    * and provider0 as LiveNotificationManager. Renumbering one field makes those casts fail, but
    * only when get runs.
    */

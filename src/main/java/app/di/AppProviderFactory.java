@@ -25,7 +25,7 @@ public final class AppProviderFactory implements e8.d_2 {
             new preferences.UserPreferences(component.module.a));
       case 1:
         // The experience repository over the journal DAO.
-        return new app.journal.dao.e0((app.journal.dao.JournalDaoImpl) component.provider2.get());
+        return new app.journal.dao.ExperienceRepo((app.journal.dao.JournalDaoImpl) component.provider2.get());
       case 2:
         // The journal DAO of the database.
         return ((com.isaakhanimann.journal.data.room.AppDatabase_Impl) component.provider3.get()).journalDao();
@@ -37,7 +37,7 @@ public final class AppProviderFactory implements e8.d_2 {
         return new j5.SubstanceRepository(component.module.a);
       case 6:
         // The user's preferences, kept in the preferences store.
-        return new i7.l0_2((p3.f_2) component.provider7.get());
+        return new i7.UserPreferencesRepository((p3.f_2) component.provider7.get());
       case 7:
         // The preferences store (one per file in a process).
         return new p3.f_2(component.module.a);
@@ -49,12 +49,12 @@ public final class AppProviderFactory implements e8.d_2 {
         return new i7.f_2(component.module.a);
       case 14:
         // The interaction checker, built with the substance repository.
-        return new app.interaction.q_2((j5.SubstanceRepository) component.provider4.get());
+        return new app.interaction.InteractionFinder((j5.SubstanceRepository) component.provider4.get());
       case 15:
         return new a5.c_2(component.module.a);
       case 16:
         // The file connection for the journal export and import.
-        return new g7.l_2(component.module.a);
+        return new g7.FileSystemConnection(component.module.a);
       default:
         // 5, 8, 9 and 11 are internals of the others that no caller reads.
         throw new AssertionError(index);

@@ -23,7 +23,7 @@ public final class AddIngestion {
     boolean argsChanged = composer.f(substanceName) | composer.f(route);
     Object slot = composer.G();
     if (argsChanged || slot == o0.l_2.a) {
-      app.journal.dao.e0 repo = (app.journal.dao.e0) app.nav.PlainScreen.component(composer).provider1.get();
+      app.journal.dao.ExperienceRepo repo = (app.journal.dao.ExperienceRepo) app.nav.PlainScreen.component(composer).provider1.get();
       app.dose.model.DoseRange range = doseRange(composer, substanceName, route);
       String startUnits = units != null ? units : range != null ? range.units : customSubstanceUnits(repo, substanceName);
       IngestionDraft draft = new IngestionDraft(substanceName, route, startUnits);
@@ -45,7 +45,7 @@ public final class AddIngestion {
   }
 
   /** The units of the custom substance named substanceName, or null. */
-  static String customSubstanceUnits(app.journal.dao.e0 repo, String substanceName) {
+  static String customSubstanceUnits(app.journal.dao.ExperienceRepo repo, String substanceName) {
     for (entities.CustomSubstance substance : repo.getCustomSubstances()) {
       if (substanceName.equals(substance.name)) {
         return substance.units;

@@ -77,7 +77,7 @@ public final class DoseStep {
   }
 
   /** The custom units of substanceName for route that are not archived. */
-  public static List customUnitsFor(app.journal.dao.e0 repo, String substanceName,
+  public static List customUnitsFor(app.journal.dao.ExperienceRepo repo, String substanceName,
       com.isaakhanimann.journal.data.substances.AdministrationRoute route) {
     List result = new ArrayList();
     for (Object o : repo.getCustomUnits(false)) {

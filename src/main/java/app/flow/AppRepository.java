@@ -15,7 +15,7 @@ public abstract class AppRepository extends androidx.lifecycle.m0_2 {
   public app.journal.dao.SettingDao journalRepository;
 
   /** The interaction checker (provider 14 of AppComponent); find(a, b) gives the pair's interaction or null. */
-  public app.interaction.q_2 interactionFinder;
+  public app.interaction.InteractionFinder interactionFinder;
 
   /** Whether the loaded experience is marked (SubstanceSuspendLambda variant 0 emits it). */
   public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> activeState =

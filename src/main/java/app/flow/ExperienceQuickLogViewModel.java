@@ -21,7 +21,7 @@ import relations.IngestionWithDetails;
  * saved state's "experienceId"), its ingestions read again after every database change.
  */
 public class ExperienceQuickLogViewModel extends QuickLogViewModel {
-  public ExperienceQuickLogViewModel(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, app.interaction.q_2 interactionChecker, i7.l0_2 userPreferences, i7.f_2 settings, c2.b_2 sessionBuilder, a5.c_2 rules, app.reminder.ReminderScheduler reminder, app.livenotification.LiveNotificationManager liveNotification, androidx.lifecycle.e0 state) {
+  public ExperienceQuickLogViewModel(app.journal.dao.ExperienceRepo experienceRepo, j5.SubstanceRepository substanceRepo, app.interaction.InteractionFinder interactionChecker, i7.UserPreferencesRepository userPreferences, i7.f_2 settings, c2.IngestionSessionBuilder sessionBuilder, a5.c_2 rules, app.reminder.ReminderScheduler reminder, app.livenotification.LiveNotificationManager liveNotification, androidx.lifecycle.e0 state) {
     super();
     journalRepository = experienceRepo;
     interactionFinder = interactionChecker;

@@ -3,14 +3,14 @@ package app.ingest
 import androidx.lifecycle.viewModelScope
 import app.detail.TimePickerOption
 import app.journal.dao.ExperienceWriteCallable
-import app.journal.dao.e0
+import app.journal.dao.ExperienceRepo
 import app.reminder.ReminderKind
 import app.reminder.ReminderScheduler
 import com.isaakhanimann.journal.data.substances.AdministrationRoute
 import entities.ConfiguredSubstance
 import entities.Experience
 import entities.Ingestion
-import i7.l0_2
+import i7.UserPreferencesRepository
 import j5.SubstanceRepository
 import java.time.Instant
 import java.time.LocalDateTime
@@ -33,8 +33,8 @@ import relations.ExperienceWithIngestions
  */
 open class HomeRepository(
     @JvmField val substanceRepo: SubstanceRepository,
-    @JvmField val experienceRepo: e0,
-    @JvmField val userPreferences: l0_2,
+    @JvmField val experienceRepo: ExperienceRepo,
+    @JvmField val userPreferences: UserPreferencesRepository,
     @JvmField val rules: a5.c_2,
     @JvmField val reminder: ReminderScheduler,
     @JvmField val state: androidx.lifecycle.e0,

@@ -7,18 +7,18 @@ package app.interaction;
 public class InteractionSettingsViewModel extends androidx.lifecycle.m0_2 {
   public final j5.SubstanceRepository substanceRepo;
 
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final i7.f_2 settings;
 
-  public final app.interaction.q_2 interactionChecker;
+  public final app.interaction.InteractionFinder interactionChecker;
 
   public final androidx.lifecycle.e0 state;
 
   /** A Boolean flag of the screen (a shown dialog); TaskRunner kind 5 clears it. */
   public final o0.w0_2 k = o0.d_2.M(Boolean.FALSE, o0.r0_2.j);
 
-  public InteractionSettingsViewModel(j5.SubstanceRepository substanceRepo, app.journal.dao.e0 experienceRepo, i7.f_2 settings, app.interaction.q_2 interactionChecker, androidx.lifecycle.e0 state) {
+  public InteractionSettingsViewModel(j5.SubstanceRepository substanceRepo, app.journal.dao.ExperienceRepo experienceRepo, i7.f_2 settings, app.interaction.InteractionFinder interactionChecker, androidx.lifecycle.e0 state) {
     super();
     this.substanceRepo = substanceRepo;
     this.experienceRepo = experienceRepo;

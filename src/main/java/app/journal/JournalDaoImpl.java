@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.ViewModels;
 import app.filter.EntryFilter;
 import app.flow.EntryFilterSuspend;
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class JournalDaoImpl extends androidx.lifecycle.ViewModel {
       @Override
       @SuppressWarnings("unchecked")
       public <T extends ViewModel> T create(Class<T> modelClass) {
-        e0 repository = (e0) ViewModels.appComponent(context).provider1.get();
+        ExperienceRepo repository = (ExperienceRepo) ViewModels.appComponent(context).provider1.get();
         return (T) new JournalDaoImpl(repository.journalDao);
       }
     };

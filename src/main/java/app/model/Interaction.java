@@ -13,7 +13,7 @@ public final class Interaction {
     this.severity = severity;
   }
 
-  /** The interactions among rows (v5.n_2, as q_2.find gives them) that involve name, seen from name. */
+  /** The interactions among rows (v5.n_2, as InteractionFinder.find gives them) that involve name, seen from name. */
   public static List<Interaction> of(String name, List<v5.n_2> rows) {
     ArrayList<Interaction> result = new ArrayList<>();
     for (v5.n_2 row : rows) {

@@ -46,7 +46,7 @@ public final class Destinations {
             state -> new app.ui.experience.ExperienceViewModel(repository, state)), back, composer, 0));
     nav.register(SerializersKt.serializer(SubstanceColorsRoute.class), (Content) (composer, repository) ->
         app.ui.AppUtils.SubstanceCompanionsHost(PlainScreen.viewModel(composer, app.companions.SubstanceCompanionsViewModel.class,
-            state -> new app.companions.SubstanceCompanionsViewModel((app.journal.dao.e0) repository,
+            state -> new app.companions.SubstanceCompanionsViewModel((app.journal.dao.ExperienceRepo) repository,
                 (j5.SubstanceRepository) PlainScreen.component(composer).provider4.get())), composer, 0));
     nav.register(SerializersKt.serializer(CustomUnitsRoute.class), (Content) (composer, repository) ->
         app.ui.UnitScreens.CustomUnitsScreen(PlainScreen.viewModel(composer, app.compose.ExperienceViewModel.class,

@@ -22,7 +22,7 @@ public final class DoseLevel implements s8.a_2 {
         return Nav.go(controller, new SubstanceRoute(((RouteDestination) controller.currentEntry().route).substanceName));
       case 2: {
         String name = ((RouteDestinationWithArgs) controller.currentEntry().route).customSubstanceName;
-        app.journal.dao.e0 repo = (app.journal.dao.e0) app.di.ViewModels.appComponent(controller.context).provider1.get();
+        app.journal.dao.ExperienceRepo repo = (app.journal.dao.ExperienceRepo) app.di.ViewModels.appComponent(controller.context).provider1.get();
         for (entities.CustomSubstance substance : repo.getCustomSubstances()) {
           if (name.equals(substance.name)) {
             return Nav.go(controller, new navigation.SubstanceArgs(substance.id));

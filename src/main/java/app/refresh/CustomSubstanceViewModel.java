@@ -7,7 +7,7 @@ package app.refresh;
 public class CustomSubstanceViewModel extends SubstanceViewModel {
   public final androidx.lifecycle.e0 state;
 
-  public CustomSubstanceViewModel(app.journal.dao.e0 experienceRepo, androidx.lifecycle.e0 state) {
+  public CustomSubstanceViewModel(app.journal.dao.ExperienceRepo experienceRepo, androidx.lifecycle.e0 state) {
     super(experienceRepo, state);
     this.state = state;
   }

@@ -85,7 +85,7 @@ class ExperienceContent(
 class ExperienceScreenModel(
     @JvmField val repository: SettingDao,
     @JvmField val substances: SubstanceRepository,
-    @JvmField val userPreferences: i7.l0_2,
+    @JvmField val userPreferences: i7.UserPreferencesRepository,
     /** The user's choice of how times are shown. */
     @JvmField val savedMode: StateFlow<SavedTimeDisplayOption>,
     @JvmField val experienceId: Int,
@@ -109,7 +109,7 @@ class ExperienceScreenModel(
         // the timeline's doses (UiHelpers.toIngestionRows): each curve as high as its dose against the
         // substance's largest (relativeDose), and as long as its dosage dots place it in the durations'
         // ranges (height: 0.5 when unknown); a substance's routes share a line when merged
-        val merged = i7.l0_2.areRoutesMerged(prefs)
+        val merged = i7.UserPreferencesRepository.areRoutesMerged(prefs)
         val entries = UiHelpers.toIngestionRows(doses, substances).map { row ->
             val item = row as f6.e_2
             val line = if (merged) item.substanceName
@@ -118,16 +118,16 @@ class ExperienceScreenModel(
                 item.height, item.relativeDose)
         }
         val timeline = TimelineModel(entries, ratings.filter { it.isPartOfTimeline }, notes.filter { it.isPartOfTimeline },
-            true, i7.l0_2.isDurationRangeShown(prefs))
+            true, i7.UserPreferencesRepository.isDurationRangeShown(prefs))
         // drawn heights: each curve to its own peak, or all to the highest
         val graphs = timeline.timelineSources.mapNotNull { it.graph() }
         val highest = graphs.maxOfOrNull { it.peakValue } ?: 1f
-        val independent = i7.l0_2.areSubstanceHeightsIndependent(prefs)
+        val independent = i7.UserPreferencesRepository.areSubstanceHeightsIndependent(prefs)
         graphs.forEach { it.setScaleFactor(if (independent) it.peakValue else highest) }
         val current = isCurrent(doses)
         val mode = SuspendMode(3, null, 0).j(savedMode.value, current, null) as TimeDisplayStyle
         return ExperienceContent(experience, doses, notes, ratings, timeline, groups(doses), mode,
-            i7.l0_2.areDosageDotsHidden(prefs), i7.l0_2.isTimelineHidden(prefs))
+            i7.UserPreferencesRepository.areDosageDotsHidden(prefs), i7.UserPreferencesRepository.isTimelineHidden(prefs))
     }
 
     /** Whether the last of these doses is recent (TimelineFilterLambda kind 0, at now). */

@@ -102,7 +102,7 @@ public final class FinishIngestionScreen {
     }
     int experienceId = selected.experience.id;
     String substanceName = viewModel.substanceName;
-    app.interaction.q_2 checker = (app.interaction.q_2) PlainScreen.component(composer).provider14.get();
+    app.interaction.InteractionFinder checker = (app.interaction.InteractionFinder) PlainScreen.component(composer).provider14.get();
     java.util.ArrayList<v5.n_2> rows = new java.util.ArrayList<>();
     java.util.LinkedHashSet<String> taken = new java.util.LinkedHashSet<>();
     for (relations.IngestionWithDetails dose : viewModel.experienceRepo.getDoses(experienceId)) {

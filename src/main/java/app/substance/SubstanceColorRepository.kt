@@ -1,6 +1,6 @@
 package app.substance
 
-import app.journal.dao.e0
+import app.journal.dao.ExperienceRepo
 import app.model.SubstanceColorEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /** The substance companions (table SubstanceCompanion) of the experience repository. */
-class SubstanceColorRepository(@JvmField val experienceRepo: e0) {
+class SubstanceColorRepository(@JvmField val experienceRepo: ExperienceRepo) {
     /** The companion of [substanceName], or null when it has none yet. */
     fun substanceColorFlow(substanceName: String): Flow<SubstanceColorEntry?> =
         flow { emit(experienceRepo.getSubstanceCompanion(substanceName)?.let { SubstanceColorEntry.of(it) }) }

@@ -41,7 +41,7 @@ public final class RoomQueryUtil {
     Object slot = composer.G();
     if (slot == o0.l_2.a) {
       List<Object> customUnits = new ArrayList<>();
-      for (Object unit : ((app.journal.dao.e0) component.provider1.get()).getCustomUnits(false)) {
+      for (Object unit : ((app.journal.dao.ExperienceRepo) component.provider1.get()).getCustomUnits(false)) {
         if (request.substanceName.equals(((entities.CustomUnit) unit).substanceName)) {
           customUnits.add(unit);
         }

@@ -21,7 +21,7 @@ public final class TopBarUtils {
       Object model = composer.G();
       if (model == o0.l_2.a) {
         model = new app.screens.ExperienceScreenModel((app.journal.dao.SettingDao) component.provider1.get(),
-            (j5.SubstanceRepository) component.provider4.get(), (i7.l0_2) component.provider6.get(),
+            (j5.SubstanceRepository) component.provider4.get(), (i7.UserPreferencesRepository) component.provider6.get(),
             ((app.livenotification.LiveNotificationManager) component.provider0.get()).userPreferences.getSavedTimelineModeFlow(),
             id, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
         composer.a0(model);

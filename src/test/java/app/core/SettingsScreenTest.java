@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import app.journal.dao.ExperienceWriteCallable;
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import com.isaakhanimann.journal.MainActivity;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import com.isaakhanimann.journal.di.JournalApplication;
@@ -66,8 +66,8 @@ public class SettingsScreenTest {
     }
   }
 
-  static e0 journal(MainActivity activity) {
-    return (e0) ((JournalApplication) activity.getApplication()).component.provider1.get();
+  static ExperienceRepo journal(MainActivity activity) {
+    return (ExperienceRepo) ((JournalApplication) activity.getApplication()).component.provider1.get();
   }
 
   /** The switch of the row that shows title: the switch in the nearest enclosing layout that has one. */
@@ -152,7 +152,7 @@ public class SettingsScreenTest {
     until(activity.ui, () -> activity.ui.find("Import file?") != null);
 
     activity.ui.click("Import");
-    e0 journal = journal(activity);
+    ExperienceRepo journal = journal(activity);
     until(activity.ui, () -> journal.getIngestions().size() == 1);
     List<String> titles = new ArrayList<>();
     for (Object row : (List<?>) journal.journalDao.query("SELECT * FROM experience", 2)) {
@@ -165,7 +165,7 @@ public class SettingsScreenTest {
   @Test
   public void changedColourIsShownAndKept() throws Exception {
     MainActivity activity = openSettings();
-    e0 journal = journal(activity);
+    ExperienceRepo journal = journal(activity);
     journal.insertSubstanceCompanion(new ConfiguredSubstance("Melatonin", d5.Color.RED, true));
     activity.ui.click("Substance colors");
     until(activity.ui, () -> activity.ui.find("Melatonin") != null);
@@ -205,7 +205,7 @@ public class SettingsScreenTest {
   @Test
   public void companionAddedHiddenFromTheTimelineAndRemoved() throws Exception {
     MainActivity activity = openSettings();
-    e0 journal = journal(activity);
+    ExperienceRepo journal = journal(activity);
     activity.ui.click("Substance colors");
     until(activity.ui, () -> activity.ui.find("Add substance") != null);
     activity.ui.click("Add substance");
@@ -226,7 +226,7 @@ public class SettingsScreenTest {
   @Test
   public void interactionSettingsShowTheJournalsInteractions() throws Exception {
     MainActivity activity = openSettings();
-    e0 journal = journal(activity);
+    ExperienceRepo journal = journal(activity);
     Instant t = Instant.parse("2024-05-02T20:00:00Z");
     int id = ((Long) new ExperienceWriteCallable(journal.journalDao, new Experience(0, "Mixed", "", t, t, false, null), 0).call()).intValue();
     for (String substance : new String[] {"MDMA", "Phenelzine"}) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import com.isaakhanimann.journal.MainActivity;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import com.isaakhanimann.journal.di.JournalApplication;
@@ -35,8 +35,8 @@ public class AddIngestionTest {
     return (JournalApplication) RuntimeEnvironment.getApplication();
   }
 
-  static e0 journal() {
-    return (e0) app().component.provider1.get();
+  static ExperienceRepo journal() {
+    return (ExperienceRepo) app().component.provider1.get();
   }
 
   void until(BooleanSupplier condition) {

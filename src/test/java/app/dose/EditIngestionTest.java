@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.flow.QuickLogPage;
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import entities.Ingestion;
 import entities.StomachFullness;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /** From an experience's page: click an ingestion, edit it and save (a0.f_2 body 3), or delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditIngestionTest extends QuickLogPage {
-  final e0 repository = repository();
+  final ExperienceRepo repository = repository();
   final Instant time = Instant.now().minus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MINUTES);
 
   /** Logs a 100 mg Caffeine ingestion (ending at end, or null) and opens its edit screen from the experience page. */

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import app.journal.dao.ExperienceWriteCallable;
 import app.journal.dao.IngestionWriteCallable;
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import com.isaakhanimann.journal.MainActivity;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import com.isaakhanimann.journal.di.JournalApplication;
@@ -29,13 +29,13 @@ public abstract class QuickLogPage {
     repository().journalDao.deleteEverything();
   }
 
-  protected e0 repository() {
-    return (e0) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
+  protected ExperienceRepo repository() {
+    return (ExperienceRepo) ((JournalApplication) RuntimeEnvironment.getApplication()).component.provider1.get();
   }
 
   /** Logs an experience with an own oral 100 mg dose of each substance at time; returns its id. */
   protected int logExperience(Instant time, String... substances) {
-    e0 repository = repository();
+    ExperienceRepo repository = repository();
     int id = ((Long) new ExperienceWriteCallable(repository.journalDao,
         new Experience(0, "Evening", "text", time, time, false, null), 0).call()).intValue();
     for (String substance : substances) {

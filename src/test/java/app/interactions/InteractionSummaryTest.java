@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import app.flow.QuickLogPage;
 import app.interaction.InteractionChecker;
 import app.interaction.InteractionResult;
-import app.interaction.q_2;
+import app.interaction.InteractionFinder;
 import app.model.InteractionType;
 import com.isaakhanimann.journal.di.JournalApplication;
 import java.time.Instant;
@@ -35,7 +35,7 @@ public class InteractionSummaryTest extends QuickLogPage {
   @Test
   public void checksEachPairByCategoryCommonNameAndEitherSide() {
     JournalApplication app = (JournalApplication) RuntimeEnvironment.getApplication();
-    InteractionChecker checker = ((q_2) app.component.provider14.get()).checker;
+    InteractionChecker checker = ((InteractionFinder) app.component.provider14.get()).checker;
     // MDMA's dangerous list names the MAOI category, which holds Phenelzine.
     assertEquals(new InteractionResult("MDMA", "Phenelzine", InteractionType.DANGEROUS), checker.check("MDMA", "Phenelzine"));
     // By common names: Ecstasy is MDMA, Nardil is Phenelzine.

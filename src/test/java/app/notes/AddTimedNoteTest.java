@@ -3,7 +3,7 @@ package app.notes;
 import static org.junit.Assert.assertEquals;
 
 import app.flow.QuickLogPage;
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import entities.Note;
 import java.time.Instant;
 import org.junit.Test;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AddTimedNoteTest extends QuickLogPage {
   @Test
   public void addsANoteFromTheExperiencePage() throws Exception {
-    e0 repository = repository();
+    ExperienceRepo repository = repository();
     int id = logExperience(Instant.now().minusSeconds(3600));
     open(id);
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.journal.dao.ExperienceWriteCallable;
 import app.journal.dao.IngestionWriteCallable;
 import app.journal.dao.JournalDaoImpl;
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import com.isaakhanimann.journal.data.room.AppDatabase_Impl;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import entities.Experience;
@@ -31,7 +31,7 @@ public abstract class ExperienceTestBase {
   protected Application app;
   protected AppDatabase_Impl db;
   protected JournalDaoImpl dao;
-  protected e0 repository;
+  protected ExperienceRepo repository;
   protected UiTree tree;
 
   @Before
@@ -39,7 +39,7 @@ public abstract class ExperienceTestBase {
     app = RuntimeEnvironment.getApplication();
     db = new AppDatabase_Impl(app, null);
     dao = db.journalDao();
-    repository = new e0(dao);
+    repository = new ExperienceRepo(dao);
   }
 
   @After

@@ -10,7 +10,7 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.widget.TextView;
 import app.core.SettingsScreenTest;
-import app.journal.dao.e0;
+import app.journal.dao.ExperienceRepo;
 import app.livenotification.LiveNotificationManager;
 import com.isaakhanimann.journal.MainActivity;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
@@ -119,7 +119,7 @@ public class JournalFollowTest {
     assertEquals(Notification.VISIBILITY_PUBLIC, posted().get(0).visibility);
 
     // a second dose, written by the app's repository into the experience the notification follows
-    e0 journal = (e0) ((JournalApplication) app).component.provider1.get();
+    ExperienceRepo journal = (ExperienceRepo) ((JournalApplication) app).component.provider1.get();
     int experienceId = ((LiveNotificationManager) ((JournalApplication) app).component.provider0.get()).getState().getExperience().experienceId;
     Instant now = Instant.now();
     journal.insertIngestion(new Ingestion(0, "Caffeine", now, null, now, AdministrationRoute.ORAL, 100.0, false, null, "mg",

@@ -13,7 +13,7 @@ import o0.d1_2;
  * (0 for a new unit) picks the unit whose fields it starts with; each field is snapshot state.
  */
 public class CustomUnitFormViewModel extends androidx.lifecycle.m0_2 {
-  public final app.journal.dao.e0 experienceRepo;
+  public final app.journal.dao.ExperienceRepo experienceRepo;
 
   public final j5.SubstanceRepository substanceRepo;
 
@@ -36,7 +36,7 @@ public class CustomUnitFormViewModel extends androidx.lifecycle.m0_2 {
   public final d1_2<String> deviation;
   public final d1_2<String> note;
 
-  public CustomUnitFormViewModel(app.journal.dao.e0 experienceRepo, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
+  public CustomUnitFormViewModel(app.journal.dao.ExperienceRepo experienceRepo, j5.SubstanceRepository substanceRepo, androidx.lifecycle.e0 state) {
     super();
     this.experienceRepo = experienceRepo;
     this.substanceRepo = substanceRepo;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /**
- * The experience repository (DI's provider 1, also named app.journal.dao.e0 and c5.e0) over the
+ * The experience repository (DI's provider 1, also named app.journal.dao.ExperienceRepo and c5.e0) over the
  * journal DAO. Its flows run their query again whenever a write transaction ends.
  */
 open class SettingDao(@JvmField val journalDao: JournalDaoImpl) {

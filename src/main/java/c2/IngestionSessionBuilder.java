@@ -1,10 +1,10 @@
 package c2;
 
-import app.interaction.q_2;
-import app.journal.dao.e0;
+import app.interaction.InteractionFinder;
+import app.journal.dao.ExperienceRepo;
 import app.livenotification.LiveNotificationManager;
 
-import i7.l0_2;
+import i7.UserPreferencesRepository;
 
 import j5.SubstanceRepository;
 
@@ -13,21 +13,21 @@ import j5.SubstanceRepository;
  * interactions, preferences, the live notification). ActivityComponent makes a new one for each
  * view model that asks.
  */
-public final class b_2 {
+public final class IngestionSessionBuilder {
   public final SubstanceRepository substanceRepo;
 
   public final j5.a_2 substanceData;
 
-  public final e0 experienceRepo;
+  public final ExperienceRepo experienceRepo;
 
-  public final q_2 interactionChecker;
+  public final InteractionFinder interactionChecker;
 
-  public final l0_2 userPreferences;
+  public final UserPreferencesRepository userPreferences;
 
   public final LiveNotificationManager liveNotification;
 
-  public b_2(SubstanceRepository substanceRepo, j5.a_2 substanceData, e0 experienceRepo,
-      q_2 interactionChecker, l0_2 userPreferences, LiveNotificationManager liveNotification) {
+  public IngestionSessionBuilder(SubstanceRepository substanceRepo, j5.a_2 substanceData, ExperienceRepo experienceRepo,
+      InteractionFinder interactionChecker, UserPreferencesRepository userPreferences, LiveNotificationManager liveNotification) {
     this.substanceRepo = substanceRepo;
     this.substanceData = substanceData;
     this.experienceRepo = experienceRepo;

@@ -13,10 +13,10 @@ import java.nio.charset.StandardCharsets;
  * The file connection of the settings screen (provider 16): writes and reads whole text
  * documents at content URIs the user picked (journal export and import).
  */
-public final class l_2 {
+public final class FileSystemConnection {
   public final Context context;
 
-  public l_2(Context context) {
+  public FileSystemConnection(Context context) {
     this.context = context;
   }
 

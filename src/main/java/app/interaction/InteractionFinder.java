@@ -6,10 +6,10 @@ import app.journal.model.SubstanceRepository;
  * The interaction checker as the DI code names it (provider 14 of AppComponent). InteractionChecker
  * is final, so this holds one built with the repository and hands check on to it.
  */
-public final class q_2 {
+public final class InteractionFinder {
   public final InteractionChecker checker;
 
-  public q_2(SubstanceRepository substanceRepo) {
+  public InteractionFinder(SubstanceRepository substanceRepo) {
     this.checker = new InteractionChecker(substanceRepo);
   }
 

@@ -1,8 +1,8 @@
 package app.journal.dao;
 
 /** The experience repository (provider 1) under the name ProviderFactory and its view models use. */
-public class e0 extends SettingDao {
-  public e0(JournalDaoImpl journalDao) {
+public class ExperienceRepo extends SettingDao {
+  public ExperienceRepo(JournalDaoImpl journalDao) {
     super(journalDao);
   }
 }
