@@ -39,10 +39,10 @@ public final class a_2 {
    * The reference dose a timeline item's height is relative to: the largest known dose of the same
    * substance in the same units among all ingestions, at least the route's common dose; 1 when none is known.
    */
-  public static double l(e5.g_2 ingestion, java.util.List all, h5.o_2 roaDose) {
+  public static double l(e5.TimelineIngestionDetails ingestion, java.util.List all, h5.TimelineRoaDose roaDose) {
     double max = 0;
     for (Object o : all) {
-      e5.g_2 other = (e5.g_2) o;
+      e5.TimelineIngestionDetails other = (e5.TimelineIngestionDetails) o;
       Double dose = other.c();
       if (dose != null && other.a.b.equals(ingestion.a.b) && java.util.Objects.equals(other.b(), ingestion.b())) {
         max = Math.max(max, dose);

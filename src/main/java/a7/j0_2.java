@@ -25,9 +25,9 @@ public final class j0_2 implements kotlin.jvm.functions.Function2 {
       composer.K();
       return kotlin.Unit.INSTANCE;
     }
-    v5.n_2 interaction = (v5.n_2) model;
+    v5.InteractionRowModel interaction = (v5.InteractionRowModel) model;
     ab typography = (ab) composer.k(bb.a);
-    ta.b(interaction.a + " and " + interaction.b, androidx.compose.foundation.layout.a_2.k(a1.o_2.a, q7.b_2.c, 5), 0L, 0L, null, 0L, null,
+    ta.b(interaction.a + " and " + interaction.b, androidx.compose.foundation.layout.a_2.k(a1.o_2.a, q7.LayoutSizes.c, 5), 0L, 0L, null, 0L, null,
         0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65532);
     ta.b(interaction.c.text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
     return kotlin.Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class l0_2 implements kotlin.jvm.functions.Function3 {
       throw new IllegalStateException("a7.l0_2 kind " + kind);
     }
     o0.p_2 composer = (o0.p_2) composerObj;
-    for (Object category : (List) ((y6.m_2) model).b) {
-      JournalUiHelpers.CategoryChip((y6.b_2) category, composer, 0);
+    for (Object category : (List) ((y6.SubstanceRowModel) model).b) {
+      JournalUiHelpers.CategoryChip((y6.CategoryChipModel) category, composer, 0);
     }
     return kotlin.Unit.INSTANCE;
   }

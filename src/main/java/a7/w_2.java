@@ -19,10 +19,10 @@ public final class w_2 implements kotlin.jvm.functions.Function2 {
     int flags = o0.d_2.X(changed | 1);
     switch (kind) {
       case 6:
-        JournalUiHelpers.InteractionRow((v5.n_2) model, (o0.p_2) composer, flags);
+        JournalUiHelpers.InteractionRow((v5.InteractionRowModel) model, (o0.p_2) composer, flags);
         break;
       case 7:
-        JournalUiHelpers.CategoryChip((y6.b_2) model, (o0.p_2) composer, flags);
+        JournalUiHelpers.CategoryChip((y6.CategoryChipModel) model, (o0.p_2) composer, flags);
         break;
       default:
         throw new IllegalStateException("a7.w_2 kind " + kind);

@@ -18,7 +18,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
   @Override
   public Object invoke(Object composer, Object ignored) {
-    JournalUiHelpers.SubstanceRow((y6.m_2) model, onTap, (o0.p_2) composer, o0.d_2.X(changed | 1));
+    JournalUiHelpers.SubstanceRow((y6.SubstanceRowModel) model, onTap, (o0.p_2) composer, o0.d_2.X(changed | 1));
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -35,7 +35,7 @@ public final class ComposeUtils {
     PlainScreen.open(composer, "Interaction settings");
     for (Object row : (java.util.List<?>) rows) {
       o0.UiTree.open(composer, "item", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onResult.l(row);
-      app.flow.JournalUiHelpers.InteractionRow((v5.n_2) row, composer, 0);
+      app.flow.JournalUiHelpers.InteractionRow((v5.InteractionRowModel) row, composer, 0);
       o0.UiTree.close(composer);
     }
     PlainScreen.close(composer);

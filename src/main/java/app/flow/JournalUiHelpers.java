@@ -214,10 +214,10 @@ public abstract class JournalUiHelpers {
             composer.K();
         } else {
             if (endPaddingDefault != 0) {
-                endPadding = q7.b_2.c;
+                endPadding = q7.LayoutSizes.c;
             }
             i2.l0_2 textStyle = ((ab) composer.k(bb.a)).h;
-            float horizontalPadding = q7.b_2.c;
+            float horizontalPadding = q7.LayoutSizes.c;
             float verticalPadding = 5;
             ta.b(title, androidx.compose.foundation.layout.a_2.m(a1.o_2.a, horizontalPadding, verticalPadding, endPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65532);
@@ -230,7 +230,7 @@ public abstract class JournalUiHelpers {
         }
     }
 
-    public static final void CategoryChip(y6.b_2 categoryModel, o0.p_2 composer, int changed) {
+    public static final void CategoryChip(y6.CategoryChipModel categoryModel, o0.p_2 composer, int changed) {
         t8.k_2.f(categoryModel, "categoryModel");
         composer.S(-854345018);
         if (((changed | (composer.f(categoryModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
@@ -488,7 +488,7 @@ public abstract class JournalUiHelpers {
         }
     }
 
-    public static final void InteractionRow(v5.n_2 interaction, o0.p_2 composer, int changed) {
+    public static final void InteractionRow(v5.InteractionRowModel interaction, o0.p_2 composer, int changed) {
         t8.k_2.f(interaction, "interaction");
         composer.S(1696470924);
         if ((((composer.f(interaction) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
@@ -520,7 +520,7 @@ public abstract class JournalUiHelpers {
         }
     }
 
-    public static final void SubstanceRow(y6.m_2 substanceModel, s8.c_2 onTap, o0.p_2 composer, int changed) {
+    public static final void SubstanceRow(y6.SubstanceRowModel substanceModel, s8.c_2 onTap, o0.p_2 composer, int changed) {
         t8.k_2.f(substanceModel, "substanceModel");
         Object categories = substanceModel.b;
         t8.k_2.f(onTap, "onTap");
@@ -545,7 +545,7 @@ public abstract class JournalUiHelpers {
             s8.a_2 onClick = (s8.a_2) remembered;
             composer.p(false);
             a1.r_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
-            float horizontalPadding = q7.b_2.c;
+            float horizontalPadding = q7.LayoutSizes.c;
             float spacing = 3;
             a1.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, spacing);
             s.r_2 columnMeasurePolicy = s.p_2.a(s.i_2.c, a1.b_2.q, composer, 0);
@@ -824,13 +824,13 @@ public abstract class JournalUiHelpers {
         ArrayList allIngestions = new ArrayList<>(g8.n_2.J(ingestionElements, 10));
         Iterator iterator = ingestionElements.iterator();
         while (iterator.hasNext()) {
-            allIngestions.add(((m6.d_2) iterator.next()).a);
+            allIngestions.add(((m6.IngestionWithDots) iterator.next()).a);
         }
         ArrayList shownElements = new ArrayList<>();
         Iterator elementIterator = ingestionElements.iterator();
         while (elementIterator.hasNext()) {
             Object element = elementIterator.next();
-            e5.g_2 ingestionWithExtras = ((m6.d_2) element).a;
+            e5.TimelineIngestionDetails ingestionWithExtras = ((m6.IngestionWithDots) element).a;
             if (ingestionWithExtras.a.p) {
                 ConfiguredSubstance companion = ingestionWithExtras.b;
                 // An ingestion is shown when its p flag is set and either it has no
@@ -847,14 +847,14 @@ public abstract class JournalUiHelpers {
         while (index < size) {
             Object next = shownElements.get(index);
             index++;
-            m6.d_2 element = (m6.d_2) next;
+            m6.IngestionWithDots element = (m6.IngestionWithDots) next;
             Integer numDots = element.c;
-            e5.g_2 ingestionWithExtras = element.a;
+            e5.TimelineIngestionDetails ingestionWithExtras = element.a;
             // Example heights: null dots give 0.5, 3 dots give 0.75, 0 dots give 0, and any count
             // above 4 is capped at 1.0.
             float height = numDots == null ? 0.5F : numDots.intValue() > 4 ? 1.0F : numDots.intValue() / 4.0F;
-            d5.j_2 ingestion = ingestionWithExtras.a;
-            d5.h_2 customUnit = ingestionWithExtras.c;
+            d5.TimelineIngestion ingestion = ingestionWithExtras.a;
+            d5.TimelineCustomUnit customUnit = ingestionWithExtras.c;
             int substanceCount = substances.size();
             int substanceIndex = 0;
             Object found;
@@ -867,10 +867,10 @@ public abstract class JournalUiHelpers {
                 }
                 found = substances.get(substanceIndex);
                 substanceIndex++;
-            } while (!((g5.g_2) found).a.equals(ingestion.b));
-            g5.g_2 substance = (g5.g_2) found;
-            h5.n_2 roa;
-            h5.o_2 roaDose;
+            } while (!((g5.TimelineSubstance) found).a.equals(ingestion.b));
+            g5.TimelineSubstance substance = (g5.TimelineSubstance) found;
+            h5.TimelineRoa roa;
+            h5.TimelineRoaDose roaDose;
             if (substance != null && (roa = substance.a(ingestion.f)) != null) {
                 roaDose = roa.b;
             } else {
@@ -879,7 +879,7 @@ public abstract class JournalUiHelpers {
             boolean hasDose = ingestionWithExtras.c() != null;
             String substanceName = ingestion.b;
             AdministrationRoute route = ingestion.f;
-            h5.p_2 strength = element.b;
+            h5.TimelineRoaDuration strength = element.b;
             double referenceDose = e7.a_2.l(ingestionWithExtras, allIngestions, roaDose);
             Number dose = ingestionWithExtras.c();
             // A missing dose gives 1.0. Double division by a zero reference yields Infinity or NaN
@@ -899,7 +899,7 @@ public abstract class JournalUiHelpers {
             }
             Instant startTime = ingestion.c;
             Instant endTime = ingestion.d;
-            items.add(new f6.e_2(substanceName, route, strength, relativeDose, height, color, startTime, endTime, horizontalWeight, units,
+            items.add(new f6.IngestionTimelineItem(substanceName, route, strength, relativeDose, height, color, startTime, endTime, horizontalWeight, units,
                     hasRoaDose, customUnitId, customUnitDose));
         }
         return items;
@@ -908,10 +908,10 @@ public abstract class JournalUiHelpers {
     public static ArrayList mapSortedIngestions(List sortedIngestionsWith) {
         t8.k_2.f(sortedIngestionsWith, "sortedIngestionsWith");
         ArrayList arrayList = new ArrayList<>(g8.n_2.J(sortedIngestionsWith, 10));
-        for (s1_2 sortedIngestion : (List<s1_2>) sortedIngestionsWith) {
-            e5.g_2 ingestionAndCustomUnit = sortedIngestion.a;
-            h5.o_2 doseNormalizationDoseType = sortedIngestion.c;
-            d5.h_2 customUnit = ingestionAndCustomUnit.c;
+        for (IngestionWithRouteInfo sortedIngestion : (List<IngestionWithRouteInfo>) sortedIngestionsWith) {
+            e5.TimelineIngestionDetails ingestionAndCustomUnit = sortedIngestion.a;
+            h5.TimelineRoaDose doseNormalizationDoseType = sortedIngestion.c;
+            d5.TimelineCustomUnit customUnit = ingestionAndCustomUnit.c;
             String unit = null;
             Integer numDots = null;
             // With a custom unit, the dots come from the custom-unit dose and that unit's l
@@ -919,19 +919,19 @@ public abstract class JournalUiHelpers {
             // normalization type, numDots stays null either way.
             if (customUnit != null) {
                 if (doseNormalizationDoseType != null) {
-                    a6.a_2 customUnitDose = ingestionAndCustomUnit.a();
+                    a6.CustomUnitAmount customUnitDose = ingestionAndCustomUnit.a();
                     Double dose = customUnitDose != null ? customUnitDose.a() : null;
-                    d5.h_2 unitOfIngestion = ingestionAndCustomUnit.c;
+                    d5.TimelineCustomUnit unitOfIngestion = ingestionAndCustomUnit.c;
                     if (unitOfIngestion != null) {
                         unit = unitOfIngestion.l;
                     }
                     numDots = doseNormalizationDoseType.c(dose, unit);
                 }
             } else if (doseNormalizationDoseType != null) {
-                d5.j_2 ingestion = ingestionAndCustomUnit.a;
+                d5.TimelineIngestion ingestion = ingestionAndCustomUnit.a;
                 numDots = doseNormalizationDoseType.c(ingestion.g, ingestion.j);
             }
-            arrayList.add(new m6.d_2(ingestionAndCustomUnit, sortedIngestion.b, numDots));
+            arrayList.add(new m6.IngestionWithDots(ingestionAndCustomUnit, sortedIngestion.b, numDots));
         }
         return arrayList;
     }

@@ -25,7 +25,7 @@ public class QuickLogViewModel extends AppRepository {
   public app.preferences.UserPreferences source;
   /** The quick log's clock (the current Instant every 10 s). */
   public SuspendAdapter adapter = SuspendAdapter.clock();
-  /** The interactions among the own ingestions (TimelineMatchLambda kind 0), as v5.n_2 rows. */
+  /** The interactions among the own ingestions (TimelineMatchLambda kind 0), as v5.InteractionRowModel rows. */
   public kotlinx.coroutines.flow.StateFlow<List> interactions =
       kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
   /** The own ingestions of every experience, as the frequency warning (ActionLambda kind 4) reads them. */

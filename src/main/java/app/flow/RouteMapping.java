@@ -5,21 +5,21 @@ import app.substances.Substance;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The substance data file's types as the timeline mapping reads them (g5.g_2, h5.n_2, h5.o_2, h5.p_2). */
+/** The substance data file's types as the timeline mapping reads them (g5.TimelineSubstance, h5.TimelineRoa, h5.TimelineRoaDose, h5.TimelineRoaDuration). */
 public final class RouteMapping {
   private RouteMapping() {}
 
-  public static h5.o_2 dose(app.dose.model.DoseRange dose) {
-    return dose == null ? null : new h5.o_2(dose.units, dose.lightMin, dose.commonMin, dose.strongMin, dose.heavyMin);
+  public static h5.TimelineRoaDose dose(app.dose.model.DoseRange dose) {
+    return dose == null ? null : new h5.TimelineRoaDose(dose.units, dose.lightMin, dose.commonMin, dose.strongMin, dose.heavyMin);
   }
 
-  public static h5.p_2 duration(app.measure.RoaDuration duration) {
+  public static h5.TimelineRoaDuration duration(app.measure.RoaDuration duration) {
     return duration == null ? null
-        : new h5.p_2(duration.onset, duration.comeup, duration.peak, duration.offset, duration.total);
+        : new h5.TimelineRoaDuration(duration.onset, duration.comeup, duration.peak, duration.offset, duration.total);
   }
 
   /** The route's durations back in the data file's type (without after-effects), or null for null. */
-  public static app.measure.RoaDuration roaDuration(h5.p_2 duration) {
+  public static app.measure.RoaDuration roaDuration(h5.TimelineRoaDuration duration) {
     return duration == null ? null
         : new app.measure.RoaDuration((app.measure.DurationRange) duration.onset, (app.measure.DurationRange) duration.comeup,
             (app.measure.DurationRange) duration.peak, (app.measure.DurationRange) duration.offset,
@@ -27,14 +27,14 @@ public final class RouteMapping {
   }
 
   /** The substance with its routes, or null for null. */
-  public static g5.g_2 substance(Substance substance) {
+  public static g5.TimelineSubstance substance(Substance substance) {
     if (substance == null) {
       return null;
     }
-    List<h5.n_2> roas = new ArrayList<>();
+    List<h5.TimelineRoa> roas = new ArrayList<>();
     for (Roa roa : substance.roas) {
-      roas.add(new h5.n_2(roa.route, dose(roa.dose), duration(roa.duration)));
+      roas.add(new h5.TimelineRoa(roa.route, dose(roa.dose), duration(roa.duration)));
     }
-    return new g5.g_2(substance.name, roas);
+    return new g5.TimelineSubstance(substance.name, roas);
   }
 }

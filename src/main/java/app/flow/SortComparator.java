@@ -14,8 +14,8 @@ public final class SortComparator implements Comparator<Object> {
 
   @Override
   public int compare(Object a, Object b) {
-    v5.n_2 x = (v5.n_2) a;
-    v5.n_2 y = (v5.n_2) b;
+    v5.InteractionRowModel x = (v5.InteractionRowModel) a;
+    v5.InteractionRowModel y = (v5.InteractionRowModel) b;
     int bySeverity = Integer.compare(y.c.type.severity(), x.c.type.severity());
     if (bySeverity != 0) {
       return bySeverity;

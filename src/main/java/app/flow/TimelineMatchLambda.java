@@ -124,7 +124,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     for (String id : (Iterable<String>) rest) {
                         // A null from find means no interaction for this pair. Only non-null
                         // results are collected, so pairs without a match add nothing.
-                        v5.n_2 interaction = appRepository.interactionFinder.find(name, id);
+                        v5.InteractionRowModel interaction = appRepository.interactionFinder.find(name, id);
                         if (interaction != null) {
                             other.add(interaction);
                         }

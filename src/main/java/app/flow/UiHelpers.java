@@ -1484,8 +1484,8 @@ public abstract class UiHelpers {
             } else {
                 routeInfo = null;
             }
-            h5.o_2 routeDose = routeInfo != null ? RouteMapping.dose(routeInfo.dose) : null;
-            withRouteInfo.add(new s1_2(e5.g_2.of(ingestionWithDetails), routeInfo != null ? RouteMapping.duration(routeInfo.duration) : null, routeDose));
+            h5.TimelineRoaDose routeDose = routeInfo != null ? RouteMapping.dose(routeInfo.dose) : null;
+            withRouteInfo.add(new IngestionWithRouteInfo(e5.TimelineIngestionDetails.of(ingestionWithDetails), routeInfo != null ? RouteMapping.duration(routeInfo.duration) : null, routeDose));
         }
         ArrayList elements = JournalUiHelpers.mapSortedIngestions(withRouteInfo);
         ArrayList substances = new ArrayList<>();
@@ -1496,7 +1496,7 @@ public abstract class UiHelpers {
             index++;
             // Substances missing from the repository are skipped, so this list can be shorter than
             // elements and is not matched to it by index.
-            g5.g_2 substance = RouteMapping.substance(substanceRepo.getSubstance(((m6.d_2) element).a.a.b));
+            g5.TimelineSubstance substance = RouteMapping.substance(substanceRepo.getSubstance(((m6.IngestionWithDots) element).a.a.b));
             if (substance != null) {
                 substances.add(substance);
             }

@@ -17,8 +17,8 @@ public final class InteractionFinder {
     return checker.check(aName, bName);
   }
 
-  /** The pair's interaction as a row (v5.n_2), or null when the checker finds none. */
-  public final v5.n_2 find(String aName, String bName) {
-    return v5.n_2.of(check(aName, bName));
+  /** The pair's interaction as a row (v5.InteractionRowModel), or null when the checker finds none. */
+  public final v5.InteractionRowModel find(String aName, String bName) {
+    return v5.InteractionRowModel.of(check(aName, bName));
   }
 }

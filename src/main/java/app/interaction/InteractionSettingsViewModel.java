@@ -28,13 +28,13 @@ public class InteractionSettingsViewModel extends androidx.lifecycle.m0_2 {
   }
 
   /** The interactions the checker finds between the substances of the journal's ingestions, each pair once. */
-  public final java.util.List<v5.n_2> interactions() {
+  public final java.util.List<v5.InteractionRowModel> interactions() {
     java.util.List<String> names = new java.util.ArrayList<>(new java.util.TreeSet<>(
         kotlin.collections.CollectionsKt.map(experienceRepo.getIngestions(), ingestion -> ingestion.substanceName)));
-    java.util.List<v5.n_2> rows = new java.util.ArrayList<>();
+    java.util.List<v5.InteractionRowModel> rows = new java.util.ArrayList<>();
     for (int i = 0; i < names.size(); i++) {
       for (int j = i + 1; j < names.size(); j++) {
-        v5.n_2 row = interactionChecker.find(names.get(i), names.get(j));
+        v5.InteractionRowModel row = interactionChecker.find(names.get(i), names.get(j));
         if (row != null) {
           rows.add(row);
         }

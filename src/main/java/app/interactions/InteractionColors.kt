@@ -3,4 +3,4 @@ package app.interactions
 import app.model.InteractionType
 
 /** The packed Compose colour an interaction line is written in: red, orange, yellow by severity. */
-fun InteractionType.color(): Long = v5.n_2.Kind(this).a()
+fun InteractionType.color(): Long = v5.InteractionRowModel.Kind(this).a()

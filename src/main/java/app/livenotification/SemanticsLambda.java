@@ -28,7 +28,7 @@ public final class SemanticsLambda implements s8.c_2 {
             return f8.z_2.a;
         }
         default: {
-            t6.p0_2 item = (t6.p0_2) p1;
+            t6.DoseWithRoute item = (t6.DoseWithRoute) p1;
             t8.k_2.f(item, "it");
             String suffix;
             // Locale.ROOT keeps the lowering independent of the device language; for example,

@@ -13,10 +13,10 @@ public final class Interaction {
     this.severity = severity;
   }
 
-  /** The interactions among rows (v5.n_2, as InteractionFinder.find gives them) that involve name, seen from name. */
-  public static List<Interaction> of(String name, List<v5.n_2> rows) {
+  /** The interactions among rows (v5.InteractionRowModel, as InteractionFinder.find gives them) that involve name, seen from name. */
+  public static List<Interaction> of(String name, List<v5.InteractionRowModel> rows) {
     ArrayList<Interaction> result = new ArrayList<>();
-    for (v5.n_2 row : rows) {
+    for (v5.InteractionRowModel row : rows) {
       if (row.a.equalsIgnoreCase(name)) {
         result.add(new Interaction(row.b, row.c.type));
       } else if (row.b.equalsIgnoreCase(name)) {

@@ -22,7 +22,7 @@ import app.flow.RouteMapping
 import app.flow.SuspendMode
 import app.flow.TimelineFilterLambda
 import app.flow.UiHelpers
-import app.flow.s1_2
+import app.flow.IngestionWithRouteInfo
 import app.ingest.ExperienceLambda
 import app.interactions.TimelineModel
 import app.journal.JournalRepository
@@ -111,7 +111,7 @@ class ExperienceScreenModel(
         // ranges (height: 0.5 when unknown); a substance's routes share a line when merged
         val merged = i7.UserPreferencesRepository.areRoutesMerged(prefs)
         val entries = UiHelpers.toIngestionRows(doses, substances).map { row ->
-            val item = row as f6.e_2
+            val item = row as f6.IngestionTimelineItem
             val line = if (merged) item.substanceName
                 else item.substanceName + " " + item.route.displayText.lowercase(Locale.ROOT)
             ExperienceEntry(line, null, item.startTime, item.endTime, RouteMapping.roaDuration(item.duration),
@@ -140,9 +140,9 @@ class ExperienceScreenModel(
         doses.groupBy { it.ingestion.consumerName }.toList().sortedBy { it.first != null }.associate { (consumer, own) ->
             val withDots = JournalUiHelpers.mapSortedIngestions(own.map { dose ->
                 val roa = substances.getSubstance(dose.ingestion.substanceName)?.getRouteInfo(dose.ingestion.administrationRoute)
-                s1_2(e5.g_2.of(dose), null, RouteMapping.dose(roa?.dose))
+                IngestionWithRouteInfo(e5.TimelineIngestionDetails.of(dose), null, RouteMapping.dose(roa?.dose))
             })
-            val items = own.mapIndexed { i, dose -> IngestionItem(dose, (withDots[i] as m6.d_2).c) }
+            val items = own.mapIndexed { i, dose -> IngestionItem(dose, (withDots[i] as m6.IngestionWithDots).c) }
             consumer to IngestionGroup(items, isCurrent(own), own.first().ingestion.time)
         }
 

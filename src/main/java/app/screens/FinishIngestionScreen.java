@@ -103,7 +103,7 @@ public final class FinishIngestionScreen {
     int experienceId = selected.experience.id;
     String substanceName = viewModel.substanceName;
     app.interaction.InteractionFinder checker = (app.interaction.InteractionFinder) PlainScreen.component(composer).provider14.get();
-    java.util.ArrayList<v5.n_2> rows = new java.util.ArrayList<>();
+    java.util.ArrayList<v5.InteractionRowModel> rows = new java.util.ArrayList<>();
     java.util.LinkedHashSet<String> taken = new java.util.LinkedHashSet<>();
     for (relations.IngestionWithDetails dose : viewModel.experienceRepo.getDoses(experienceId)) {
       if (dose.ingestion.consumerName == null && dose.ingestion.substanceName != null) {
@@ -111,7 +111,7 @@ public final class FinishIngestionScreen {
       }
     }
     for (String other : taken) {
-      v5.n_2 row = checker.find(substanceName, other);
+      v5.InteractionRowModel row = checker.find(substanceName, other);
       if (row != null) {
         rows.add(row);
       }

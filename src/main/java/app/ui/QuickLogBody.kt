@@ -34,7 +34,7 @@ fun QuickLogContent(args: LayoutAction) {
     val composer = currentComposer as o0.p_2
     Column {
         for (row in interactions) {
-            JournalUiHelpers.InteractionRow(row as v5.n_2, composer, 0)
+            JournalUiHelpers.InteractionRow(row as v5.InteractionRowModel, composer, 0)
         }
         val names = doses.map { it.ingestion }.filter { it.consumerName == null }.map { it.substanceName }.distinct()
         for (name in names) {

@@ -8,7 +8,7 @@ import java.time.Instant;
  * c time, d end time, f route, g dose, j units, p part of the timeline. of() copies the journal's
  * entities.Ingestion.
  */
-public final class j_2 {
+public final class TimelineIngestion {
   public final String b;
   public final Instant c;
   public final Instant d;
@@ -17,7 +17,7 @@ public final class j_2 {
   public final String j;
   public final boolean p;
 
-  public j_2(String substanceName, Instant time, Instant endTime, AdministrationRoute route, Double dose, String units,
+  public TimelineIngestion(String substanceName, Instant time, Instant endTime, AdministrationRoute route, Double dose, String units,
       boolean isPartOfTimeline) {
     this.b = substanceName;
     this.c = time;
@@ -28,7 +28,7 @@ public final class j_2 {
     this.p = isPartOfTimeline;
   }
 
-  public static j_2 of(entities.Ingestion i) {
-    return new j_2(i.substanceName, i.time, i.endTime, i.administrationRoute, i.dose, i.units, i.isPartOfTimeline);
+  public static TimelineIngestion of(entities.Ingestion i) {
+    return new TimelineIngestion(i.substanceName, i.time, i.endTime, i.administrationRoute, i.dose, i.units, i.isPartOfTimeline);
   }
 }

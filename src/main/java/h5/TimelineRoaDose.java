@@ -1,14 +1,14 @@
 package h5;
 
 /** A route's dose thresholds in units: a() the common minimum, c(dose, unit) the number of dose dots (0-3 below heavy; four for each heavy amount, one full row of the dose row). */
-public final class o_2 {
+public final class TimelineRoaDose {
   public final String units;
   public final Double lightMin;
   public final Double commonMin;
   public final Double strongMin;
   public final Double heavyMin;
 
-  public o_2(String units, Double lightMin, Double commonMin, Double strongMin, Double heavyMin) {
+  public TimelineRoaDose(String units, Double lightMin, Double commonMin, Double strongMin, Double heavyMin) {
     this.units = units;
     this.lightMin = lightMin;
     this.commonMin = commonMin;

@@ -1,14 +1,14 @@
 package h5;
 
 /** A route's durations (onset ... total) as the timeline reads them; here only the values given. */
-public final class p_2 {
+public final class TimelineRoaDuration {
   public final Object onset;
   public final Object comeup;
   public final Object peak;
   public final Object offset;
   public final Object total;
 
-  public p_2(Object onset, Object comeup, Object peak, Object offset, Object total) {
+  public TimelineRoaDuration(Object onset, Object comeup, Object peak, Object offset, Object total) {
     this.onset = onset;
     this.comeup = comeup;
     this.peak = peak;

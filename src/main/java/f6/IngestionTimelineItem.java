@@ -4,10 +4,10 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 
 /** One ingestion as a timeline item (JournalUiHelpers.mapIngestionsToItems). */
-public final class e_2 {
+public final class IngestionTimelineItem {
   public final String substanceName;
   public final AdministrationRoute route;
-  public final h5.p_2 duration;
+  public final h5.TimelineRoaDuration duration;
   public final float relativeDose;
   public final float height;
   public final d5.Color color;
@@ -19,7 +19,7 @@ public final class e_2 {
   public final Integer customUnitId;
   public final Double customUnitDose;
 
-  public e_2(String substanceName, AdministrationRoute route, h5.p_2 duration, float relativeDose, float height, d5.Color color,
+  public IngestionTimelineItem(String substanceName, AdministrationRoute route, h5.TimelineRoaDuration duration, float relativeDose, float height, d5.Color color,
       Instant startTime, Instant endTime, Double horizontalWeight, String units, boolean hasRoaDose, Integer customUnitId,
       Double customUnitDose) {
     this.substanceName = substanceName;

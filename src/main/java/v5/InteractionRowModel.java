@@ -4,20 +4,20 @@ import app.interaction.InteractionResult;
 import app.model.InteractionType;
 
 /** An interaction as JournalUiHelpers.InteractionRow shows it: a and b the two names, c its type with its colour. */
-public final class n_2 {
+public final class InteractionRowModel {
   public final String a;
   public final String b;
   public final Kind c;
 
-  public n_2(String aName, String bName, InteractionType type) {
+  public InteractionRowModel(String aName, String bName, InteractionType type) {
     this.a = aName;
     this.b = bName;
     this.c = new Kind(type);
   }
 
   /** The row for a checker result (app.interaction.InteractionFinder.check), or null when there is none. */
-  public static n_2 of(InteractionResult result) {
-    return result == null ? null : new n_2(result.aName, result.bName, result.type);
+  public static InteractionRowModel of(InteractionResult result) {
+    return result == null ? null : new InteractionRowModel(result.aName, result.bName, result.type);
   }
 
   /** The interaction type with its row colour (a) and text. */

@@ -3,12 +3,12 @@ package t6;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 /** One dose of a substance as listed: its route, amount and unit. */
-public final class p0_2 {
+public final class DoseWithRoute {
   public final AdministrationRoute a;
   public final double b;
   public final String c;
 
-  public p0_2(AdministrationRoute route, double dose, String unit) {
+  public DoseWithRoute(AdministrationRoute route, double dose, String unit) {
     this.a = route;
     this.b = dose;
     this.c = unit;
