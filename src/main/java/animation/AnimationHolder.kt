@@ -1,4 +1,4 @@
-// The owner of SuspendBlock id 4: its source's observe() flow is collected into a0.c_2 kind 2, which keeps the value seen last.
+// The owner of SuspendBlock id 4: its source's observe() flow is collected into a0.SuspendBlockCollector kind 2, which keeps the value seen last.
 package animation
 
 import kotlinx.coroutines.flow.Flow

@@ -186,7 +186,7 @@ class SuspendBlock(
                     result.throwOnFailure()
                     val ag = param as AnimationHolder
                     val x = ag.source.observe()
-                    val block = a0.c_2(2, ag)
+                    val block = a0.SuspendBlockCollector(2, ag)
                     label = 1
                     if (x.b(block, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -284,7 +284,7 @@ class SuspendBlock(
                     val manager = param as LiveNotificationManager
                     val changes = manager.store.changes
                     val coroutine = a7.e1_2(4, changes, LiveBlock(manager, null))
-                    val block2 = j0.r8_2(manager, null, 5)
+                    val block2 = j0.CollectLatestAction(manager, null, 5)
                     label = 1
                     if (h9.t0_2.g(coroutine, block2, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -517,7 +517,7 @@ class SuspendBlock(
                     val backingFlow = i9.k_2(producerBlock, callout, key, -2, onBufferOverflow)
                     val distinctUntilChangedBy = d.h_2(3, null)
                     val mappedDistinct = h9.s_2(backingFlow, distinctUntilChangedBy)
-                    val distinctContext = a0.c_2(7, capturedContext)
+                    val distinctContext = a0.SuspendBlockCollector(7, capturedContext)
                     label = 1
                     if (mappedDistinct.b(distinctContext, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -226,7 +226,7 @@ public abstract class JournalUiHelpers {
         if (scope != null) {
             // endPadding may already hold the default at this point. defaultsMask is passed along
             // as well, so the rerun takes the same default branch.
-            scope.d = new f6.a_2(title, endPadding, changed, defaultsMask);
+            scope.d = new f6.SectionTitleLambda(title, endPadding, changed, defaultsMask);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class JournalUiHelpers {
         }
         o0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.w_2(changed, 7, categoryModel);
+            scope.d = new a7.RowRestartLambda(changed, 7, categoryModel);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class JournalUiHelpers {
         }
         o0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f6.f_2(changed, isFilled);
+            scope.d = new f6.DoseIconLambda(changed, isFilled);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class JournalUiHelpers {
         }
         o0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f6.g_2(countDoses, changed);
+            scope.d = new f6.DoseRowLambda(countDoses, changed);
         }
     }
 
@@ -480,11 +480,11 @@ public abstract class JournalUiHelpers {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            t6_2.a(null, g7.c_2.b, null, null, null, 0, 0L, 0L, null, g7.c_2.c, composer, 805306416, 509);
+            t6_2.a(null, g7.FixedListItemSingletons.b, null, null, null, 0, 0L, 0L, null, g7.FixedListItemSingletons.c, composer, 805306416, 509);
         }
         o0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.v_2(changed, 6);
+            scope.d = new a7.FixedListItemLambda(changed, 6);
         }
     }
 
@@ -496,12 +496,12 @@ public abstract class JournalUiHelpers {
         } else {
             a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(a1.o_2.a, 1.0F);
             long backgroundColor = interaction.c.a();
-            w0.a_2 content = w0.b_2.c(-1122602159, new a7.j0_2(9, interaction), composer);
+            w0.a_2 content = w0.b_2.c(-1122602159, new a7.InteractionRowContent(9, interaction), composer);
             m9_2.a(fillWidth, h1.n0_2.a, backgroundColor, 0L, 0.0F, 0.0F, null, content, composer, 12582966, 120);
         }
         o0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.w_2(changed, 6, interaction);
+            scope.d = new a7.RowRestartLambda(changed, 6, interaction);
         }
     }
 
@@ -512,11 +512,11 @@ public abstract class JournalUiHelpers {
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            a9.i_2.h(title, w0.b_2.c(-1627263069, new b6.c0_2(text, 3), composer), composer, 54);
+            a9.i_2.h(title, w0.b_2.c(-1627263069, new b6.SectionTextContent(text, 3), composer), composer, 54);
         }
         o0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.l_2(changed, 11, title, text);
+            scope.d = new a7.LabeledSectionLambda(changed, 11, title, text);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class JournalUiHelpers {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(substanceModel);
             Object remembered = composer.G();
             if (invalid || remembered == o0.l_2.a) {
-                remembered = new f7.a_2(onTap, substanceModel, 0);
+                remembered = new f7.RowTapAction(onTap, substanceModel, 0);
                 composer.a0(remembered);
             }
             s8.a_2 onClick = (s8.a_2) remembered;
@@ -581,12 +581,12 @@ public abstract class JournalUiHelpers {
             s.f_2 horizontalArrangement = s.i_2.g(spacing);
             s.f_2 verticalArrangement = s.i_2.g(spacing);
             s.f0.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 1), horizontalArrangement, verticalArrangement, 0, 0, null,
-                    w0.b_2.c(-39691218, new a7.l0_2(5, substanceModel), composer), composer, 1573302, 56);
+                    w0.b_2.c(-39691218, new a7.CategoryChipsContent(5, substanceModel), composer), composer, 1573302, 56);
             composer.p(true);
         }
         o0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f7.b_2(substanceModel, onTap, changed, 0);
+            scope.d = new f7.SubstanceRowLambda(substanceModel, onTap, changed, 0);
         }
     }
 

@@ -77,7 +77,7 @@ public final class ActionRunnable implements s8.a_2 {
                         }
                     }
                     if (latest != null) {
-                        e9.z_2.p(model.scope, null, new j0.r8_2(model.eventRepository, latest, null, 28), 3);
+                        e9.z_2.p(model.scope, null, new j0.CollectLatestAction(model.eventRepository, latest, null, 28), 3);
                     }
                     // The state is cleared before onDone receives the plan.
                     state.setValue(null);

@@ -44,7 +44,7 @@ public final class Scaffolds {
     java.util.List custom = (java.util.List) o0.d_2.w(search.filteredCustomSubstancesFlow, composer).getValue();
     PlainScreen.open(composer, "Substances");
     new app.dose.ui.SubstanceListScreen((f1.o_2) remembered[0], (f1.h_2) remembered[1], text,
-        new app.search.screen.a_2(search, 0), substances,
+        new app.search.screen.SearchTextChange(search, 0), substances,
         substance -> onSubstance.l(((app.substances.Substance) substance).name), custom,
         substance -> app.nav.Nav.go(((app.destinations.ControllerLambda) onSubstance).controller,
             new navigation.SubstanceArgs(((entities.CustomSubstance) substance).id)),

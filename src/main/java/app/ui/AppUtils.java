@@ -6,15 +6,15 @@ import a1.r_2;
 
 import app.journal.live.b2;
 import app.journal.live.s0_2;
-import app.journal.live.s_2;
+import app.journal.live.CompanionUpdateRef;
 
 import app.companions.SubstanceCompanionsViewModel;
 import entities.ConfiguredSubstance;
-import app.ingest.j1_2;
-import app.ingest.o0_2;
-import app.ingest.t1_2;
-import app.ingest.v1_2;
-import app.ingest.w_2;
+import app.ingest.ChooseSubstanceHostLambda;
+import app.ingest.BoundMethodRef;
+import app.ingest.CompanionsListContent;
+import app.ingest.AddCompanionButton;
+import app.ingest.CompanionsHostLambda;
 import app.live.AddIngestion;
 import app.live.LiveAction;
 import app.live.OpenExperience;
@@ -209,9 +209,9 @@ public abstract class AppUtils {
             composer.p(false);
             f1.h_2 focusManager = (f1.h_2) composer.k(b2.g);
             t6_2.a(null, null, null, null,
-                    w0.b_2.c(-31374488, new app.search.screen.c_2(booleanState, focusRequester, 0), composer), 0, 0L,
+                    w0.b_2.c(-31374488, new app.search.screen.ChooseSubstanceTopBar(booleanState, focusRequester, 0), composer), 0, 0L,
                     0L, null,
-                    w0.b_2.c(483968416, new app.search.screen.g_2(focusRequester, focusManager, searchText,
+                    w0.b_2.c(483968416, new app.search.screen.ChooseSubstanceBody(focusRequester, focusManager, searchText,
                             onSearchTextChange, filteredSubstances, navigateToChooseRoute, filteredCustomSubstances,
                             navigateToCustomSubstanceChooseRoute, booleanState), composer),
                     composer, 805330944, 495);
@@ -219,7 +219,7 @@ public abstract class AppUtils {
         // The restart lambda receives the original changed value, not dirty.
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.shared.a_2(navigateToChooseRoute, navigateToCustomSubstanceChooseRoute, searchText,
+            scope.d = new app.shared.ChooseSubstanceContentLambda(navigateToChooseRoute, navigateToCustomSubstanceChooseRoute, searchText,
                     onSearchTextChange, filteredSubstances, filteredCustomSubstances, changed);
         }
     }
@@ -275,7 +275,7 @@ public abstract class AppUtils {
             // The callback is recreated when the view model changes, so it never targets a
             // replaced model.
             if (viewModelChanged || callbackSlot == l_2.a) {
-                callbackSlot = new app.search.screen.a_2(resolvedViewModel, 0);
+                callbackSlot = new app.search.screen.SearchTextChange(resolvedViewModel, 0);
                 composer.a0(callbackSlot);
             }
             s8.c_2 onSearchTextChange = (s8.c_2) callbackSlot;
@@ -291,7 +291,7 @@ public abstract class AppUtils {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j1_2(navigateToChooseRoute, navigateToCustomSubstanceChooseRoute, resolvedViewModel, changed,
+            scope.d = new ChooseSubstanceHostLambda(navigateToChooseRoute, navigateToCustomSubstanceChooseRoute, resolvedViewModel, changed,
                     9);
         }
     }
@@ -611,7 +611,7 @@ public abstract class AppUtils {
             // Each view-model callback here is recreated only when resolvedViewModel changes or
             // the slot read returns l_2.a. The same rule applies to the three callbacks below.
             if (updateColorInvalid || updateColorSlot == empty) {
-                s_2 reference = new s_2(2, resolvedViewModel, SubstanceCompanionsViewModel.class, "updateColor",
+                CompanionUpdateRef reference = new CompanionUpdateRef(2, resolvedViewModel, SubstanceCompanionsViewModel.class, "updateColor",
                         "updateColor(Lcom/example/journal/data/room/experiences/entities/AdaptiveColor;Ljava/lang/String;)V",
                         0, 0, 1);
                 composer.a0(reference);
@@ -624,7 +624,7 @@ public abstract class AppUtils {
             boolean timelineInvalid = composer.h(resolvedViewModel);
             Object timelineSlot = composer.G();
             if (timelineInvalid || timelineSlot == empty) {
-                s_2 reference = new s_2(2, resolvedViewModel, SubstanceCompanionsViewModel.class,
+                CompanionUpdateRef reference = new CompanionUpdateRef(2, resolvedViewModel, SubstanceCompanionsViewModel.class,
                         "updateIsPartOfTimeline", "updateIsPartOfTimeline(ZLjava/lang/String;)V", 0, 0, 2);
                 composer.a0(reference);
                 timelineSlot = reference;
@@ -639,7 +639,7 @@ public abstract class AppUtils {
             boolean addInvalid = composer.h(resolvedViewModel);
             Object addSlot = composer.G();
             if (addInvalid || addSlot == empty) {
-                o0_2 reference = new o0_2(1, 16, SubstanceCompanionsViewModel.class, resolvedViewModel,
+                BoundMethodRef reference = new BoundMethodRef(1, 16, SubstanceCompanionsViewModel.class, resolvedViewModel,
                         "addSubstance", "addSubstance(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                 composer.a0(reference);
                 addSlot = reference;
@@ -652,7 +652,7 @@ public abstract class AppUtils {
             boolean removeInvalid = composer.h(resolvedViewModel);
             Object removeSlot = composer.G();
             if (removeInvalid || removeSlot == empty) {
-                o0_2 reference = new o0_2(1, 17, SubstanceCompanionsViewModel.class, resolvedViewModel,
+                BoundMethodRef reference = new BoundMethodRef(1, 17, SubstanceCompanionsViewModel.class, resolvedViewModel,
                         "removeSubstance", "removeSubstance(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                 composer.a0(reference);
                 removeSlot = reference;
@@ -664,7 +664,7 @@ public abstract class AppUtils {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(changed, 8, resolvedViewModel);
+            scope.d = new CompanionsHostLambda(changed, 8, resolvedViewModel);
         }
     }
 
@@ -693,15 +693,15 @@ public abstract class AppUtils {
             Object initSlot = composer.G();
             r0_2 empty = l_2.a;
             if (initSlot == empty) {
-                initSlot = new app.shared.f0(5);
+                initSlot = new app.shared.DialogShownInit(5);
                 composer.a0(initSlot);
             }
             s8.a_2 init = (s8.a_2) initSlot;
             composer.p(false);
             w0_2 isAddDialogShown = (w0_2) t7.j_2.M(inputs, null, init, composer, 3072, 6);
-            t6_2.a(null, app.companions.c_2.b, null, null,
-                    w0.b_2.c(-1963626694, new v1_2(isAddDialogShown, 6), composer), 0, 0L, 0L, null,
-                    w0.b_2.c(-979309566, new t1_2(substanceCompanions, updateColor, alreadyUsedColors, otherColors,
+            t6_2.a(null, app.companions.CompanionsSingletons.b, null, null,
+                    w0.b_2.c(-1963626694, new AddCompanionButton(isAddDialogShown, 6), composer), 0, 0L, 0L, null,
+                    w0.b_2.c(-979309566, new CompanionsListContent(substanceCompanions, updateColor, alreadyUsedColors, otherColors,
                             selectedSubstanceNames, removeSubstance, updateIsPartOfTimeline, 2), composer),
                     composer, 805330992, 493);
             // The filtered list and the dialog are built only while isAddDialogShown is true.
@@ -728,7 +728,7 @@ public abstract class AppUtils {
                 Object dismissSlot = composer.G();
                 // The dismiss lambda is rebuilt when the dialog state object changes.
                 if (dialogStateChanged || dismissSlot == empty) {
-                    dismissSlot = new app.dialogs.h0_2(isAddDialogShown, 6);
+                    dismissSlot = new app.dialogs.DismissDialogAction(isAddDialogShown, 6);
                     composer.a0(dismissSlot);
                 }
                 s8.a_2 onDismiss = (s8.a_2) dismissSlot;
@@ -740,7 +740,7 @@ public abstract class AppUtils {
                 boolean addInvalid = (dirty & 0x380000) == 1048576 | composer.f(isAddDialogShown);
                 Object addSlot = composer.G();
                 if (addInvalid || addSlot == empty) {
-                    addSlot = new app.companions.e_2(addSubstance, isAddDialogShown, 0);
+                    addSlot = new app.companions.AddCompanionAction(addSubstance, isAddDialogShown, 0);
                     composer.a0(addSlot);
                 }
                 s8.c_2 onAdd = (s8.c_2) addSlot;
@@ -750,7 +750,7 @@ public abstract class AppUtils {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.companions.f_2(substanceCompanions, updateColor, updateIsPartOfTimeline,
+            scope.d = new app.companions.CompanionsContentLambda(substanceCompanions, updateColor, updateIsPartOfTimeline,
                     alreadyUsedColors, otherColors, substanceNames, addSubstance, selectedSubstanceNames,
                     removeSubstance, changed);
         }

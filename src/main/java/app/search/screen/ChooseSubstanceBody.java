@@ -8,7 +8,7 @@ import o0.UiTree;
  * substance (navigateToChooseRoute with its name) and per matching custom substance
  * (navigateToCustomSubstanceChooseRoute with its name).
  */
-public final class g_2 implements s8.f_2<Object, Object, Object, Object> {
+public final class ChooseSubstanceBody implements s8.f_2<Object, Object, Object, Object> {
   private final Object focusRequester;
   private final Object focusManager;
   private final String searchText;
@@ -19,7 +19,7 @@ public final class g_2 implements s8.f_2<Object, Object, Object, Object> {
   private final s8.c_2 navigateToCustomSubstanceChooseRoute;
   private final Object focusedState;
 
-  public g_2(Object focusRequester, Object focusManager, String searchText, s8.c_2 onSearchTextChange,
+  public ChooseSubstanceBody(Object focusRequester, Object focusManager, String searchText, s8.c_2 onSearchTextChange,
       List substances, s8.c_2 navigateToChooseRoute, List customSubstances,
       s8.c_2 navigateToCustomSubstanceChooseRoute, Object focusedState) {
     this.focusRequester = focusRequester;

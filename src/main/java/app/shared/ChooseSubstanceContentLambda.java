@@ -3,7 +3,7 @@ package app.shared;
 import java.util.List;
 
 /** Restart lambda of AppUtils.ChooseSubstanceContent: composes it again with the same arguments. */
-public final class a_2 implements s8.e_2<Object, Object, Object> {
+public final class ChooseSubstanceContentLambda implements s8.e_2<Object, Object, Object> {
   private final s8.c_2 navigateToChooseRoute;
   private final s8.c_2 navigateToCustomSubstanceChooseRoute;
   private final String searchText;
@@ -12,7 +12,7 @@ public final class a_2 implements s8.e_2<Object, Object, Object> {
   private final List filteredCustomSubstances;
   private final int changed;
 
-  public a_2(s8.c_2 navigateToChooseRoute, s8.c_2 navigateToCustomSubstanceChooseRoute, String searchText,
+  public ChooseSubstanceContentLambda(s8.c_2 navigateToChooseRoute, s8.c_2 navigateToCustomSubstanceChooseRoute, String searchText,
       s8.c_2 onSearchTextChange, List filteredSubstances, List filteredCustomSubstances, int changed) {
     this.navigateToChooseRoute = navigateToChooseRoute;
     this.navigateToCustomSubstanceChooseRoute = navigateToCustomSubstanceChooseRoute;

@@ -3,11 +3,11 @@ package f6;
 import app.flow.JournalUiHelpers;
 
 /** Restart block of JournalUiHelpers.DoseIcon. */
-public final class f_2 implements kotlin.jvm.functions.Function2 {
+public final class DoseIconLambda implements kotlin.jvm.functions.Function2 {
   public final int changed;
   public final boolean isFilled;
 
-  public f_2(int changed, boolean isFilled) {
+  public DoseIconLambda(int changed, boolean isFilled) {
     this.changed = changed;
     this.isFilled = isFilled;
   }

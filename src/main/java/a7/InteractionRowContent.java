@@ -5,11 +5,11 @@ import app.coroutine.bb;
 import app.coroutine.ta;
 
 /** Content of a row with one model: kind 9 the body of JournalUiHelpers.InteractionRow (the two names and the type). */
-public final class j0_2 implements kotlin.jvm.functions.Function2 {
+public final class InteractionRowContent implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object model;
 
-  public j0_2(int kind, Object model) {
+  public InteractionRowContent(int kind, Object model) {
     this.kind = kind;
     this.model = model;
   }
@@ -17,7 +17,7 @@ public final class j0_2 implements kotlin.jvm.functions.Function2 {
   @Override
   public Object invoke(Object composerObj, Object changedObj) {
     if (kind != 9) {
-      throw new IllegalStateException("a7.j0_2 kind " + kind);
+      throw new IllegalStateException("a7.InteractionRowContent kind " + kind);
     }
     o0.p_2 composer = (o0.p_2) composerObj;
     int changed = ((Number) changedObj).intValue();

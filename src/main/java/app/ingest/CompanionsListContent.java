@@ -11,7 +11,7 @@ import o0.UiTree;
  * updateColor), a timeline switch (updateIsPartOfTimeline) and, for names not used in any
  * ingestion, a remove button.
  */
-public final class t1_2 implements s8.f_2<Object, Object, Object, Object> {
+public final class CompanionsListContent implements s8.f_2<Object, Object, Object, Object> {
   private final List companions;
   private final s8.e_2 updateColor;
   private final List alreadyUsedColors;
@@ -21,7 +21,7 @@ public final class t1_2 implements s8.f_2<Object, Object, Object, Object> {
   private final s8.e_2 updateIsPartOfTimeline;
   private final int kind;
 
-  public t1_2(List companions, s8.e_2 updateColor, List alreadyUsedColors, List otherColors,
+  public CompanionsListContent(List companions, s8.e_2 updateColor, List alreadyUsedColors, List otherColors,
       Set selectedSubstanceNames, s8.c_2 removeSubstance, s8.e_2 updateIsPartOfTimeline, int kind) {
     this.companions = companions;
     this.updateColor = updateColor;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Restart lambda of AppUtils.SubstanceCompanionsContent. */
-public final class f_2 implements s8.e_2<Object, Object, Object> {
+public final class CompanionsContentLambda implements s8.e_2<Object, Object, Object> {
   private final List substanceCompanions;
   private final s8.e_2 updateColor;
   private final s8.e_2 updateIsPartOfTimeline;
@@ -16,7 +16,7 @@ public final class f_2 implements s8.e_2<Object, Object, Object> {
   private final s8.c_2 removeSubstance;
   private final int changed;
 
-  public f_2(List substanceCompanions, s8.e_2 updateColor, s8.e_2 updateIsPartOfTimeline, List alreadyUsedColors,
+  public CompanionsContentLambda(List substanceCompanions, s8.e_2 updateColor, s8.e_2 updateIsPartOfTimeline, List alreadyUsedColors,
       List otherColors, List substanceNames, s8.c_2 addSubstance, Set selectedSubstanceNames,
       s8.c_2 removeSubstance, int changed) {
     this.substanceCompanions = substanceCompanions;

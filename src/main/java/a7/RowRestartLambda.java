@@ -3,12 +3,12 @@ package a7;
 import app.flow.JournalUiHelpers;
 
 /** Restart block of a JournalUiHelpers row with one model: kind 6 InteractionRow, 7 CategoryChip. */
-public final class w_2 implements kotlin.jvm.functions.Function2 {
+public final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
   public final int changed;
   public final int kind;
   public final Object model;
 
-  public w_2(int changed, int kind, Object model) {
+  public RowRestartLambda(int changed, int kind, Object model) {
     this.changed = changed;
     this.kind = kind;
     this.model = model;
@@ -25,7 +25,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2 {
         JournalUiHelpers.CategoryChip((y6.CategoryChipModel) model, (o0.p_2) composer, flags);
         break;
       default:
-        throw new IllegalStateException("a7.w_2 kind " + kind);
+        throw new IllegalStateException("a7.RowRestartLambda kind " + kind);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -1,11 +1,11 @@
 package app.search.screen;
 
 /** The search field's onValueChange (kind 0): hands the text to SearchViewModel.filterSubstances. */
-public final class a_2 implements s8.c_2<Object, Object> {
+public final class SearchTextChange implements s8.c_2<Object, Object> {
   private final Object receiver;
   private final int kind;
 
-  public a_2(Object receiver, int kind) {
+  public SearchTextChange(Object receiver, int kind) {
     this.receiver = receiver;
     this.kind = kind;
   }

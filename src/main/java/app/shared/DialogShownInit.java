@@ -1,10 +1,10 @@
 package app.shared;
 
 /** Remember initialisers (kind 5: the add dialog's visibility, mutableStateOf(false)). */
-public final class f0 implements s8.a_2<Object> {
+public final class DialogShownInit implements s8.a_2<Object> {
   private final int kind;
 
-  public f0(int kind) {
+  public DialogShownInit(int kind) {
     this.kind = kind;
   }
 

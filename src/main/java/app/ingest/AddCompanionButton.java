@@ -3,11 +3,11 @@ package app.ingest;
 import o0.UiTree;
 
 /** Composable content holding one state (kind 6: the companions screen's "Add" button, which shows the add dialog). */
-public final class v1_2 implements s8.e_2<Object, Object, Object> {
+public final class AddCompanionButton implements s8.e_2<Object, Object, Object> {
   private final o0.w0_2 state;
   private final int kind;
 
-  public v1_2(o0.w0_2 state, int kind) {
+  public AddCompanionButton(o0.w0_2 state, int kind) {
     this.state = state;
     this.kind = kind;
   }

@@ -4,11 +4,11 @@ import app.flow.JournalUiHelpers;
 import java.util.List;
 
 /** FlowRow content with one model: kind 5 the category chips of JournalUiHelpers.SubstanceRow. */
-public final class l0_2 implements kotlin.jvm.functions.Function3 {
+public final class CategoryChipsContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final Object model;
 
-  public l0_2(int kind, Object model) {
+  public CategoryChipsContent(int kind, Object model) {
     this.kind = kind;
     this.model = model;
   }
@@ -16,7 +16,7 @@ public final class l0_2 implements kotlin.jvm.functions.Function3 {
   @Override
   public Object invoke(Object scope, Object composerObj, Object changedObj) {
     if (kind != 5) {
-      throw new IllegalStateException("a7.l0_2 kind " + kind);
+      throw new IllegalStateException("a7.CategoryChipsContent kind " + kind);
     }
     o0.p_2 composer = (o0.p_2) composerObj;
     for (Object category : (List) ((y6.SubstanceRowModel) model).b) {

@@ -3,12 +3,12 @@ package a0
 
 import app.reminder.SupplementReminderScheduler
 
-class c_2(@JvmField val kind: Int, @JvmField val target: Any?) : h9.i_2 {
+class SuspendBlockCollector(@JvmField val kind: Int, @JvmField val target: Any?) : h9.i_2 {
     override suspend fun emit(value: Any?) {
         when (kind) {
             2 -> (target as animation.AnimationHolder).value = value
             7 -> (target as SupplementReminderScheduler).resync()
-            else -> throw IllegalStateException("a0.c_2 kind $kind")
+            else -> throw IllegalStateException("a0.SuspendBlockCollector kind $kind")
         }
     }
 }

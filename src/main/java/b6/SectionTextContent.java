@@ -5,11 +5,11 @@ import app.coroutine.bb;
 import app.coroutine.ta;
 
 /** Content with one text: kind 3 the body text of JournalUiHelpers.LabeledSection. */
-public final class c0_2 implements kotlin.jvm.functions.Function2 {
+public final class SectionTextContent implements kotlin.jvm.functions.Function2 {
   public final String text;
   public final int kind;
 
-  public c0_2(String text, int kind) {
+  public SectionTextContent(String text, int kind) {
     this.text = text;
     this.kind = kind;
   }

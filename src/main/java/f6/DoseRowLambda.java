@@ -3,11 +3,11 @@ package f6;
 import app.flow.JournalUiHelpers;
 
 /** Restart block of JournalUiHelpers.DoseRow. */
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class DoseRowLambda implements kotlin.jvm.functions.Function2 {
   public final int countDoses;
   public final int changed;
 
-  public g_2(int countDoses, int changed) {
+  public DoseRowLambda(int countDoses, int changed) {
     this.countDoses = countDoses;
     this.changed = changed;
   }

@@ -1,12 +1,12 @@
 package app.ingest;
 
 /** Restart lambdas of hosts that take one view model (kind 8: AppUtils.SubstanceCompanionsHost). */
-public final class w_2 implements s8.e_2<Object, Object, Object> {
+public final class CompanionsHostLambda implements s8.e_2<Object, Object, Object> {
   private final int changed;
   private final int kind;
   private final Object value;
 
-  public w_2(int changed, int kind, Object value) {
+  public CompanionsHostLambda(int changed, int kind, Object value) {
     this.changed = changed;
     this.kind = kind;
     this.value = value;
@@ -15,7 +15,7 @@ public final class w_2 implements s8.e_2<Object, Object, Object> {
   @Override
   public Object k(Object composer, Object ignored) {
     if (kind != 8) {
-      throw new IllegalStateException("w_2 kind " + kind);
+      throw new IllegalStateException("CompanionsHostLambda kind " + kind);
     }
     app.ui.AppUtils.SubstanceCompanionsHost((app.companions.SubstanceCompanionsViewModel) value, (o0.p_2) composer,
         changed | 1);

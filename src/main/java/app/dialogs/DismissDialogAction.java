@@ -1,11 +1,11 @@
 package app.dialogs;
 
 /** Dialog dismiss callbacks (kind 6: sets the dialog's visibility state to false). */
-public final class h0_2 implements s8.a_2<Object> {
+public final class DismissDialogAction implements s8.a_2<Object> {
   private final o0.w0_2 state;
   private final int kind;
 
-  public h0_2(o0.w0_2 state, int kind) {
+  public DismissDialogAction(o0.w0_2 state, int kind) {
     this.state = state;
     this.kind = kind;
   }

@@ -3,13 +3,13 @@ package f7;
 import app.flow.JournalUiHelpers;
 
 /** Restart block of a row with a model and a tap: kind 0 JournalUiHelpers.SubstanceRow. */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class SubstanceRowLambda implements kotlin.jvm.functions.Function2 {
   public final Object model;
   public final s8.c_2 onTap;
   public final int changed;
   public final int kind;
 
-  public b_2(Object model, s8.c_2 onTap, int changed, int kind) {
+  public SubstanceRowLambda(Object model, s8.c_2 onTap, int changed, int kind) {
     this.model = model;
     this.onTap = onTap;
     this.changed = changed;

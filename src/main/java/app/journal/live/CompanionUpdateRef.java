@@ -4,10 +4,10 @@ package app.journal.live;
  * Bound two-argument function references of the companions screen: id 1 viewModel::updateColor,
  * id 2 viewModel::updateIsPartOfTimeline.
  */
-public final class s_2 extends t8.i_2 implements s8.e_2 {
+public final class CompanionUpdateRef extends t8.i_2 implements s8.e_2 {
   private final int id;
 
-  public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+  public CompanionUpdateRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
     super(arity, receiver, owner, name, signature, flags);
     this.id = id;
   }

@@ -1,12 +1,12 @@
 package app.companions;
 
 /** The add dialog's onAdd (kind 0): hides the dialog, then adds the chosen substance. */
-public final class e_2 implements s8.c_2<Object, Object> {
+public final class AddCompanionAction implements s8.c_2<Object, Object> {
   private final s8.c_2 addSubstance;
   private final o0.w0_2 isDialogShown;
   private final int kind;
 
-  public e_2(s8.c_2 addSubstance, o0.w0_2 isDialogShown, int kind) {
+  public AddCompanionAction(s8.c_2 addSubstance, o0.w0_2 isDialogShown, int kind) {
     this.addSubstance = addSubstance;
     this.isDialogShown = isDialogShown;
     this.kind = kind;

@@ -3,13 +3,13 @@ package a7;
 import app.flow.JournalUiHelpers;
 
 /** Restart block of a composable with two strings: kind 11 JournalUiHelpers.LabeledSection. */
-public final class l_2 implements kotlin.jvm.functions.Function2 {
+public final class LabeledSectionLambda implements kotlin.jvm.functions.Function2 {
   public final int changed;
   public final int kind;
   public final Object a;
   public final Object b;
 
-  public l_2(int changed, int kind, Object a, Object b) {
+  public LabeledSectionLambda(int changed, int kind, Object a, Object b) {
     this.changed = changed;
     this.kind = kind;
     this.a = a;
@@ -19,7 +19,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
   @Override
   public Object invoke(Object composer, Object ignored) {
     if (kind != 11) {
-      throw new IllegalStateException("a7.l_2 kind " + kind);
+      throw new IllegalStateException("a7.LabeledSectionLambda kind " + kind);
     }
     JournalUiHelpers.LabeledSection((String) a, (String) b, (o0.p_2) composer, o0.d_2.X(changed | 1));
     return kotlin.Unit.INSTANCE;

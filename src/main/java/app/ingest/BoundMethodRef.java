@@ -4,7 +4,7 @@ package app.ingest;
  * A bound one-argument function reference (viewModel::addSubstance, viewModel::removeSubstance):
  * calls the named method on the receiver with the argument. Same shape as PopBackStackRef.
  */
-public final class o0_2 implements s8.c_2<Object, Object> {
+public final class BoundMethodRef implements s8.c_2<Object, Object> {
   public final int arity;
   public final int id;
   public final Class<?> owner;
@@ -12,7 +12,7 @@ public final class o0_2 implements s8.c_2<Object, Object> {
   public final String name;
   public final String signature;
 
-  public o0_2(int arity, int id, Class<?> owner, Object receiver, String name, String signature) {
+  public BoundMethodRef(int arity, int id, Class<?> owner, Object receiver, String name, String signature) {
     this.arity = arity;
     this.id = id;
     this.owner = owner;

@@ -3,13 +3,13 @@ package f6;
 import app.flow.JournalUiHelpers;
 
 /** Restart block of JournalUiHelpers.SectionTitle. */
-public final class a_2 implements kotlin.jvm.functions.Function2 {
+public final class SectionTitleLambda implements kotlin.jvm.functions.Function2 {
   public final String title;
   public final float endPadding;
   public final int changed;
   public final int defaults;
 
-  public a_2(String title, float endPadding, int changed, int defaults) {
+  public SectionTitleLambda(String title, float endPadding, int changed, int defaults) {
     this.title = title;
     this.endPadding = endPadding;
     this.changed = changed;
