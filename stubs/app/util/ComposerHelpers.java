@@ -14,7 +14,7 @@ public final class ComposerHelpers {
   /** The content lambda's checks: changed is read, scope and entry must not be null. */
   public static void checkTransitionArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
     changed.intValue();
-    t8.k_2.f(scope, scopeName);
-    t8.k_2.f(entry, entryName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
   }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import app.functions.QuadFunction;
 import app.functions.Selector;
 import app.keys.ItemKeyLambda;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.theme.ThemeStyle;
 

@@ -12,7 +12,7 @@ import app.errors.NoWhenBranchException;
 import app.functions.QuadFunction;
 import app.functions.Selector;
 import app.items.DayItemLambda;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.stdlib.Function;
 import app.stdlib.Unit;

@@ -6,7 +6,7 @@ import app.calendar.core.Month;
 import app.compose.Composer;
 import app.functions.BiFunction;
 import app.functions.PentaFunction;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.layout.PagerScope;
 import app.stdlib.Unit;

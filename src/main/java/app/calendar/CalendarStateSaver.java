@@ -9,7 +9,7 @@ import app.calendar.core.OutDateStyle;
 import app.collections.CollectionsKt;
 import app.compose.MutableValue;
 import app.functions.BiFunction;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.saver.SaverScope;
 

@@ -8,7 +8,7 @@ import app.calendar.core.Month;
 import app.calendar.core.OutDateStyle;
 import app.calendar.data.MonthBuilder;
 import app.functions.Selector;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final Object[] EMPTY_OBJECTS = new Object[0];

@@ -17,7 +17,7 @@ import java.util.List;
 import app.coroutine2.Continuation;
 import app.coroutineimpl.SuspendLambda;
 import app.functions.TriFunction;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda taking a list and a query string, where direction selects the filter or pairing

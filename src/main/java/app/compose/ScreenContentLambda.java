@@ -27,7 +27,7 @@ import app.functions.BiFunction;
 import app.functions.Producer;
 import app.functions.UnaryFunction;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dose.ui.ComposableLambdas;
 

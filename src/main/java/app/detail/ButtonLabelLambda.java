@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                t8.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body runs unless flags has 16 set, has 1 clear, and x() returns true. For
                 // example, flags 16 can skip, while 17 and 0 always draw.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -45,7 +45,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 s.g1_2 scope1 = (s.g1_2) obj;
                 o0.p_2 composer1 = (o0.p_2) obj2;
                 int flags1 = ((Number) obj3).intValue();
-                t8.k_2.f(scope1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if ((flags1 & 17) != 16 || !composer1.x()) {
                     // Same label as variant 4, but this one passes new t2.i_2(3). Its final mask
                     // is 130558, which is 512 less than the 131070 used elsewhere.
@@ -60,7 +60,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 int flags2 = ((Number) obj3).intValue();
                 // Variant 2 is the only one checked against "$this$OutlinedButton"; the rest use
                 // "$this$TextButton".
-                t8.k_2.f(scope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     f3_2.b(h0.b_2.v(), null, null, 0L, composer2, 48, 12);
                     s.b_2.a(androidx.compose.foundation.layout.c_2.o(a1.o_2.a, 8), composer2);
@@ -73,7 +73,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 s.g1_2 scope3 = (s.g1_2) obj;
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                t8.k_2.f(scope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     ta.b("Use color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -84,7 +84,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 s.g1_2 scope4 = (s.g1_2) obj;
                 o0.p_2 composer4 = (o0.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                t8.k_2.f(scope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
                     ta.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -95,7 +95,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 s.g1_2 scope5 = (s.g1_2) obj;
                 o0.p_2 composer5 = (o0.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                t8.k_2.f(scope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     ta.b("Choose other consumer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {

@@ -40,7 +40,7 @@ public final class ConsumerListLambda implements s8.f_2 {
                 m.q_2 visibilityScope = (m.q_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 ((Number) obj3).intValue();
-                t8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The stored flag is inverted before it reaches w5_2.a.
                 boolean notFlag = !this.flag;
                 composer.Q(1788585033);
@@ -63,7 +63,7 @@ public final class ConsumerListLambda implements s8.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                t8.k_2.f(cardScope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((flags & 17) != 16 || !composer2.x()) {
                     IngestionGroup group = (IngestionGroup) this.subject;
                     List items = group.items;

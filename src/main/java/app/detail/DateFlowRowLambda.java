@@ -26,7 +26,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 s.m0_2 rowScope = (s.m0_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                t8.k_2.f(rowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Skips when the row scope and the rest are unchanged
                 if (((((flags & 6) == 0 ? (composer.f(rowScope) ? 4 : 2) : 0) | flags) & 19) != 18 || !composer.x()) {
                     LocalDateTime localDateTime = this.dateTime;
@@ -47,7 +47,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 s.m0_2 rowScope2 = (s.m0_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                t8.k_2.f(rowScope2, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$FlowRow");
                 // Worked mask: with flags 16 and bits 6 clear, f returning false adds 2, giving
                 // 18, so the body may skip. Adding 4 instead gives 20, which masks to 16, so it
                 // draws.
@@ -66,7 +66,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 s.m0_2 rowScope3 = (s.m0_2) obj;
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                t8.k_2.f(rowScope3, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$FlowRow");
                 if (((((flags3 & 6) == 0 ? (composer3.f(rowScope3) ? 4 : 2) : 0) | flags3) & 19) != 18 || !composer3.x()) {
                     LocalDateTime localDateTime3 = this.dateTime;
                     String dateText3 = DateTimeUtils.formatDateTime(localDateTime3, "EEE dd MMM yyyy");
@@ -82,7 +82,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 m.q_2 visibilityScope = (m.q_2) obj;
                 o0.p_2 composer4 = (o0.p_2) obj2;
                 ((Number) obj3).intValue();
-                t8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check and draws on every call. Its flags value is read
                 // and discarded.
                 DateTimeUtils.DateTimeEditor(this.dateTime, this.onChange, null, null, composer4, 0, 12);

@@ -31,8 +31,8 @@ public final class DateRangeContent implements s8.g_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Number) changedArg).intValue();
         a1.g_2 horizontalAlignment = a1.b_2.q;
-        t8.k_2.f(contentScope, "$this$AnimatedContent");
-        t8.k_2.f(option, "option");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
         // The branch is chosen by ordinal, not by constant, so reordering DateRangeOption changes
         // which layout each option gets.
         int ordinal = option.ordinal();
@@ -59,7 +59,7 @@ public final class DateRangeContent implements s8.g_2 {
             o0.d_2.T(columnPolicy, composer, z1.j_2.f);
             o0.d_2.T(localMap, composer, z1.j_2.e);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a2.s0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.T(columnModifier, composer, z1.j_2.d);
@@ -91,7 +91,7 @@ public final class DateRangeContent implements s8.g_2 {
             z1.h_2 setLocalMap = z1.j_2.e;
             o0.d_2.T(localMap, composer, setLocalMap);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a2.s0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -111,7 +111,7 @@ public final class DateRangeContent implements s8.g_2 {
             }
             o0.d_2.T(startRowPolicy, composer, setMeasurePolicy);
             o0.d_2.T(startRowLocalMap, composer, setLocalMap);
-            if (composer.O || !t8.k_2.a(composer.G(), startRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), startRowKey)) {
                 a2.s0_2.u(startRowKey, composer, startRowKey, setCompositeKey);
             }
             o0.d_2.T(startRowMaterialized, composer, setModifier);
@@ -147,7 +147,7 @@ public final class DateRangeContent implements s8.g_2 {
             }
             o0.d_2.T(endRowPolicy, composer, setMeasurePolicy);
             o0.d_2.T(endRowLocalMap, composer, setLocalMap);
-            if (composer.O || !t8.k_2.a(composer.G(), endRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), endRowKey)) {
                 a2.s0_2.u(endRowKey, composer, endRowKey, setCompositeKey);
             }
             o0.d_2.T(endRowMaterialized, composer, setModifier);

@@ -90,7 +90,7 @@ public final class DetailContent implements s8.f_2 {
         s.z0_2 paddingValues = (s.z0_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t8.k_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 1 and 2 of intValue are clear, 4 or 2 is added depending on
         // composer.f(paddingValues). For example, intValue 0 with composer.f true gives 4.
         int i = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
@@ -126,7 +126,7 @@ public final class DetailContent implements s8.f_2 {
             z1.h_2 setCompoundKey = z1.j_2.g;
             // The compound key is written only when composer.O is set or the stored value differs
             // from compoundKeyHash.
-            if (composer.O || !t8.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 a2.s0_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -168,7 +168,7 @@ public final class DetailContent implements s8.f_2 {
 
             o0.d_2.T(measurePolicy2, composer, setMeasurePolicy);
             o0.d_2.T(currentCompositionLocalScope2, composer, setLocalScope);
-            if (composer.O || !t8.k_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 a2.s0_2.u(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             o0.d_2.T(modifier2, composer, setModifier);

@@ -55,7 +55,7 @@ public final class FormSection implements s8.f_2 {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Selection selection = (Selection) value;
-                    t8.k_2.f(scope, "$this$CardWithTitle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CardWithTitle");
                     // When changed & 6 is zero, the scope's state is folded in: 4 if
                     // composer.f(scope) is true, else 2.
                     if ((changed & 6) == 0) {
@@ -96,7 +96,7 @@ public final class FormSection implements s8.f_2 {
                         o0.d_2.T(boxPolicy, composer, z1.j_2.f);
                         o0.d_2.T(localMap, composer, z1.j_2.e);
                         z1.h_2 setCompositeKey = z1.j_2.g;
-                        if (composer.O || !t8.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             a2.s0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -144,7 +144,7 @@ public final class FormSection implements s8.f_2 {
                     s.z0_2 padding = (s.z0_2) receiver;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t8.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same skip test as case 0, written as one expression.
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.K();
@@ -177,7 +177,7 @@ public final class FormSection implements s8.f_2 {
                         o0.d_2.T(columnPolicy, composer, z1.j_2.f);
                         o0.d_2.T(localMap, composer, z1.j_2.e);
                         z1.h_2 setCompositeKey = z1.j_2.g;
-                        if (composer.O || !t8.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             a2.s0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -233,7 +233,7 @@ public final class FormSection implements s8.f_2 {
                     m.q_2 scope = (m.q_2) receiver;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     f1.h_2 focusManager = (f1.h_2) this.extra;
                     i2.l0_2 textStyle = (i2.l0_2) value;
                     String referenceText = (String) this.content;
@@ -254,7 +254,7 @@ public final class FormSection implements s8.f_2 {
                     o0.d_2.T(columnPolicy, composer, z1.j_2.f);
                     o0.d_2.T(localMap, composer, z1.j_2.e);
                     z1.h_2 setCompositeKey = z1.j_2.g;
-                    if (composer.O || !t8.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         a2.s0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     o0.d_2.T(materialized, composer, z1.j_2.d);

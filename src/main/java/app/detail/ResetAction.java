@@ -109,11 +109,11 @@ public final class ResetAction implements s8.a_2 {
                     // toUnit.factor.
                     if (fromUnit != null) {
                         Double factor = fromUnit.factor;
-                        t8.k_2.c(factor);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(factor);
                         doubleValue = Double.valueOf(doubleValue.doubleValue() * factor.doubleValue());
                     }
                     Double targetFactor = toUnit.factor;
-                    t8.k_2.c(targetFactor);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(targetFactor);
                     // Example: "1" with factors 1 and 3 gives 1 / 3 = 0.3333..., which rounds to
                     // 0.333 at three significant digits.
                     valueState.setValue(MiscUtilKt.formatNumberPlain(MiscUtilKt.roundToSignificantDigits(doubleValue.doubleValue() / targetFactor.doubleValue(), 3)));

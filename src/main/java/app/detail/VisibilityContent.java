@@ -29,7 +29,7 @@ public final class VisibilityContent implements s8.f_2 {
                 m.q_2 animatedVisibilityScope = (m.q_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 ((Number) obj3).intValue();
-                t8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.Q(66705836);
                 f1.h_2 item = this.item;
                 boolean changed = composer.h(item);
@@ -57,7 +57,7 @@ public final class VisibilityContent implements s8.f_2 {
                 m.q_2 animatedVisibilityScope = (m.q_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 ((Number) obj3).intValue();
-                t8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.Q(67491192);
                 f1.h_2 item = this.item;
                 boolean changed = composer.h(item);

@@ -56,7 +56,7 @@ public final class DoseCard implements s8.f_2 {
         s.s_2 columnScope = (s.s_2) scope;
         o0.p_2 composer = (o0.p_2) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        t8.k_2.f(columnScope, "$this$CardWithTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CardWithTitle");
         // When bits 1-2 of changedFlags are 0, the scope is checked here: 4 if f reports a change,
         // else 2. Example: changedFlags 16 with an unchanged scope gives dirty 18.
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.f(columnScope) ? 4 : 2) : changedFlags;
@@ -86,7 +86,7 @@ public final class DoseCard implements s8.f_2 {
             o0.d_2.T(rowPolicy, composer, z1.j_2.f);
             o0.d_2.T(rowLocals, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 s0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.T(rowMaterialized, composer, z1.j_2.d);

@@ -72,7 +72,7 @@ public final class EstimateContent implements s8.f_2 {
         m.q_2 animatedScope = (m.q_2) scope;
         o0.p_2 composer = (o0.p_2) composerObject;
         ((Number) changed).intValue();
-        t8.k_2.f(animatedScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         s.r_2 columnPolicy = s.p_2.a(s.i_2.c, a1.b_2.q, composer, 0);
         int columnKeyHash = composer.P;
         g1_2 columnLocals = composer.m();
@@ -95,7 +95,7 @@ public final class EstimateContent implements s8.f_2 {
         z1.h_2 setKeyHash = z1.j_2.g;
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged column does no extra write.
-        if (composer.O || !t8.k_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             s0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         z1.h_2 setModifier = z1.j_2.d;
@@ -168,7 +168,7 @@ public final class EstimateContent implements s8.f_2 {
         }
         o0.d_2.T(rowPolicy, composer, setMeasurePolicy);
         o0.d_2.T(rowLocals, composer, setLocals);
-        if (composer.O || !t8.k_2.a(composer.G(), rowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             s0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         o0.d_2.T(rowModifier, composer, setModifier);
@@ -211,7 +211,7 @@ public final class EstimateContent implements s8.f_2 {
             }
             o0.d_2.T(boxPolicy, composer, setMeasurePolicy);
             o0.d_2.T(boxLocals, composer, setLocals);
-            if (composer.O || !t8.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 s0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             o0.d_2.T(boxMaterialized, composer, setModifier);

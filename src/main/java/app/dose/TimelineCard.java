@@ -62,7 +62,7 @@ public final class TimelineCard implements s8.f_2 {
         s.s_2 columnScope = (s.s_2) scope;
         o0.p_2 composer = (o0.p_2) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        t8.k_2.f(columnScope, "$this$CardWithTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CardWithTitle");
         // 0x11 keeps bits 1 and 16; the body is skipped only when that gives 16 and x() is true.
         // Example: changedFlags 16 can skip, while 17 or 0 always runs the body.
         if ((changedFlags & 0x11) != 16 || !composer.x()) {
@@ -84,7 +84,7 @@ public final class TimelineCard implements s8.f_2 {
             z1.h_2 setLocals = z1.j_2.e;
             o0.d_2.T(columnLocals, composer, setLocals);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 s0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -116,7 +116,7 @@ public final class TimelineCard implements s8.f_2 {
             }
             o0.d_2.T(boxPolicy, composer, setMeasurePolicy);
             o0.d_2.T(boxLocals, composer, setLocals);
-            if (composer.O || !t8.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 s0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             o0.d_2.T(boxMaterialized, composer, setModifier);
@@ -177,7 +177,7 @@ public final class TimelineCard implements s8.f_2 {
             o0.d_2.T(rowPolicy, composer, z1.j_2.f);
             o0.d_2.T(rowLocals, composer, z1.j_2.e);
             z1.h_2 rowSetKeyHash = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 s0_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             o0.d_2.T(rowMaterialized, composer, z1.j_2.d);

@@ -14,7 +14,7 @@ public final class CallbackLambda implements s8.c_2 {
   public Object l(Object value) {
     switch (kind) {
       case 6:
-        t8.k_2.f((String) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
         callback.l(value);
         break;
       default:

@@ -101,7 +101,7 @@ public final class DoseAlertCoroutine extends SuspendLambda implements Function6
                     arrayList2.add((Instant) ((Pair) timeIterator.next()).getSecond());
                 }
                 boolean routinePending = RoutineCatalog.isPending(routine, now);
-                t8.k_2.f(dismissedDoses, "dismissedDoses");
+                Intrinsics.checkNotNullParameter(dismissedDoses, "dismissedDoses");
                 boolean anyDismissed = false;
                 if (!doseTimes.isEmpty()) {
                     Iterator dismissedIterator = doseTimes.iterator();

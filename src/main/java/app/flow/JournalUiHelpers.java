@@ -174,7 +174,7 @@ public abstract class JournalUiHelpers {
         // Collections.singleton returns an immutable set, so adding to it throws
         // UnsupportedOperationException.
         Set singleton = Collections.singleton(element);
-        t8.k_2.e(singleton, "singleton(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
@@ -231,7 +231,7 @@ public abstract class JournalUiHelpers {
     }
 
     public static final void CategoryChip(y6.CategoryChipModel categoryModel, o0.p_2 composer, int changed) {
-        t8.k_2.f(categoryModel, "categoryModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryModel, "categoryModel");
         composer.S(-854345018);
         if (((changed | (composer.f(categoryModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.K();
@@ -255,7 +255,7 @@ public abstract class JournalUiHelpers {
             o0.d_2.T(rowMeasurePolicy, composer, z1.j_2.f);
             o0.d_2.T(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a2.s0_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -325,7 +325,7 @@ public abstract class JournalUiHelpers {
             z1.h_2 setLocalMap = z1.j_2.e;
             o0.d_2.T(columnLocalMap, composer, setLocalMap);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 a2.s0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -347,7 +347,7 @@ public abstract class JournalUiHelpers {
                 }
                 o0.d_2.T(rowMeasurePolicy, composer, setMeasurePolicy);
                 o0.d_2.T(rowLocalMap, composer, setLocalMap);
-                if (composer.O || !t8.k_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     a2.s0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 o0.d_2.T(materializedRow, composer, setModifier);
@@ -397,7 +397,7 @@ public abstract class JournalUiHelpers {
                             o0.d_2.T(rowMeasurePolicy, composer, z1.j_2.f);
                             o0.d_2.T(rowLocalMap, composer, z1.j_2.e);
                             z1.h_2 setRowKeyHash = z1.j_2.g;
-                            if (composer.O || !t8.k_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 a2.s0_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             o0.d_2.T(materializedRow, composer, z1.j_2.d);
@@ -431,7 +431,7 @@ public abstract class JournalUiHelpers {
                         o0.d_2.T(rowMeasurePolicy, composer, z1.j_2.f);
                         o0.d_2.T(rowLocalMap, composer, z1.j_2.e);
                         z1.h_2 setRowKeyHash = z1.j_2.g;
-                        if (composer.O || !t8.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a2.s0_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         o0.d_2.T(materializedRow, composer, z1.j_2.d);
@@ -489,7 +489,7 @@ public abstract class JournalUiHelpers {
     }
 
     public static final void InteractionRow(v5.InteractionRowModel interaction, o0.p_2 composer, int changed) {
-        t8.k_2.f(interaction, "interaction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interaction, "interaction");
         composer.S(1696470924);
         if ((((composer.f(interaction) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -521,9 +521,9 @@ public abstract class JournalUiHelpers {
     }
 
     public static final void SubstanceRow(y6.SubstanceRowModel substanceModel, s8.c_2 onTap, o0.p_2 composer, int changed) {
-        t8.k_2.f(substanceModel, "substanceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(substanceModel, "substanceModel");
         Object categories = substanceModel.b;
-        t8.k_2.f(onTap, "onTap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.S(-1269146925);
         // Both arguments are always compared through composer.h, whatever bits the caller passed.
         int dirty = changed | (composer.h(substanceModel) ? 4 : 2) | (composer.h(onTap) ? 32 : 16);
@@ -563,7 +563,7 @@ public abstract class JournalUiHelpers {
             o0.d_2.T(columnMeasurePolicy, composer, z1.j_2.f);
             o0.d_2.T(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a2.s0_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -591,7 +591,7 @@ public abstract class JournalUiHelpers {
     }
 
     public static final f8.k_2 failure(Throwable exception) {
-        t8.k_2.f(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         return new f8.k_2(exception);
     }
 
@@ -818,7 +818,7 @@ public abstract class JournalUiHelpers {
     }
 
     public static ArrayList mapIngestionsToItems(List ingestionElements, ArrayList substances) {
-        t8.k_2.f(ingestionElements, "ingestionElements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ingestionElements, "ingestionElements");
         // allIngestions keeps every element, including the ones filtered out below. It is passed
         // to e7.a_2.l, so hidden ingestions still take part in the reference dose.
         ArrayList allIngestions = new ArrayList<>(g8.n_2.J(ingestionElements, 10));
@@ -906,7 +906,7 @@ public abstract class JournalUiHelpers {
     }
 
     public static ArrayList mapSortedIngestions(List sortedIngestionsWith) {
-        t8.k_2.f(sortedIngestionsWith, "sortedIngestionsWith");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortedIngestionsWith, "sortedIngestionsWith");
         ArrayList arrayList = new ArrayList<>(g8.n_2.J(sortedIngestionsWith, 10));
         for (IngestionWithRouteInfo sortedIngestion : (List<IngestionWithRouteInfo>) sortedIngestionsWith) {
             e5.TimelineIngestionDetails ingestionAndCustomUnit = sortedIngestion.a;
@@ -970,7 +970,7 @@ public abstract class JournalUiHelpers {
         try {
             g4.v_2 executor = database.c;
             if (executor == null) {
-                t8.k_2.j("internalTransactionExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new g4.p_2(context, cancellable, database, transactionBlock));

@@ -16,7 +16,7 @@ public final class PlacePair implements s8.c_2 {
     public final Object l(Object scopeArg) {
         x1.p0_2 scope = (x1.p0_2) scopeArg;
 
-        t8.k_2.f(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         x1.p0_2.d(scope, first, 0, 0);
         // x is width minus second.e and y is first.f. For example, width 300 and second.e 120
         // place it at x = 180.

@@ -9,7 +9,7 @@ public final class SideBySideLayout implements x1.i0_2 {
     // Puts the trailing element beside the leading one when both fit in one row, otherwise below it.
     @Override
     public final x1.g0 b(x1.h0_2 scope, List measurables, long constraints) {
-        t8.k_2.f(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
 
         // measurables must be an ArrayList whose index 0 holds the leading group and index 1 the
         // trailing group. Any other shape fails the casts.

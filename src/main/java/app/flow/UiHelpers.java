@@ -109,7 +109,7 @@ public abstract class UiHelpers {
     }
 
     public static final void TitledCard(a1.r_2 modifier, String title, float padding, w0.a_2 content, o0.p_2 composer, int changed, int defaults) {
-        t8.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.S(325883602);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -205,7 +205,7 @@ public abstract class UiHelpers {
      */
     public static final void IngestionRow(m6.IngestionElement ingestionElement, boolean areDosageDotsHidden, a1.r_2 modifier, w0.a_2 content, o0.p_2 composer, int changed) {
         Integer contentFlags = 6;
-        t8.k_2.f(ingestionElement, "ingestionElement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ingestionElement, "ingestionElement");
         composer.S(403246930);
         int dirty = (composer.h(ingestionElement) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -242,7 +242,7 @@ public abstract class UiHelpers {
             z1.h_2 setKeyHash = z1.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.O || !t8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -267,7 +267,7 @@ public abstract class UiHelpers {
             }
             o0.d_2.T(columnPolicy, composer, setMeasurePolicy);
             o0.d_2.T(columnLocals, composer, setLocals);
-            if (composer.O || !t8.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o0.d_2.T(columnModifier, composer, setModifier);
@@ -292,7 +292,7 @@ public abstract class UiHelpers {
                 }
                 o0.d_2.T(labelRowPolicy, composer, setMeasurePolicy);
                 o0.d_2.T(labelLocals, composer, setLocals);
-                if (composer.O || !t8.k_2.a(composer.G(), labelKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), labelKeyHash)) {
                     ComposeOutlines.applyCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 o0.d_2.T(labelModifier, composer, setModifier);
@@ -327,7 +327,7 @@ public abstract class UiHelpers {
             }
             o0.d_2.T(doseRowPolicy, composer, setMeasurePolicy);
             o0.d_2.T(doseLocals, composer, setLocals);
-            if (composer.O || !t8.k_2.a(composer.G(), doseKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), doseKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(doseKeyHash, composer, doseKeyHash, setKeyHash);
             }
             o0.d_2.T(doseModifier, composer, setModifier);
@@ -365,18 +365,18 @@ public abstract class UiHelpers {
                 if (customUnit == null) {
                     // Locale.ROOT keeps the lowercasing the same whatever the device language is.
                     String route = ingestion.administrationRoute.getDisplayText().toLowerCase(Locale.ROOT);
-                    t8.k_2.e(route, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "toLowerCase(...)");
                     builder.c(" ".concat(route));
                 } else {
                     a6.CustomUnitDose unitDose = ingestionWithDetails.getCustomUnitDose();
                     String calculatedDose;
                     if (unitDose != null && (calculatedDose = unitDose.getCalculatedDoseDescription()) != null) {
                         String route = ingestion.administrationRoute.getDisplayText().toLowerCase(Locale.ROOT);
-                        t8.k_2.e(route, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "toLowerCase(...)");
                         builder.c(" = " + calculatedDose + " " + route);
                     } else {
                         String route = ingestion.administrationRoute.getDisplayText().toLowerCase(Locale.ROOT);
-                        t8.k_2.e(route, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "toLowerCase(...)");
                         builder.c(" = unknown dose ".concat(route));
                     }
                 }
@@ -416,8 +416,8 @@ public abstract class UiHelpers {
      */
     public static final void IngestionTimeRange(Instant time, Instant endTime, int index, app.display.TimeDisplayStyle timeDisplayOption, ArrayList previousTimes, o0.p_2 composer, int changed) {
         a1.h_2 centerVertically = a1.b_2.o;
-        t8.k_2.f(time, "time");
-        t8.k_2.f(timeDisplayOption, "timeDisplayOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeDisplayOption, "timeDisplayOption");
         composer.S(407385239);
         int dirty = changed | (composer.h(time) ? 4 : 2) | (composer.h(endTime) ? 32 : 16) | (composer.d(index) ? 256 : 128)
                 | (composer.f(timeDisplayOption) ? 2048 : 1024) | (composer.h(previousTimes) ? 16384 : 8192);
@@ -447,7 +447,7 @@ public abstract class UiHelpers {
                 o0.d_2.T(rowPolicy, composer, z1.j_2.f);
                 o0.d_2.T(locals, composer, z1.j_2.e);
                 z1.h_2 setKeyHash = z1.j_2.g;
-                if (composer.O || !t8.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -490,7 +490,7 @@ public abstract class UiHelpers {
                     o0.d_2.T(rowPolicy, composer, z1.j_2.f);
                     o0.d_2.T(locals, composer, z1.j_2.e);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !t8.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -502,7 +502,7 @@ public abstract class UiHelpers {
                     }
                     if (endTime != null) {
                         composer.Q(1674355023);
-                        t8.k_2.c(startTime);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(startTime);
                         ta.b(humanizeDuration(startTime, time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65534);
                         ta.b(" - ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -511,7 +511,7 @@ public abstract class UiHelpers {
                         composer.p(false);
                     } else {
                         composer.Q(1675025677);
-                        t8.k_2.c(startTime);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(startTime);
                         ta.b(o2.StringConcat.concatTwo(humanizeDuration(startTime, time), " after start"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, composer, 0, 0, 65534);
                         composer.p(false);
@@ -546,7 +546,7 @@ public abstract class UiHelpers {
                     o0.d_2.T(rowPolicy, composer, z1.j_2.f);
                     o0.d_2.T(locals, composer, z1.j_2.e);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !t8.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -588,8 +588,8 @@ public abstract class UiHelpers {
      * Shows a single time in the chosen mode. Ordinals 2 and 3 render the same way.
      */
     public static final void TimeDisplay(Instant time, app.display.TimeDisplayStyle timeDisplayOption, Instant startTime, o0.p_2 composer, int changed) {
-        t8.k_2.f(time, "time");
-        t8.k_2.f(timeDisplayOption, "timeDisplayOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeDisplayOption, "timeDisplayOption");
         composer.S(-1353319008);
         int dirty = changed | (composer.h(time) ? 4 : 2) | (composer.f(timeDisplayOption) ? 32 : 16) | (composer.h(startTime) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
     }
 
     public static final void TappableIconRow(n1.f_2 icon, String text, s8.a_2 onClick, o0.p_2 composer, int changed) {
-        t8.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1423866671);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 384) == 0) {
@@ -687,11 +687,11 @@ public abstract class UiHelpers {
     public static final void SettingsScreen(ExportRequest viewModel, s8.a_2 navigateToFAQ, s8.a_2 navigateToComboSettings,
             s8.a_2 navigateToSubstanceColors, s8.a_2 navigateToCustomUnits, s8.a_2 navigateToRouteVisibility, o0.p_2 composer,
             int changed) {
-        t8.k_2.f(navigateToFAQ, "navigateToFAQ");
-        t8.k_2.f(navigateToComboSettings, "navigateToComboSettings");
-        t8.k_2.f(navigateToSubstanceColors, "navigateToSubstanceColors");
-        t8.k_2.f(navigateToCustomUnits, "navigateToCustomUnits");
-        t8.k_2.f(navigateToRouteVisibility, "navigateToRouteVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToFAQ, "navigateToFAQ");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToComboSettings, "navigateToComboSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToSubstanceColors, "navigateToSubstanceColors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToCustomUnits, "navigateToCustomUnits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToRouteVisibility, "navigateToRouteVisibility");
         composer.S(1112654415);
         // "| 2" marks the viewModel slot as unchanged without comparing it. The next five slots
         // compare the navigation callbacks. 74899 is bit 0 plus the low bits of these six slots.
@@ -914,25 +914,25 @@ public abstract class UiHelpers {
             s8.c_2 saveAreRoutesMerged, boolean isDurationRangeShown, s8.c_2 saveIsDurationRangeShown, boolean isLiveAutoStart,
             s8.c_2 saveIsLiveAutoStart, boolean isRoutineSuggested, s8.c_2 saveIsRoutineSuggested, boolean isLiveShownOnLockScreen,
             s8.c_2 saveIsLiveShownOnLockScreen, o0.p_2 composer, int changed) {
-        t8.k_2.f(navigateToFAQ, "navigateToFAQ");
-        t8.k_2.f(navigateToComboSettings, "navigateToComboSettings");
-        t8.k_2.f(navigateToSubstanceColors, "navigateToSubstanceColors");
-        t8.k_2.f(navigateToCustomUnits, "navigateToCustomUnits");
-        t8.k_2.f(navigateToRouteVisibility, "navigateToRouteVisibility");
-        t8.k_2.f(deleteEverything, "deleteEverything");
-        t8.k_2.f(importFile, "importFile");
-        t8.k_2.f(onConfirmImport, "onConfirmImport");
-        t8.k_2.f(onCancelImport, "onCancelImport");
-        t8.k_2.f(exportFile, "exportFile");
-        t8.k_2.f(snackbarHostState, "snackbarHostState");
-        t8.k_2.f(saveDosageDotsAreHidden, "saveDosageDotsAreHidden");
-        t8.k_2.f(saveIsTimelineHidden, "saveIsTimelineHidden");
-        t8.k_2.f(saveAreSubstanceHeightsIndependent, "saveAreSubstanceHeightsIndependent");
-        t8.k_2.f(saveAreRoutesMerged, "saveAreRoutesMerged");
-        t8.k_2.f(saveIsDurationRangeShown, "saveIsDurationRangeShown");
-        t8.k_2.f(saveIsLiveAutoStart, "saveIsLiveAutoStart");
-        t8.k_2.f(saveIsRoutineSuggested, "saveIsRoutineSuggested");
-        t8.k_2.f(saveIsLiveShownOnLockScreen, "saveIsLiveShownOnLockScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToFAQ, "navigateToFAQ");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToComboSettings, "navigateToComboSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToSubstanceColors, "navigateToSubstanceColors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToCustomUnits, "navigateToCustomUnits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToRouteVisibility, "navigateToRouteVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteEverything, "deleteEverything");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importFile, "importFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmImport, "onConfirmImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelImport, "onCancelImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportFile, "exportFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveDosageDotsAreHidden, "saveDosageDotsAreHidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveIsTimelineHidden, "saveIsTimelineHidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveAreSubstanceHeightsIndependent, "saveAreSubstanceHeightsIndependent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveAreRoutesMerged, "saveAreRoutesMerged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveIsDurationRangeShown, "saveIsDurationRangeShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveIsLiveAutoStart, "saveIsLiveAutoStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveIsRoutineSuggested, "saveIsRoutineSuggested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveIsLiveShownOnLockScreen, "saveIsLiveShownOnLockScreen");
         composer.S(917648246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,7 +1039,7 @@ public abstract class UiHelpers {
             z1.h_2 setLocals = z1.j_2.e;
             o0.d_2.T(locals, composer, setLocals);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !t8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
             }
             o0.d_2.T(titleRowPolicy, composer, setMeasurePolicy);
             o0.d_2.T(titleLocals, composer, setLocals);
-            if (composer.O || !t8.k_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             o0.d_2.T(titleMaterialized, composer, setModifier);
@@ -1120,8 +1120,8 @@ public abstract class UiHelpers {
      */
     public static void addSuppressedSafely(Throwable throwable, Throwable exception) {
         try {
-            t8.k_2.f(throwable, "<this>");
-            t8.k_2.f(exception, "exception");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
             // A throwable is never added to itself, because Throwable.addSuppressed rejects
             // self-suppression with IllegalArgumentException.
             if (throwable != exception) {
@@ -1219,8 +1219,8 @@ public abstract class UiHelpers {
      * its threshold, and toDays and toHours truncate toward zero.
      */
     public static final String humanizeDuration(Instant fromInstant, Instant toInstant) {
-        t8.k_2.f(fromInstant, "fromInstant");
-        t8.k_2.f(toInstant, "toInstant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromInstant, "fromInstant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toInstant, "toInstant");
         Duration duration = Duration.between(fromInstant, toInstant);
         if (Math.abs(duration.toDays()) > 500L) {
             // More than 500 days is divided by 365, so 501 days gives about 1.4 years.
@@ -1384,7 +1384,7 @@ public abstract class UiHelpers {
             f4.c_2 queryExecutor = database.b;
             // This fails when the query executor has not been set on the database.
             if (queryExecutor == null) {
-                t8.k_2.j("internalQueryExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
             dispatcher = new e9.r0_2(queryExecutor);
@@ -1403,7 +1403,7 @@ public abstract class UiHelpers {
         if (dispatcher == null) {
             g4.v_2 transactionExecutor = database.c;
             if (transactionExecutor == null) {
-                t8.k_2.j("internalTransactionExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             dispatcher = new e9.r0_2(transactionExecutor);
@@ -1452,7 +1452,7 @@ public abstract class UiHelpers {
         // The returned list cannot be changed; adding to it or removing from it throws
         // UnsupportedOperationException.
         List singletonList = Collections.singletonList(element);
-        t8.k_2.e(singletonList, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -1461,8 +1461,8 @@ public abstract class UiHelpers {
      * route duration and dose of their substance.
      */
     public static final ArrayList toIngestionRows(List ingestionsWithCompanions, SubstanceRepository substanceRepo) {
-        t8.k_2.f(ingestionsWithCompanions, "ingestionsWithCompanions");
-        t8.k_2.f(substanceRepo, "substanceRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ingestionsWithCompanions, "ingestionsWithCompanions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(substanceRepo, "substanceRepo");
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = ingestionsWithCompanions.iterator();
         while (iterator.hasNext()) {

@@ -65,7 +65,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(measurePolicy, composer2, z1.j_2.f);
                     o0.d_2.T(localMap, composer2, z1.j_2.e);
                     z1.h_2 setCompositeKey = z1.j_2.g;
-                    if (composer2.O || !t8.k_2.a(composer2.G(), compoundKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundKey)) {
                         a2.s0_2.u(compoundKey, composer2, compoundKey, setCompositeKey);
                     }
                     o0.d_2.T(materialized, composer2, z1.j_2.d);
@@ -95,7 +95,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(measurePolicy2, composer3, z1.j_2.f);
                     o0.d_2.T(localMap2, composer3, z1.j_2.e);
                     z1.h_2 setCompositeKey2 = z1.j_2.g;
-                    if (composer3.O || !t8.k_2.a(composer3.G(), compoundKey2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compoundKey2)) {
                         a2.s0_2.u(compoundKey2, composer3, compoundKey2, setCompositeKey2);
                     }
                     o0.d_2.T(materialized2, composer3, z1.j_2.d);
@@ -125,7 +125,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(measurePolicy3, composer4, z1.j_2.f);
                     o0.d_2.T(localMap3, composer4, z1.j_2.e);
                     z1.h_2 setCompositeKey3 = z1.j_2.g;
-                    if (composer4.O || !t8.k_2.a(composer4.G(), compoundKey3)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), compoundKey3)) {
                         a2.s0_2.u(compoundKey3, composer4, compoundKey3, setCompositeKey3);
                     }
                     o0.d_2.T(materialized3, composer4, z1.j_2.d);
@@ -155,7 +155,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(measurePolicy4, composer5, z1.j_2.f);
                     o0.d_2.T(localMap4, composer5, z1.j_2.e);
                     z1.h_2 setCompositeKey4 = z1.j_2.g;
-                    if (composer5.O || !t8.k_2.a(composer5.G(), compoundKey4)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), compoundKey4)) {
                         a2.s0_2.u(compoundKey4, composer5, compoundKey4, setCompositeKey4);
                     }
                     o0.d_2.T(materialized4, composer5, z1.j_2.d);
@@ -187,7 +187,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(measurePolicy5, composer6, z1.j_2.f);
                     o0.d_2.T(localMap5, composer6, z1.j_2.e);
                     z1.h_2 setCompositeKey5 = z1.j_2.g;
-                    if (composer6.O || !t8.k_2.a(composer6.G(), compoundKey5)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), compoundKey5)) {
                         a2.s0_2.u(compoundKey5, composer6, compoundKey5, setCompositeKey5);
                     }
                     o0.d_2.T(materialized5, composer6, z1.j_2.d);
@@ -217,7 +217,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(measurePolicy6, composer7, z1.j_2.f);
                     o0.d_2.T(localMap6, composer7, z1.j_2.e);
                     z1.h_2 setCompositeKey6 = z1.j_2.g;
-                    if (composer7.O || !t8.k_2.a(composer7.G(), compoundKey6)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.G(), compoundKey6)) {
                         a2.s0_2.u(compoundKey6, composer7, compoundKey6, setCompositeKey6);
                     }
                     o0.d_2.T(materialized6, composer7, z1.j_2.d);
@@ -250,7 +250,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(measurePolicy7, composer8, z1.j_2.f);
                     o0.d_2.T(localMap7, composer8, z1.j_2.e);
                     z1.h_2 setCompositeKey7 = z1.j_2.g;
-                    if (composer8.O || !t8.k_2.a(composer8.G(), compoundKey7)) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.G(), compoundKey7)) {
                         a2.s0_2.u(compoundKey7, composer8, compoundKey7, setCompositeKey7);
                     }
                     o0.d_2.T(materialized7, composer8, z1.j_2.d);

@@ -62,7 +62,7 @@ public final class UiEffectHandler implements s8.c_2 {
                     // comparison with extraState.substanceName. The other filter fields are left
                     // as they were.
                     for (Object entry : entries) {
-                        if (!t8.k_2.a(((RouteFilterEntry) entry).substanceName, substanceName)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((RouteFilterEntry) entry).substanceName, substanceName)) {
                             remaining.add(entry);
                         }
                     }
@@ -204,7 +204,7 @@ public final class UiEffectHandler implements s8.c_2 {
                     String name = (String) argument;
                     ArrayList matching = new ArrayList<>();
                     for (Object ingestion : ingestions) {
-                        if (t8.k_2.a(((Ingestion) ingestion).substanceName, name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Ingestion) ingestion).substanceName, name)) {
                             matching.add(ingestion);
                         }
                     }

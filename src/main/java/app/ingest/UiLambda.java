@@ -62,7 +62,7 @@ public final class UiLambda implements s8.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     linkdata.LinkPage page = (linkdata.LinkPage) second;
                     a2.p1_2 uriHandler = (a2.p1_2) first;
-                    t8.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The mask 0x11 keeps bits 0x10 and 0x01, and skipping needs the result to be
                     // exactly 16 with composer.x() true. changed = 0x10 can skip; 0x11 or 0 always
                     // runs the body.
@@ -94,7 +94,7 @@ public final class UiLambda implements s8.f_2 {
                     s.m0_2 flowScope = (s.m0_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(flowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -117,7 +117,7 @@ public final class UiLambda implements s8.f_2 {
                     s.m0_2 flowScope = (s.m0_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(flowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -127,7 +127,7 @@ public final class UiLambda implements s8.f_2 {
                         // Group 195431241 is opened once per option. Each option's click is
                         // rebuilt only when onSelect or that option changes.
                         for (timing.ChipOption option : (Iterable<timing.ChipOption>) options) {
-                            boolean selected = t8.k_2.a(option, selectedOption);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, selectedOption);
                             composer.Q(195431241);
                             boolean invalid = composer.f(onSelect) | composer.f(option);
                             Object cached = composer.G();
@@ -151,7 +151,7 @@ public final class UiLambda implements s8.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     app.detail.TimePickerOption mode = (app.detail.TimePickerOption) first;
                     s8.c_2 onModeChange = (s8.c_2) second;
-                    t8.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // Bits 0x2 and 0x4 record the state of the scope argument. When neither is
                     // set, composer.f(rowScope) decides: true adds 4 and false adds 2. For
                     // example, changed = 0x10 with f returning true becomes 0x14.
@@ -209,7 +209,7 @@ public final class UiLambda implements s8.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     a2.p1_2 uriHandler = (a2.p1_2) first;
                     linkdata.LinkItem item = (linkdata.LinkItem) second;
-                    t8.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else if (item.link != null) {
@@ -236,7 +236,7 @@ public final class UiLambda implements s8.f_2 {
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     s8.c_2 onEvent = (s8.c_2) second;
-                    t8.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the scope test from case 3 written inline. When bits 0x6 are clear,
                     // the padding gets 4 or 2 from composer.f(padding) before the 0x13 test, but
                     // changed itself is not updated.
@@ -299,7 +299,7 @@ public final class UiLambda implements s8.f_2 {
                     s.s_2 cardScope = (s.s_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(cardScope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -354,7 +354,7 @@ public final class UiLambda implements s8.f_2 {
                     s.g1_2 rowScope = (s.g1_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((((changed & 6) == 0 ? changed | (!composer.f(rowScope) ? 2 : 4) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.K();
@@ -374,7 +374,7 @@ public final class UiLambda implements s8.f_2 {
                     m.q_2 visibilityScope = (m.q_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    t8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.Q(698358488);
                     o0.w0_2 visible = (o0.w0_2) first;
                     Object cached = composer.G();
@@ -395,7 +395,7 @@ public final class UiLambda implements s8.f_2 {
                     s.s_2 cardScope = (s.s_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(cardScope, "$this$CardWithTitle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardWithTitle");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -412,7 +412,7 @@ public final class UiLambda implements s8.f_2 {
                     s.z0_2 padding = (s.z0_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.K();
@@ -441,7 +441,7 @@ public final class UiLambda implements s8.f_2 {
                         z1.h_2 setKey = z1.j_2.g;
                         // The key is written only when O is set or the value read by G() differs
                         // from compositeKey. An unchanged key is never written again.
-                        if (composer.O || !t8.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             a2.s0_2.u(compositeKey, composer, compositeKey, setKey);
                         }
                         o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -479,7 +479,7 @@ public final class UiLambda implements s8.f_2 {
                     s.s_2 cardScope = (s.s_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(cardScope, "$this$CardWithTitle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardWithTitle");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -506,7 +506,7 @@ public final class UiLambda implements s8.f_2 {
                         o0.d_2.T(columnPolicy, composer, z1.j_2.f);
                         o0.d_2.T(localMap, composer, z1.j_2.e);
                         z1.h_2 setKey = z1.j_2.g;
-                        if (composer.O || !t8.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             a2.s0_2.u(compositeKey, composer, compositeKey, setKey);
                         }
                         o0.d_2.T(materialized, composer, z1.j_2.d);
@@ -552,7 +552,7 @@ public final class UiLambda implements s8.f_2 {
                             o0.d_2.T(rowPolicy, composer, z1.j_2.f);
                             o0.d_2.T(rowLocalMap, composer, z1.j_2.e);
                             z1.h_2 rowSetKey = z1.j_2.g;
-                            if (composer.O || !t8.k_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                                 a2.s0_2.u(rowKey, composer, rowKey, rowSetKey);
                             }
                             o0.d_2.T(rowMaterialized, composer, z1.j_2.d);
@@ -581,7 +581,7 @@ public final class UiLambda implements s8.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     s8.e_2 onSave = (s8.e_2) second;
                     editing.EditModel model = (editing.EditModel) first;
-                    t8.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.K();
@@ -610,7 +610,7 @@ public final class UiLambda implements s8.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     s8.a_2 callback = (s8.a_2) second;
                     mainscreen.ScreenModel model = (mainscreen.ScreenModel) first;
-                    t8.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -633,7 +633,7 @@ public final class UiLambda implements s8.f_2 {
                     o0.p_2 composer = (o0.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     dialogdata.DialogData dialogData = (dialogdata.DialogData) second;
-                    t8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.Q(1406556495);
                     o0.w0_2 visible = (o0.w0_2) first;
                     Object cached = composer.G();
@@ -656,7 +656,7 @@ public final class UiLambda implements s8.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     s8.a_2 callback = (s8.a_2) second;
                     toolbar.ToolbarModel model = (toolbar.ToolbarModel) first;
-                    t8.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -690,7 +690,7 @@ public final class UiLambda implements s8.f_2 {
                     s.g1_2 rowScope = (s.g1_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t8.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // This is the same scope test as case 3 with the ternary written the other way
                     // round. The result feeds the animated block at the end of this case.
                     if ((changed & 6) == 0) {

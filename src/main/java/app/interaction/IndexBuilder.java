@@ -43,7 +43,7 @@ public final class IndexBuilder implements s8.a_2 {
                 for (Iterator i = iterable.iterator(); i.hasNext(); ) {
                     Substance substance = (Substance) i.next();
                     String lowercaseName = substance.name.toLowerCase(Locale.ROOT);
-                    t8.k_2.e(lowercaseName, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
                     // Names that differ only in case share one key. The later substance's name
                     // replaces the value, and the key keeps its first position.
                     result.put(lowercaseName, substance.name);
@@ -66,7 +66,7 @@ public final class IndexBuilder implements s8.a_2 {
                         String keyword = (String) iterator2.next();
                         Locale locale = Locale.ROOT;
                         String lowercaseKeyword = keyword.toLowerCase(locale);
-                        t8.k_2.e(lowercaseKeyword, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseKeyword, "toLowerCase(...)");
                         f8.i_2 pair = new f8.i_2(lowercaseKeyword, substance.name);
                         pairList.add(pair);
                     }

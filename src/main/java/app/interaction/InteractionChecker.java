@@ -34,7 +34,7 @@ public final class InteractionChecker {
     public final Object categoryMap;
 
     public InteractionChecker(SubstanceRepository substanceRepo) {
-        t8.k_2.f(substanceRepo, "substanceRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(substanceRepo, "substanceRepo");
         this.substanceRepo = substanceRepo;
 
         // Mode 0 yields the name index and mode 1 the keyword index. Both are read through
@@ -65,8 +65,8 @@ public final class InteractionChecker {
      * when the two names share a name or when neither direction finds a rule.
      */
     public final InteractionResult check(String aName, String bName) {
-        t8.k_2.f(aName, "aName");
-        t8.k_2.f(bName, "bName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aName, "aName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bName, "bName");
         SnackbarHost aInfo = new SnackbarHost(aName, findSubstance(aName));
         SnackbarHost bInfo = new SnackbarHost(bName, findSubstance(bName));
         List aNames = (List) aInfo.names;
@@ -169,7 +169,7 @@ public final class InteractionChecker {
                         List stringItem = java.util.Collections.singletonList(str2);
                         Locale locale = Locale.ROOT;
                         String lowercaseStr2 = str2.toLowerCase(locale);
-                        t8.k_2.e(lowercaseStr2, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseStr2, "toLowerCase(...)");
 
                         Object catList = ((Map) this.categoryMap).get(lowercaseStr2);
                         if (catList == null) {
@@ -186,7 +186,7 @@ public final class InteractionChecker {
                         Object next5 = i_5.next();
                         Locale locale2 = Locale.ROOT;
                         String lowercaseItem = ((String) next5).toLowerCase(locale2);
-                        t8.k_2.e(lowercaseItem, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseItem, "toLowerCase(...)");
                         lowercaseList.add(lowercaseItem);
                     }
                     Set keywordSet = g8.l_2.A0(lowercaseList);
@@ -197,7 +197,7 @@ public final class InteractionChecker {
                     for (Iterator i_7 = uniqueExpandedList.iterator(); i_7.hasNext(); ) {
                         Object next7 = i_7.next();
                         String str3 = (String) next7;
-                        t8.k_2.f(str3, "interaction");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "interaction");
                         StringBuilder sb2 = new StringBuilder();
                         boolean hasPattern = false;
                         boolean isWildcardSequence = false;
@@ -237,11 +237,11 @@ public final class InteractionChecker {
                                 isWildcardSequence = true;
                             } else {
                                 String literal = String.valueOf(c);
-                                t8.k_2.f(literal, "literal");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(literal, "literal");
                                 // Every other character is quoted on its own, so characters such
                                 // as '(' or '.' in a name match literally.
                                 String quotedLiteral = Pattern.quote(literal);
-                                t8.k_2.e(quotedLiteral, "quote(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quotedLiteral, "quote(...)");
                                 sb2.append(quotedLiteral);
                                 isWildcardSequence = false;
                             }
@@ -252,7 +252,7 @@ public final class InteractionChecker {
                         // through the keyword set.
                         if (hasPattern) {
                             String patternString = sb2.toString();
-                            t8.k_2.e(patternString, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternString, "toString(...)");
                             patternRule = new b9.h_2(patternString, 0);
                         }
                         if (patternRule != null) {
@@ -267,7 +267,7 @@ public final class InteractionChecker {
                         Object next11 = i_11.next();
                         Locale locale3 = Locale.ROOT;
                         String lowercaseItem2 = ((String) next11).toLowerCase(locale3);
-                        t8.k_2.e(lowercaseItem2, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseItem2, "toLowerCase(...)");
 
                         if (!((Map) this.categoryMap).containsKey(lowercaseItem2)) {
                             nonMappedList.add(next11);
@@ -280,12 +280,12 @@ public final class InteractionChecker {
                         Object next12 = nonMappedList.get(i6);
                         Locale locale4 = Locale.ROOT;
                         String lowercaseKeyword = ((String) next12).toLowerCase(locale4);
-                        t8.k_2.e(lowercaseKeyword, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseKeyword, "toLowerCase(...)");
                         // Splits on runs of whitespace, commas, slashes and parentheses. For
                         // example, "opioids (high doses)" gives "opioids", "high", "doses" and "".
                         // Empty leading and trailing pieces are kept.
                         Pattern compiledPattern = Pattern.compile("[\\s,/()]+");
-                        t8.k_2.e(compiledPattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(...)");
                         Matcher matcher = compiledPattern.matcher(lowercaseKeyword);
                         List catList2;
                         if (!matcher.find()) {
@@ -325,7 +325,7 @@ public final class InteractionChecker {
             Object next13 = i_13.next();
             Locale locale5 = Locale.ROOT;
             String lowercaseName = ((String) next13).toLowerCase(locale5);
-            t8.k_2.e(lowercaseName, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
             nameList.add(lowercaseName);
         }
 
@@ -402,10 +402,10 @@ public final class InteractionChecker {
                 for (Iterator i_21 = categories.iterator(); i_21.hasNext(); ) {
                     Object next21 = i_21.next();
                     String str4 = (String) next21;
-                    t8.k_2.f(str4, "category");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "category");
                     Locale locale6 = Locale.ROOT;
                     String lowercaseStr4 = str4.toLowerCase(locale6);
-                    t8.k_2.e(lowercaseStr4, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseStr4, "toLowerCase(...)");
                     // Also accepts the category with an "s" added, so the category "opioid" hits
                     // the word "opioids". Other plural forms do not match.
                     if (rule4.categories.contains(lowercaseStr4) || rule4.categories.contains(lowercaseStr4.concat("s"))) {
@@ -441,7 +441,7 @@ public final class InteractionChecker {
         // Lowercasing with the default locale can differ, for example with Turkish dotted and
         // dotless i.
         String lowercaseName = name.toLowerCase(locale);
-        t8.k_2.e(lowercaseName, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
 
         String indexedName = (String) ((Map) this.nameIndex.getValue()).get(lowercaseName);
 

@@ -19,7 +19,7 @@ public final class InteractionRule {
     public final Set categories;
 
     public InteractionRule(InteractionType type, Set keywords, ArrayList patterns, Set categories) {
-        t8.k_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
 
         this.keywords = keywords;

@@ -6,7 +6,7 @@ import app.coroutines.Coroutines;
 import app.data.RouteSource;
 import app.ingest.ExperienceLambda;
 import app.ingest.IngestLambda;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LoadMode;
 import app.scope.CoroutineScopeHolder;
 import app.state.Flows;

@@ -2,7 +2,7 @@ package app.interactions;
 
 import app.functions.Producer;
 import app.functions.Selector;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Experience;
 import app.visibility.RouteVisibility;
 

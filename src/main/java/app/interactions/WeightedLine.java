@@ -1,6 +1,6 @@
 package app.interactions;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.RoaDuration;
 import app.util.Hashing;
 

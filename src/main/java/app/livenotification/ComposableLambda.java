@@ -26,7 +26,7 @@ public final class ComposableLambda implements s8.f_2 {
             g1_2 textButtonScope = (g1_2) p1;
             o0.p_2 composer = (o0.p_2) p2;
             int changed = ((Number) p3).intValue();
-            t8.k_2.f(textButtonScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
             // Skip recomposition when nothing changed.
             if ((changed & 17) == 16 && composer.x()) {
                 composer.K();
@@ -39,7 +39,7 @@ public final class ComposableLambda implements s8.f_2 {
             g1_2 textButtonScope = (g1_2) p1;
             o0.p_2 composer = (o0.p_2) p2;
             int changed = ((Number) p3).intValue();
-            t8.k_2.f(textButtonScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
             // Same skip test as kind 0, so both labels react to change flags in the same way.
             if ((changed & 17) == 16 && composer.x()) {
                 composer.K();

@@ -26,7 +26,7 @@ public final class FallbackResult {
             return false;
         }
         FallbackResult fallbackResult = (FallbackResult) obj;
-        if (!t8.k_2.a(this.phaseWithHint, fallbackResult.phaseWithHint) || !t8.k_2.a(this.knownEnd, fallbackResult.knownEnd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phaseWithHint, fallbackResult.phaseWithHint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.knownEnd, fallbackResult.knownEnd)) {
             return false;
         }
         return true;

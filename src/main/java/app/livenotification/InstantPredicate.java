@@ -21,13 +21,13 @@ public final class InstantPredicate implements s8.c_2 {
     Instant instant = (Instant) p1;
     switch (kind) {
         case 0: {
-            t8.k_2.f(instant, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "it");
             app.journal.live.SnapshotState target = host;
             // Kind 0 and the default are identical: true only away from zero.
             return !TimelinePhases.isNearZero(target, target.v(instant));
         }
         case 1: {
-            t8.k_2.f(instant, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "it");
             app.journal.live.SnapshotState target = host;
             boolean phase;
             // Kind 1 is true when near zero or while coming up or coming down. Any other phase
@@ -45,7 +45,7 @@ public final class InstantPredicate implements s8.c_2 {
             return phase;
         }
         case 2: {
-            t8.k_2.f(instant, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "it");
             app.journal.live.SnapshotState target = host;
             boolean byNearZero = false;
             // Kind 2 is true when near zero or while coming up.
@@ -59,12 +59,12 @@ public final class InstantPredicate implements s8.c_2 {
             return byNearZero;
         }
         case 3: {
-            t8.k_2.f(instant, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "it");
             // Kind 3 does no near-zero check and is true for any phase except coming up.
             return TimelinePhases.getPhase(host, instant) != TimelinePhase.COMING_UP;
         }
         default: {
-            t8.k_2.f(instant, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "it");
             app.journal.live.SnapshotState target = host;
             return !TimelinePhases.isNearZero(target, target.v(instant));
         }

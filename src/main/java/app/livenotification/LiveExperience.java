@@ -9,7 +9,7 @@ public final class LiveExperience {
     public final int experienceId;
 
     public LiveExperience(int experienceId, Instant experienceCreatedAt) {
-        t8.k_2.f(experienceCreatedAt, "experienceCreatedAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(experienceCreatedAt, "experienceCreatedAt");
         this.experienceId = experienceId;
         this.experienceCreatedAt = experienceCreatedAt;
     }
@@ -21,12 +21,12 @@ public final class LiveExperience {
     public final boolean matches(Experience experience) {
         Instant truncatedTo;
         Instant truncatedTo2;
-        t8.k_2.f(experience, "experience");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(experience, "experience");
         if (experience.id == this.experienceId) {
             truncatedTo = experience.creationDate.truncatedTo(ChronoUnit.MILLIS);
             Instant instant = this.experienceCreatedAt;
             truncatedTo2 = instant.truncatedTo(ChronoUnit.MILLIS);
-            if (t8.k_2.a(truncatedTo, truncatedTo2)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(truncatedTo, truncatedTo2)) {
                 return true;
             }
         }
@@ -45,7 +45,7 @@ public final class LiveExperience {
             return false;
         }
         LiveExperience liveExperience = (LiveExperience) obj;
-        if (this.experienceId != liveExperience.experienceId || !t8.k_2.a(this.experienceCreatedAt, liveExperience.experienceCreatedAt)) {
+        if (this.experienceId != liveExperience.experienceId || !kotlin.jvm.internal.Intrinsics.areEqual(this.experienceCreatedAt, liveExperience.experienceCreatedAt)) {
             return false;
         }
         return true;

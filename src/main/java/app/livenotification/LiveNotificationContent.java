@@ -17,7 +17,7 @@ public final class LiveNotificationContent {
     public final boolean isFinished;
 
     public LiveNotificationContent(String title, ArrayList lines, String plannedLine, Instant endsAt, boolean isFinished, Instant nextRefreshAt) {
-        t8.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.lines = lines;
         this.plannedLine = plannedLine;
@@ -33,7 +33,7 @@ public final class LiveNotificationContent {
         }
         LiveNotificationContent liveNotificationContent = (LiveNotificationContent) other;
         // Lines compare by ArrayList.equals, so element order matters.
-        if (!t8.k_2.a(title, liveNotificationContent.title) || !lines.equals(liveNotificationContent.lines) || !t8.k_2.a(plannedLine, liveNotificationContent.plannedLine) || !t8.k_2.a(endsAt, liveNotificationContent.endsAt) || isFinished != liveNotificationContent.isFinished || !nextRefreshAt.equals(liveNotificationContent.nextRefreshAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, liveNotificationContent.title) || !lines.equals(liveNotificationContent.lines) || !kotlin.jvm.internal.Intrinsics.areEqual(plannedLine, liveNotificationContent.plannedLine) || !kotlin.jvm.internal.Intrinsics.areEqual(endsAt, liveNotificationContent.endsAt) || isFinished != liveNotificationContent.isFinished || !nextRefreshAt.equals(liveNotificationContent.nextRefreshAt)) {
             return false;
         }
         return true;

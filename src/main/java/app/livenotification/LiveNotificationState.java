@@ -16,9 +16,9 @@ public final class LiveNotificationState {
      * LiveNotificationSection reads blocked to decide whether the hint appears.
      */
     public LiveNotificationState(Context context, s8.c_2 setLive, w0_2 blocked, Listener onDismiss) {
-        t8.k_2.f(context, "context");
-        t8.k_2.f(setLive, "setLive");
-        t8.k_2.f(blocked, "blocked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setLive, "setLive");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blocked, "blocked");
         this.context = context;
         this.setLive = setLive;
         this.blocked = blocked;

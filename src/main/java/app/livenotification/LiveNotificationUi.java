@@ -35,7 +35,7 @@ public abstract class LiveNotificationUi {
      * button.
      */
     public static final void LiveNotificationSection(LiveNotificationState liveNotificationState, o0.p_2 composer, int changed) {
-        t8.k_2.f(liveNotificationState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveNotificationState, "state");
         composer.S(1600617670);
         // Skips when the state is unchanged (flag 2 rather than 4) and the composer allows
         // skipping.
@@ -85,7 +85,7 @@ public abstract class LiveNotificationUi {
             o0.d_2.T(localMap, composer, z1.j_2.e);
             z1.h_2 setCompositeKeyHash = z1.j_2.g;
             // Writes the key hash only on insert or when it differs from the stored value.
-            if (composer.O || !t8.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 a2.s0_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.T(modifier, composer, z1.j_2.d);
@@ -115,7 +115,7 @@ public abstract class LiveNotificationUi {
      * this state and flag.
      */
     public static final void LiveStatusText(boolean live, LiveNotificationState state, o0.p_2 composer, int changed) {
-        t8.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1014016025);
         // Bits 0–3 hold the live flag and bits 4–7 hold the state, with 4 and 32 meaning changed.
         // A masked value of 18 means neither changed and no forced recompose, so this call can

@@ -15,7 +15,7 @@ public final class PhaseTimes {
      * readers.
      */
     public PhaseTimes(Instant start, Instant onsetAt, Instant peakStartAt, Instant peakEndAt, Instant offsetAt, Instant endAt) {
-        t8.k_2.f(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
         this.startedAt = start;
         this.onsetAt = onsetAt;
         this.peakStartAt = peakStartAt;

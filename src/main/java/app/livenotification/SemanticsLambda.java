@@ -19,7 +19,7 @@ public final class SemanticsLambda implements s8.c_2 {
         case 0: {
             // kind 0 sets the state text to "On" or "Off" from enabled.
             g2.j_2 semantics = (g2.j_2) p1;
-            t8.k_2.f(semantics, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             g2.t_2.h(semantics, 2);
             String str = enabled ? "On" : "Off";
             g2.u_2 key = g2.r_2.b;
@@ -29,13 +29,13 @@ public final class SemanticsLambda implements s8.c_2 {
         }
         default: {
             t6.DoseWithRoute item = (t6.DoseWithRoute) p1;
-            t8.k_2.f(item, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
             String suffix;
             // Locale.ROOT keeps the lowering independent of the device language; for example,
             // "Oral" becomes " oral". When enabled is false, no suffix is added.
             if (enabled) {
                 String lowered = item.a.getDisplayText().toLowerCase(Locale.ROOT);
-                t8.k_2.e(lowered, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                 suffix = " ".concat(lowered);
             } else {
                 suffix = "";

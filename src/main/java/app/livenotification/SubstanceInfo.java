@@ -16,7 +16,7 @@ public final class SubstanceInfo implements UserPreferences {
         if (!(object instanceof SubstanceInfo)) {
             return false;
         }
-        if (!t8.k_2.a(this.substanceName, ((SubstanceInfo) object).substanceName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.substanceName, ((SubstanceInfo) object).substanceName)) return false;
         return true;
     }
 

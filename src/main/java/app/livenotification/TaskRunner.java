@@ -43,7 +43,7 @@ public final class TaskRunner implements s8.a_2 {
             o9.d_2 builder = (o9.d_2) this.value;
             q9.h_2 descriptor = n6.g_2.o("kotlinx.serialization.Polymorphic", q9.c_2.d, new q9.g_2[0], new UiEffectHandler(9, builder));
             z8.b_2 baseClass = builder.a;
-            t8.k_2.f(baseClass, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
             return new q9.b_2(descriptor, baseClass);
         }
         case 2:

@@ -9,7 +9,7 @@ public abstract class TimelineDefaults {
 
     static {
         Duration ofHours = Duration.ofHours(12L);
-        t8.k_2.e(ofHours, "ofHours(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofHours, "ofHours(...)");
         halfLife = ofHours;
     }
 

@@ -15,10 +15,10 @@ public abstract class TimelinePhases {
 
     static {
         Duration ofMinutes = Duration.ofMinutes(1L);
-        t8.k_2.e(ofMinutes, "ofMinutes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofMinutes, "ofMinutes(...)");
         probeInterval = ofMinutes;
         Duration ofMinutes2 = Duration.ofMinutes(1L);
-        t8.k_2.e(ofMinutes2, "ofMinutes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofMinutes2, "ofMinutes(...)");
         searchStep = ofMinutes2;
     }
 
@@ -27,7 +27,7 @@ public abstract class TimelinePhases {
      * past 4 throws.
      */
     public static final String describeEvent(PhaseEvent phaseEvent) {
-        t8.k_2.f(phaseEvent, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phaseEvent, "<this>");
         int ordinal = phaseEvent.ordinal();
         if (ordinal == 0) {
             return "starts";
@@ -52,7 +52,7 @@ public abstract class TimelinePhases {
      * ordinal past 7 throws.
      */
     public static final String describeStatus(TimelinePhase phaseStatus) {
-        t8.k_2.f(phaseStatus, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phaseStatus, "<this>");
         switch (phaseStatus.ordinal()) {
             case 0:
                 return "waiting for onset";
@@ -81,8 +81,8 @@ public abstract class TimelinePhases {
      */
     public static final PhaseWithHint getNextEvent(SnapshotState snapshotState, Instant instant) {
         EventHint eventHint;
-        t8.k_2.f(snapshotState, "<this>");
-        t8.k_2.f(instant, "now");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshotState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "now");
         TimelinePhase currentPhase = getPhase(snapshotState, instant);
         int ordinal = currentPhase.ordinal();
         if (ordinal != 0) {
@@ -144,7 +144,7 @@ public abstract class TimelinePhases {
         // Example: start 12:00 and totalHeight 3600 make 13:01 the last candidate. The first
         // candidate is always now plus one step, never now itself.
         timelineEnd = ((Instant) snapshotState.start).plusSeconds((long) ((FullTimelines) snapshotState.timelines).totalHeight);
-        t8.k_2.e(timelineEnd, "plusSeconds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timelineEnd, "plusSeconds(...)");
         Instant searchEnd = timelineEnd.plus(duration);
         // If now is already past the search end, the loop never runs and null comes back.
         while (candidate.compareTo(searchEnd) <= 0) {
@@ -158,8 +158,8 @@ public abstract class TimelinePhases {
 
     public static final TimelinePhase getPhase(SnapshotState snapshotState, Instant instant) {
         Instant plus;
-        t8.k_2.f(snapshotState, "<this>");
-        t8.k_2.f(instant, "time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshotState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "time");
         float peak = ((FullTimelines) snapshotState.timelines).peakValue;
         // A non-positive peak means there is no curve to follow. Returning here also keeps every
         // threshold below from collapsing to zero.
@@ -177,10 +177,10 @@ public abstract class TimelinePhases {
         }
         Duration duration = probeInterval;
         plus = instant.plus(duration);
-        t8.k_2.e(plus, "plus(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plus, "plus(...)");
         float levelAfter = snapshotState.levelAt(plus);
         Instant minus = instant.minus(duration);
-        t8.k_2.e(minus, "minus(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minus, "minus(...)");
         // The slope is a central difference over two minutes, one probeInterval on each side of
         // the given time.
         float slope = levelAfter - snapshotState.levelAt(minus);

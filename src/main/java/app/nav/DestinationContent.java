@@ -64,8 +64,8 @@ public final class DestinationContent implements s8.g_2 {
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        t8.k_2.f(scope, "$this$composableWithTransitions");
-        t8.k_2.f(entry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         // The decode call below always gets a Bundle. An entry without arguments is decoded from
         // an empty one rather than passed null.
         Bundle bundle = entry.c();
@@ -198,8 +198,8 @@ public final class DestinationContent implements s8.g_2 {
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        t8.k_2.f(scope, "$this$composableWithTransitions");
-        t8.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // This group and its keyed steps use their own integer keys. Copying a block without
         // changing its key would give two blocks the same key.
         composer.Q(130977002);
@@ -270,8 +270,8 @@ public final class DestinationContent implements s8.g_2 {
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        t8.k_2.f(scope, "$this$composableWithTransitions");
-        t8.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(131027514);
         c4.i0_2 controller = this.navController;
         boolean changed = composer.h(controller);
@@ -303,8 +303,8 @@ public final class DestinationContent implements s8.g_2 {
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        t8.k_2.f(scope, "$this$composableWithTransitions");
-        t8.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(627464630);
         c4.i0_2 controller = this.navController;
         boolean changed = composer.h(controller);
@@ -344,8 +344,8 @@ public final class DestinationContent implements s8.g_2 {
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        t8.k_2.f(scope, "$this$composableWithTransitions");
-        t8.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(627484274);
         c4.i0_2 controller = this.navController;
         boolean changed = composer.h(controller);
@@ -414,8 +414,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(2063615752);
                     // Case 0 gives each of its two getters its own Q group with its own key,
                     // closed by p(false), before SubstanceRouteHost is called.
@@ -447,8 +447,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // Case 1 decodes a ListRoute the same way buildPopScreen decodes its
                     // StepRoute. A null bundle becomes an empty one first.
                     Bundle bundle = entry.c();
@@ -485,8 +485,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -519,7 +519,7 @@ public final class DestinationContent implements s8.g_2 {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     // Case 3 and the other cases using checkTransitionArgs receive changedArg, the
                     // scope, the entry and their labels in one call instead of the separate cast
-                    // and two t8.k_2.f calls.
+                    // and two kotlin.jvm.internal.Intrinsics.checkNotNullParameter calls.
                     ComposerHelpers.checkTransitionArgs((Number) changedArg, scope, "$this$composableWithTransitions", entry, "it");
                     composer.Q(2063673141);
                     c4.i0_2 controller = this.navController;
@@ -578,8 +578,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Case 6 builds nine callbacks of four types, each in its own Q group with a
                     // distinct key. All of them depend only on the controller, so each change test
                     // checks that alone.
@@ -677,8 +677,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -711,8 +711,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -747,8 +747,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -778,8 +778,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1723746508);
                     c4.i0_2 controller = this.navController;
                     boolean changed = composer.h(controller);
@@ -811,8 +811,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -854,8 +854,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -912,8 +912,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -968,8 +968,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -1048,8 +1048,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(-287420107);
                     c4.i0_2 controller = this.navController;
                     boolean changed = composer.h(controller);
@@ -1214,8 +1214,8 @@ public final class DestinationContent implements s8.g_2 {
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    t8.k_2.f(scope, "$this$composableWithTransitions");
-                    t8.k_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(-287277437);
                     c4.i0_2 controller = this.navController;
                     boolean changed = composer.h(controller);

@@ -44,7 +44,7 @@ public final class ButtonContent implements s8.f_2 {
                 int intValue = ((java.lang.Number) obj3).intValue();
                 // The receiver label depends on the button kind: the unit labels name
                 // OutlinedButton, while Delete and Cancel name TextButton.
-                t8.k_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // This skip test checks bits 0 and 4 together. For example, 0x10 or 0x12 may skip
                 // when composer.x() agrees, while 0x11 or 0 always render.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -57,7 +57,7 @@ public final class ButtonContent implements s8.f_2 {
                 g1_2 rowScope2 = (g1_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((java.lang.Number) obj3).intValue();
-                t8.k_2.f(rowScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 0x11) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -68,7 +68,7 @@ public final class ButtonContent implements s8.f_2 {
                 g1_2 rowScope3 = (g1_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((java.lang.Number) obj3).intValue();
-                t8.k_2.f(rowScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue3 & 0x11) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
@@ -79,7 +79,7 @@ public final class ButtonContent implements s8.f_2 {
                 g1_2 rowScope4 = (g1_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((java.lang.Number) obj3).intValue();
-                t8.k_2.f(rowScope4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue4 & 0x11) == 16 && composer4.x()) {
                     composer4.K();
                 } else {
@@ -90,7 +90,7 @@ public final class ButtonContent implements s8.f_2 {
                 g1_2 rowScope5 = (g1_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((java.lang.Number) obj3).intValue();
-                t8.k_2.f(rowScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 0x11) == 16 && composer5.x()) {
                     composer5.K();
                 } else {
@@ -101,7 +101,7 @@ public final class ButtonContent implements s8.f_2 {
                 g1_2 rowScope6 = (g1_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((java.lang.Number) obj3).intValue();
-                t8.k_2.f(rowScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((intValue6 & 0x11) == 16 && composer6.x()) {
                     composer6.K();
                 } else {

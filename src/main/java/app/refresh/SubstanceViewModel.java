@@ -33,8 +33,8 @@ public class SubstanceViewModel extends m0_2 implements overview.OverviewModel {
     public final int index;
 
     public SubstanceViewModel(SettingDao experienceRepo, androidx.lifecycle.e0 state) {
-        t8.k_2.f(experienceRepo, "experienceRepo");
-        t8.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(experienceRepo, "experienceRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.experienceRepo = experienceRepo;
 
         r0_2 snapshotRegistry = r0_2.j;

@@ -28,7 +28,7 @@ public final class ViewModelFieldUpdater implements s8.c_2 {
         switch (this.index) {
             case 0:
                 java.lang.String str = (java.lang.String) obj;
-                t8.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 SubstanceViewModel substanceViewModel = this.viewModel;
                 // getClass() dereferences viewModel, so a null view model fails here before any
                 // write.
@@ -37,14 +37,14 @@ public final class ViewModelFieldUpdater implements s8.c_2 {
                 break;
             case 1:
                 java.lang.String str2 = (java.lang.String) obj;
-                t8.k_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 SubstanceViewModel substanceViewModel2 = this.viewModel;
                 substanceViewModel2.getClass();
                 substanceViewModel2.units.setValue(str2);
                 break;
             default:
                 java.lang.String str3 = (java.lang.String) obj;
-                t8.k_2.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 SubstanceViewModel substanceViewModel3 = this.viewModel;
                 substanceViewModel3.getClass();
                 substanceViewModel3.description.setValue(str3);

@@ -69,7 +69,7 @@ public abstract class RoutineComposables {
         if (($dirty & 147) == 146 && $composer.x()) {
             $composer.K();
         } else {
-            t8.k_2.f(routine, "routine");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routine, "routine");
             RoutineStep currentStep = RoomQueryUtil.currentStep(routine, now);
 
             // Collects unmarked steps other than the current one, in catalogue order. When
@@ -77,7 +77,7 @@ public abstract class RoutineComposables {
             List ticked = new ArrayList();
             for (Object element : RoutineCatalog.stepsFor(routine.kind)) {
                 RoutineStep step = (RoutineStep) element;
-                if (!t8.k_2.a(step, currentStep) && RoomQueryUtil.stepStatus(routine, step, now) == StepMark.NOT_MARKED) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(step, currentStep) && RoomQueryUtil.stepStatus(routine, step, now) == StepMark.NOT_MARKED) {
                     ticked.add(step);
                 }
             }
@@ -116,7 +116,7 @@ public abstract class RoutineComposables {
                 o0.d_2.T(rowMeasurePolicy, $composer, z1.j_2.f);
                 o0.d_2.T(compositionLocalMap, $composer, z1.j_2.e);
                 z1.h_2 updateBlock = z1.j_2.g;
-                if ($composer.O || !t8.k_2.a($composer.G(), compositeKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                     s0_2.u(compositeKeyHash, $composer, compositeKeyHash, updateBlock);
                 }
                 o0.d_2.T(materializedModifier, $composer, z1.j_2.d);
@@ -165,8 +165,8 @@ public abstract class RoutineComposables {
      */
     public static final void RoutineSteps(ActiveRoutine routine, Instant now, s8.e_2 onToggle, o0.p_2 $composer, int changed) {
         a1.g_2 horizontalAlignment = a1.b_2.q;
-        t8.k_2.f(routine, "routine");
-        t8.k_2.f(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routine, "routine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         $composer.S(608142192);
         int $dirty = changed;
         // A slot is queried only when the caller left its bits at 0. Otherwise the caller's value
@@ -199,7 +199,7 @@ public abstract class RoutineComposables {
             o0.d_2.T(columnMeasurePolicy, $composer, z1.j_2.f);
             o0.d_2.T(compositionLocalMap, $composer, z1.j_2.e);
             z1.h_2 updateBlock = z1.j_2.g;
-            if ($composer.O || !t8.k_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 s0_2.u(compositeKeyHash, $composer, compositeKeyHash, updateBlock);
             }
             o0.d_2.T(materializedModifier, $composer, z1.j_2.d);
@@ -228,7 +228,7 @@ public abstract class RoutineComposables {
                 z1.h_2 setCompositionLocals = z1.j_2.e;
                 o0.d_2.T(compositionLocalMap2, $composer, setCompositionLocals);
                 z1.h_2 updateBlock2 = z1.j_2.g;
-                if ($composer.O || !t8.k_2.a($composer.G(), compositeKeyHash2)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKeyHash2)) {
                     s0_2.u(compositeKeyHash2, $composer, compositeKeyHash2, updateBlock2);
                 }
                 z1.h_2 setModifier = z1.j_2.d;
@@ -266,7 +266,7 @@ public abstract class RoutineComposables {
                 }
                 o0.d_2.T(columnMeasurePolicy2, $composer, setMeasurePolicy);
                 o0.d_2.T(compositionLocalMap3, $composer, setCompositionLocals);
-                if ($composer.O || !t8.k_2.a($composer.G(), compositeKeyHash3)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKeyHash3)) {
                     s0_2.u(compositeKeyHash3, $composer, compositeKeyHash3, updateBlock2);
                 }
                 o0.d_2.T(materializedModifier3, $composer, setModifier);
@@ -321,8 +321,8 @@ public abstract class RoutineComposables {
      * Shows a dialog with two actions; both callbacks are required.
      */
     public static final void SuggestionDialog(s8.a_2 onDismiss, s8.a_2 onNeverSuggest, o0.p_2 $composer, int changed) {
-        t8.k_2.f(onDismiss, "onDismiss");
-        t8.k_2.f(onNeverSuggest, "onNeverSuggest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNeverSuggest, "onNeverSuggest");
         $composer.S(1408695173);
         int $dirty = changed | ($composer.h(onDismiss) ? 4 : 2) | ($composer.h(onNeverSuggest) ? 32 : 16);
         // 18 is 2|16, meaning both callbacks are unchanged. 19 adds the bit that forces a full
@@ -346,10 +346,10 @@ public abstract class RoutineComposables {
      * Each line is left out when it has nothing to show.
      */
     public static final void NowAndNextStep(ActiveRoutine routine, Instant now, s8.e_2 onToggle, o0.p_2 $composer, int changed) {
-        t8.k_2.f(routine, "routine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routine, "routine");
         RoutineKind kind = routine.kind;
         Instant instant = routine.doseTime;
-        t8.k_2.f(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         $composer.S(1370774803);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -387,7 +387,7 @@ public abstract class RoutineComposables {
                 o0.d_2.T(rowMeasurePolicy, $composer, z1.j_2.f);
                 o0.d_2.T(compositionLocalMap, $composer, z1.j_2.e);
                 z1.h_2 updateBlock = z1.j_2.g;
-                if ($composer.O || !t8.k_2.a($composer.G(), compositeKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                     s0_2.u(compositeKeyHash, $composer, compositeKeyHash, updateBlock);
                 }
                 o0.d_2.T(materializedModifier, $composer, z1.j_2.d);
@@ -479,9 +479,9 @@ public abstract class RoutineComposables {
     }
 
     public static final void RoutineCard(ActiveRoutine routine, s8.e_2 onToggle, s8.a_2 onStop, a1.r_2 modifier, o0.p_2 $composer, int changed) {
-        t8.k_2.f(routine, "routine");
-        t8.k_2.f(onToggle, "onToggle");
-        t8.k_2.f(onStop, "onStop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routine, "routine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStop, "onStop");
         $composer.S(2019490096);
         // 0x493 is 1171, and 1170 is 2|16|128|1024. routine, onToggle and onStop are queried, but
         // modifier's 1024 bit can only come from changed, so skipping requires the caller to
@@ -519,9 +519,9 @@ public abstract class RoutineComposables {
      * instant formats differently after a zone change.
      */
     public static final String formatTime(Instant instant) {
-        t8.k_2.f(instant, "instant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "instant");
         String format = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(instant.atZone(ZoneId.systemDefault()));
-        t8.k_2.e(format, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -552,7 +552,7 @@ public abstract class RoutineComposables {
         $composer.p(false);
         o0.d_2.g(f8.z_2.a, $composer, effect);
         Instant value = (Instant) tickState.getValue();
-        t8.k_2.e(value, "rememberTickingNow$lambda$1(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "rememberTickingNow$lambda$1(...)");
         $composer.p(false);
         return value;
     }

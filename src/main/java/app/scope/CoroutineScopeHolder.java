@@ -4,7 +4,7 @@ import e9.t_2;
 import e9.w0_2;
 import e9.w_2;
 import j8.i_2;
-import app.kotlin.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context with no element under t_2.f makes close() do nothing; otherwise that element receives
@@ -14,7 +14,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, w_2 {
     public final i_2 coroutineContext;
 
     public CoroutineScopeHolder(i_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import p3.PathWrapper;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 
 import u3.CanonicalPaths;

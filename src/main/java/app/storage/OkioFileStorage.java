@@ -10,7 +10,7 @@ import s1.PathProducer;
 
 import s8.BiFunction;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w9.FileSystem;
 

@@ -95,7 +95,7 @@ import org.json.JSONObject;
 
 import s8.e_2;
 
-import app.kotlin.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.y_2;
 
 public abstract class AppUtils {
@@ -113,10 +113,10 @@ public abstract class AppUtils {
     public static final int NO_FLAGS = 0;
 
     public static i_2 minusKeyElement(g_2 element, h_2 key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The element is replaced by j_2.e only when its key equals key; otherwise it is returned
         // as is.
-        return k_2.a(element.getKey(), key) ? j_2.e : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? j_2.e : element;
     }
 
     /**
@@ -146,14 +146,14 @@ public abstract class AppUtils {
     }
 
     public static i_2 plusContext(g_2 element, i_2 context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // When context is the j_2.e instance, the element is returned alone. Otherwise the element
         // is combined into context through j8.b_2.h.
         return context == j_2.e ? element : (i_2) context.t(element, j8.b_2.h);
     }
 
     public static Object runSuspendBlock(e_2 block, Object receiver, d_2 completion) {
-        k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         i_2 context = completion.g();
         // The continuation type depends on whether completion's context is j_2.e.
         l8.a_2 continuation = context == j_2.e ? new k8.d_2(completion) : new k8.e_2(completion, context);
@@ -226,8 +226,8 @@ public abstract class AppUtils {
 
     public static final void ChooseSubstanceHost(s8.c_2 navigateToChooseRoute,
             s8.c_2 navigateToCustomSubstanceChooseRoute, SearchViewModel viewModel, p_2 composer, int changed) {
-        k_2.f(navigateToChooseRoute, "navigateToChooseRoute");
-        k_2.f(navigateToCustomSubstanceChooseRoute, "navigateToCustomSubstanceChooseRoute");
+        Intrinsics.checkNotNullParameter(navigateToChooseRoute, "navigateToChooseRoute");
+        Intrinsics.checkNotNullParameter(navigateToCustomSubstanceChooseRoute, "navigateToCustomSubstanceChooseRoute");
         composer.S(160809478);
         // The viewModel group (0x380) is forced to 0x80, the value 2, so it never blocks the 0x93
         // == 0x92 test below. Only bit 0 and the two navigation groups decide that test. changed
@@ -423,8 +423,8 @@ public abstract class AppUtils {
             }
             // Once the current and target states agree, the list is cut back to the single current
             // state, and rootScope takes the latest contentAlignment.
-            if (k_2.a(transitionState.c(), targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !k_2.a(currentlyVisible.get(0), transitionState.c())) {
+            if (Intrinsics.areEqual(transitionState.c(), targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transitionState.c())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transitionState.c());
                 }
@@ -435,7 +435,7 @@ public abstract class AppUtils {
             }
             // A target already in the list is not added again, so the list never holds the same
             // target twice.
-            if (!k_2.a(transitionState.c(), targetState.getValue())
+            if (!Intrinsics.areEqual(transitionState.c(), targetState.getValue())
                     && !currentlyVisible.contains(targetState.getValue())) {
                 // Replace the entry with the same content key, or append the new target state
                 ListIterator iterator = currentlyVisible.listIterator();
@@ -448,7 +448,7 @@ public abstract class AppUtils {
                         index = -1;
                         break;
                     }
-                    if (k_2.a(contentKey.l(visibleIterator.next()), contentKey.l(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.l(visibleIterator.next()), contentKey.l(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -496,7 +496,7 @@ public abstract class AppUtils {
             // Size animation turns off when the root transition is settled and turns on when a
             // size transform value is present. If that value is null mid-transition, the earlier
             // flag is kept.
-            if (k_2.a(rootTransition.a.c(), rootTransition.d.getValue())) {
+            if (Intrinsics.areEqual(rootTransition.a.c(), rootTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -540,7 +540,7 @@ public abstract class AppUtils {
             o0.d_2.T(measurePolicy, composer, z1.j_2.f);
             o0.d_2.T(localMap, composer, z1.j_2.e);
             z1.h_2 setCompositeKeyHash = z1.j_2.g;
-            if (composer.O || !k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s0_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.T(materializedModifier, composer, z1.j_2.d);
@@ -671,10 +671,10 @@ public abstract class AppUtils {
     public static final void SubstanceCompanionsContent(List substanceCompanions, e_2 updateColor,
             e_2 updateIsPartOfTimeline, List alreadyUsedColors, List otherColors, List substanceNames,
             s8.c_2 addSubstance, Set selectedSubstanceNames, s8.c_2 removeSubstance, p_2 composer, int changed) {
-        k_2.f(substanceCompanions, "substanceCompanions");
-        k_2.f(updateColor, "updateColor");
-        k_2.f(alreadyUsedColors, "alreadyUsedColors");
-        k_2.f(otherColors, "otherColors");
+        Intrinsics.checkNotNullParameter(substanceCompanions, "substanceCompanions");
+        Intrinsics.checkNotNullParameter(updateColor, "updateColor");
+        Intrinsics.checkNotNullParameter(alreadyUsedColors, "alreadyUsedColors");
+        Intrinsics.checkNotNullParameter(otherColors, "otherColors");
         composer.S(-378556045);
         // Every group is checked here regardless of changed, and the result is ORed over changed.
         // That gives nine groups of three bits each, starting at bit 1.
@@ -810,7 +810,7 @@ public abstract class AppUtils {
     }
 
     public static d_2 intercepted(d_2 receiver, d_2 completion, e_2 block) {
-        k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is already an l8.a_2 creates its continuation directly. Other blocks are
         // wrapped, and the wrapper type depends on whether the context is j_2.e.
         if (block instanceof l8.a_2) {
@@ -878,14 +878,14 @@ public abstract class AppUtils {
     }
 
     public static final j4.f_2 findDelegateOwner(View view) {
-        k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (j4.f_2) a9.h_2.a0(a9.h_2.c0(a9.h_2.b0(view, j4.g_2.g), j4.g_2.h));
     }
 
     public static g_2 get(g_2 element, h_2 key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element itself only when its key is equal to key, and null otherwise.
-        if (k_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -897,7 +897,7 @@ public abstract class AppUtils {
         int isBold;
         // Bold applies when fontWeight's e is at least n2.j_2.f's e, and fontStyle 1 counts as
         // italic. Example: both conditions give 3, neither gives 0.
-        if (k_2.g(fontWeight.e, boldThreshold.e) >= 0) {
+        if (Intrinsics.compare(fontWeight.e, boldThreshold.e) >= 0) {
             isBold = 1;
         } else {
             isBold = 0;
@@ -922,7 +922,7 @@ public abstract class AppUtils {
 
     // Falls back to the backtick-quoted column name
     public static final int getColumnIndexSafe(Cursor cursor, String name) {
-        k_2.f(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         // The plain name is tried first, so an exact match wins over the quoted form. The result
         // is -1 when neither exists.
         int index = cursor.getColumnIndex(name);
@@ -937,7 +937,7 @@ public abstract class AppUtils {
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        k_2.f(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int index = getColumnIndexSafe(cursor, name);
         if (index >= 0) {
             return index;
@@ -945,7 +945,7 @@ public abstract class AppUtils {
         String availableColumns;
         try {
             String[] columnNames = cursor.getColumnNames();
-            k_2.e(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder buffer = new StringBuilder();
             ((Appendable) buffer).append((CharSequence) "");
             int length = columnNames.length;
@@ -960,7 +960,7 @@ public abstract class AppUtils {
             }
             ((Appendable) buffer).append((CharSequence) "");
             availableColumns = buffer.toString();
-            k_2.e(availableColumns, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -1047,7 +1047,7 @@ public abstract class AppUtils {
     }
 
     public static final Double optDoubleOrNull(JSONObject object, String key) {
-        k_2.f(object, "<this>");
+        Intrinsics.checkNotNullParameter(object, "<this>");
         // Any failure, including a missing key or a non-numeric value, yields null instead of an
         // exception.
         try {
@@ -1058,7 +1058,7 @@ public abstract class AppUtils {
     }
 
     public static final String optStringAtOrNull(JSONArray array, int index) {
-        k_2.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         try {
             // A JSON null maps to null rather than a string, and an out-of-range index also gives
             // null.
@@ -1072,7 +1072,7 @@ public abstract class AppUtils {
     }
 
     public static final String optNonNullString(JSONObject object, String key) {
-        k_2.f(object, "<this>");
+        Intrinsics.checkNotNullParameter(object, "<this>");
         try {
             // A missing key and a JSON null both give null, and getString failures are swallowed
             // the same way.
@@ -1151,7 +1151,7 @@ public abstract class AppUtils {
     }
 
     public static d_2 resolveDelegate(d_2 continuation) {
-        k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         l8.c_2 completion = continuation instanceof l8.c_2 ? (l8.c_2) continuation : null;
         if (completion != null) {
             // The intercepted continuation is stored in completion.g, so repeated calls return the
@@ -1177,7 +1177,7 @@ public abstract class AppUtils {
 
     // True when the initial and target destinations belong to different top-level routes
     public static final boolean isTopLevelRouteChange(m_2 scope) {
-        k_2.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         int initialMarker = b0_2.m;
         // Walks the initial destination's hierarchy in the order a.a_2.X yields. It keeps the
         // first destination that matches any top-level route class.
@@ -1235,7 +1235,7 @@ public abstract class AppUtils {
         }
         // Two nulls also compare equal, so destinations outside every top-level route count as no
         // change.
-        return !k_2.a(initialTopLevel, (b0_2) targetMatch);
+        return !Intrinsics.areEqual(initialTopLevel, (b0_2) targetMatch);
     }
 
     // Unicode punctuation categories

@@ -10,7 +10,7 @@ import e7.Utils;
 
 import java.math.BigInteger;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering comes from the lazy bigInteger, while equality uses only major, minor and patch.

@@ -22,7 +22,7 @@ import o2.Checks;
 
 import s8.ValueFunction;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed check. What get() does depends on verificationMode.

@@ -6,7 +6,7 @@ import o2.Checks;
 
 import s8.ValueFunction;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A passed check. get() always returns the value.

@@ -57,8 +57,8 @@ public final class FullTimelines implements Timeline {
     public boolean dashed;
 
     public FullTimelines(List weightedLines, Instant startTimeGraph, ArrayList durationsPerLine, boolean isRangeShown) {
-        t8.k_2.f(weightedLines, "weightedLines");
-        t8.k_2.f(startTimeGraph, "startTimeGraph");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightedLines, "weightedLines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startTimeGraph, "startTimeGraph");
         this.weightedLines = weightedLines;
         this.startTimeGraph = startTimeGraph;
         this.durationsPerLine = durationsPerLine;
@@ -376,8 +376,8 @@ public final class FullTimelines implements Timeline {
 
     @Override
     public final void draw(j1.d_2 drawScope, float canvasHeight, float xScaleFactor, long color, v2.b_2 density) {
-        t8.k_2.f(drawScope, "drawScope");
-        t8.k_2.f(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         Iterable pointsIterable = this.points;
         ArrayList normalizedPoints = new ArrayList(g8.n_2.J(pointsIterable, 10));
         Iterator pointIterator = pointsIterable.iterator();
@@ -471,9 +471,9 @@ public final class FullTimelines implements Timeline {
             return true;
         if (!(other instanceof FullTimelines))
             return false;
-        if (!t8.k_2.a(this.weightedLines, ((FullTimelines) other).weightedLines))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weightedLines, ((FullTimelines) other).weightedLines))
             return false;
-        if (!t8.k_2.a(this.startTimeGraph, ((FullTimelines) other).startTimeGraph))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startTimeGraph, ((FullTimelines) other).startTimeGraph))
             return false;
         if (!this.durationsPerLine.equals(((FullTimelines) other).durationsPerLine))
             return false;

@@ -33,8 +33,8 @@ public final class NoTimeline implements Timeline {
 
     @Override
     public final void draw(j1.d_2 drawScope, float canvasHeight, float xScaleFactor, long color, v2.b_2 density) {
-        t8.k_2.f(drawScope, "drawScope");
-        t8.k_2.f(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         float dotX = ingestionTimeSeconds * xScaleFactor;
         // The dot sits on the bottom edge, so heights and scaling never move it.
         float dotY = canvasHeight;

@@ -87,7 +87,7 @@ public final class EstimateCardContent implements s8.f_2 {
         s.s_2 ElevatedCard = (s.s_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t8.k_2.f(ElevatedCard, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.K();
         } else {
@@ -107,7 +107,7 @@ public final class EstimateCardContent implements s8.f_2 {
             }
             o0.d_2.T(m, composer, z1.j_2.f);
             o0.d_2.T(currentCompositionLocalMap, composer, z1.j_2.e);
-            if (composer.O || !t8.k_2.a(composer.G(), Integer.valueOf(hashCode))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode))) {
                 ComposeUtils.updateIfChanged(hashCode, composer, hashCode, z1.j_2.g);
             }
             o0.d_2.T(composed, composer, z1.j_2.d);
@@ -194,7 +194,7 @@ public final class EstimateCardContent implements s8.f_2 {
                 }
                 o0.d_2.T(m2, composer, z1.j_2.f);
                 o0.d_2.T(currentCompositionLocalMap2, composer, z1.j_2.e);
-                if (composer.O || !t8.k_2.a(composer.G(), Integer.valueOf(hashCode2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode2))) {
                     ComposeUtils.updateIfChanged(hashCode2, composer, hashCode2, z1.j_2.g);
                 }
                 o0.d_2.T(composed2, composer, z1.j_2.d);
@@ -260,7 +260,7 @@ public final class EstimateCardContent implements s8.f_2 {
             }
             o0.d_2.T(m4, composer, z1.j_2.f);
             o0.d_2.T(currentCompositionLocalMap3, composer, z1.j_2.e);
-            if (composer.O || !t8.k_2.a(composer.G(), Integer.valueOf(hashCode3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode3))) {
                 ComposeUtils.updateIfChanged(hashCode3, composer, hashCode3, z1.j_2.g);
             }
             o0.d_2.T(composed3, composer, z1.j_2.d);

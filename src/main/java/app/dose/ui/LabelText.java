@@ -109,7 +109,7 @@ public final class LabelText implements s8.e_2 {
                     // The time is read during composition, so the shown value changes only when
                     // this body runs again. While skipped, the last drawn time stays.
                     Instant instantNow = Instant.now();
-                    t8.k_2.e(instantNow, "now(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
                     // Unlike the other text cases, this passes a style taken from field i of
                     // composer.k(bb.a), and uses 65534 instead of 131070 as the final argument.
                     ta.b(n6.g_2.C(instantNow), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ab) composer.k(bb.a)).i, composer, 0, 0, 65534);

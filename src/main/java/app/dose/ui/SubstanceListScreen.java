@@ -69,7 +69,7 @@ public final class SubstanceListScreen implements s8.f_2 {
         z0_2 padding = (z0_2) paddingValue;
         o0.p_2 composer = (o0.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        t8.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When both bits of mask 6 are clear, the padding comparison is folded in: 4 if composer.f
         // reports a difference, 2 if not.
         if ((changed & 6) == 0) {
@@ -97,7 +97,7 @@ public final class SubstanceListScreen implements s8.f_2 {
             z1.h_2 setKeyHash = z1.j_2.g;
             // The key hash is written when composer.O is set, and again whenever the value read
             // back no longer equals compositeKeyHash.
-            if (composer.O || !t8.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 s0_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             o0.d_2.T(materializedModifier, composer, z1.j_2.d);

@@ -8,7 +8,7 @@ import functions.Function3;
 
 import app.icons.AppIcons;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 import layout.SpacerKt;

@@ -20,7 +20,7 @@ public final class UriTask extends t8.i_2 implements s8.c_2 {
   public final Object l(Object value) {
     ExportRequest viewModel = (ExportRequest) this.receiver;
     Uri uri = (Uri) value;
-    t8.k_2.f(uri, "p0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "p0");
     if (kind == 10) {
       viewModel.importFile(uri);
     } else {

@@ -25,7 +25,7 @@ import app.layout.RowMeasurePolicy;
 import app.functions.TriFunction;
 import app.functions.UnaryFunction;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.NodeFactory;
 import app.node.NodeSetter;

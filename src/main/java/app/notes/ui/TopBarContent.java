@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import app.coroutine.MaterialComponents;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavAction;
 

@@ -18,7 +18,7 @@ import ingest.LoadExperienceTask;
 
 import java.time.LocalDateTime;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
 import nav.ExperienceRoute;

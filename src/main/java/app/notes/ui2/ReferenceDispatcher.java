@@ -23,7 +23,7 @@ import journal.TextChangeTask;
 import keys.KeyCommandAction;
 
 import lang.BooleanRef;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.SuspendLambda;
 
 import refine.RefinementViewModel;

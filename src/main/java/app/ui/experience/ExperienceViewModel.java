@@ -25,7 +25,7 @@ import app.tasks.MultiTaskCoroutine;
 
 import r7.TimerViewModel;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Reflection;
 
 import d5.Color;
