@@ -10,7 +10,7 @@ public final class a_2 implements s8.c_2 {
 
   @Override
   public Object l(Object config) {
-    ((g2.j_2) config).set(SELECTABLE_GROUP, f8.z_2.a);
-    return f8.z_2.a;
+    ((g2.j_2) config).set(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
+    return kotlin.Unit.INSTANCE;
   }
 }

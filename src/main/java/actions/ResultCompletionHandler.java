@@ -20,6 +20,6 @@ public final class ResultCompletionHandler implements s8.c_2 {
     if (!sheetState.isVisible) {
       showState.setValue(Boolean.FALSE);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

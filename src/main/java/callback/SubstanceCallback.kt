@@ -15,7 +15,7 @@ class SubstanceCallback(@JvmField val kind: Int, @JvmField val viewModel: Any?, 
         val done = onDone as s8.a_2<*>
         // The button shows only while name and units are filled in; the text may have changed since.
         if ((vm.name.value as String).isBlank() || (vm.units.value as String).isBlank()) {
-            return f8.z_2.a
+            return Unit
         }
         // onDone runs after the save: leaving the screen first would clear the view model and
         // cancel its scope, and with it the save.
@@ -23,6 +23,6 @@ class SubstanceCallback(@JvmField val kind: Int, @JvmField val viewModel: Any?, 
             RefreshLambda(0, vm).run()
             done.a()
         }
-        return f8.z_2.a
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ public final class CallbackAction implements s8.a_2 {
       case 3:
       case 4:
         callback.l(LocalDateTime.now());
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         throw new IllegalStateException("CallbackAction kind " + kind);
     }

@@ -20,6 +20,6 @@ public final class SelectionContent implements s8.f_2, s8.e_2 {
   @Override
   public Object k(Object composer, Object changed) {
     o0.UiTree.add(composer, "text", selection != null ? selection.name : "Select");
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,6 +17,6 @@ public final class StateAction implements s8.a_2 {
     } else {
       state.setValue(Boolean.FALSE);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

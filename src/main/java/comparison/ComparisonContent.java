@@ -25,6 +25,6 @@ public final class ComparisonContent implements s8.f_2 {
           app.compose.util.MiscUtilKt.roundToSignificantDigits(percent, 3)) + "% of " +
           app.compose.util.MiscUtilKt.formatNumberPlain(reference) + " " + unit);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -44,6 +44,6 @@ public final class RecomposeLambda implements s8.e_2 {
     } else {
       UiHelpers.ExpandableInfo(flags, (String) first, (String) second, composer, (s8.c_2) third, flag);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -15,6 +15,6 @@ public final class TrailingContent implements s8.e_2 {
   @Override
   public Object k(Object composer, Object changed) {
     o0.UiTree.add(composer, "text", text);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ public final class ActionLambda implements s8.e_2 {
   public Object k(Object composer, Object changed) {
     String label = kind == 9 ? "OK" : "Don't suggest again";
     app.coroutine.a4_2.m(action, null, true, null, null, null, null, null, null, new Label(label), composer, 805306368, 510);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** A button's text. */
@@ -28,7 +28,7 @@ public final class ActionLambda implements s8.e_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
       app.coroutine.ta.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -13,6 +13,6 @@ public final class DismissAction implements s8.a_2 {
   @Override
   public Object a() {
     visible.setValue(Boolean.FALSE);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,6 +13,6 @@ public final class DialogTextLambda implements s8.e_2 {
   @Override
   public Object k(Object composer, Object changed) {
     o0.UiTree.add(composer, "Text", kind == 0 ? data.title : data.text);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -26,6 +26,6 @@ public final class TimeRangeLambda implements s8.e_2 {
   @Override
   public final Object k(Object composer, Object changedArg) {
     UiHelpers.IngestionTimeRange(time, endTime, index, option, previousTimes, (o0.p_2) composer, o0.d_2.X(changed | 1));
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

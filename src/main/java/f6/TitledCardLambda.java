@@ -23,6 +23,6 @@ public final class TitledCardLambda implements s8.e_2 {
   @Override
   public final Object k(Object composer, Object changedArg) {
     UiHelpers.TitledCard(modifier, title, padding, content, (o0.p_2) composer, o0.d_2.X(changed | 1), defaults);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

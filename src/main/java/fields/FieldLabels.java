@@ -18,7 +18,7 @@ public final class FieldLabels {
     @Override
     public Object k(Object composer, Object changed) {
       o0.UiTree.add(composer, "text", text);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -38,12 +38,12 @@ public final class RoutineCardLambda implements s8.f_2 {
     }
     s8.a_2 toggle = () -> {
       showAll.setValue(!all);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     app.coroutine.a4_2.m(toggle, null, true, null, null, null, null, null, null,
         new detail.ActionLambda.Label(all ? "Hide steps" : "Show all steps"), composer, 805306368, 510);
     app.coroutine.a4_2.m(onStop, null, true, null, null, null, null, null, null,
         new detail.ActionLambda.Label("Stop routine"), composer, 805306368, 510);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

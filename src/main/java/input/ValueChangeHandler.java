@@ -13,6 +13,6 @@ public final class ValueChangeHandler implements s8.c_2 {
   @Override
   public Object l(Object text) {
     onChange.l(text);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,6 +17,6 @@ public final class ExplanationsLambda implements s8.f_2 {
         o0.UiTree.add(composer, "Chip", topic);
       }
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

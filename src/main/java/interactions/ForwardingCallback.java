@@ -13,6 +13,6 @@ public final class ForwardingCallback implements s8.c_2 {
   @Override
   public Object l(Object value) {
     target.invoke(value);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,6 +13,6 @@ public final class StyledLabel implements s8.e_2 {
   @Override
   public Object k(Object composer, Object changed) {
     o0.UiTree.add(composer, "text", "Value");
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,6 +24,6 @@ public final class ListScreenContent implements s8.e_2 {
         row.onClick = (s8.a_2) () -> onEvent.invoke(entry);
       }
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

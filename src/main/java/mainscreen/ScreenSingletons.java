@@ -6,6 +6,6 @@ public final class ScreenSingletons {
 
   public static final w0.a_2 actionIcon = new w0.a_2(-9, (s8.e_2) (composer, changed) -> {
     app.coroutine.f3_2.b(new n1.f_2("Settings"), "Settings", null, 0L, composer, 0, 8);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }, false);
 }

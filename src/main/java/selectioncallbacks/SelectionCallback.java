@@ -13,6 +13,6 @@ public final class SelectionCallback implements s8.c_2 {
   @Override
   public Object l(Object value) {
     state.enabled.setValue((Boolean) value);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,6 +13,6 @@ public final class StateToggle implements s8.a_2 {
   @Override
   public Object a() {
     state.setValue(kind == 24 ? !Boolean.TRUE.equals(state.getValue()) : Boolean.FALSE);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -15,6 +15,6 @@ public final class ToolbarAction implements s8.a_2 {
   @Override
   public Object a() {
     callback.invoke();
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

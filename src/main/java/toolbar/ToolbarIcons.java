@@ -10,7 +10,7 @@ public final class ToolbarIcons {
   private static w0.a_2 icon(int key, String name) {
     return new w0.a_2(key, (s8.e_2) (composer, changed) -> {
       app.coroutine.f3_2.b(new n1.f_2(name), name, null, 0L, composer, 0, 8);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }, false);
   }
 }

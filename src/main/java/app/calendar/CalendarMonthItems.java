@@ -15,7 +15,7 @@ import app.items.DayItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.stdlib.Function;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.theme.ThemeStyle;
 import app.theme.ThemeStyles;
 

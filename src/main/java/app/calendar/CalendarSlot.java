@@ -9,7 +9,7 @@ import app.functions.PentaFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.layout.PagerScope;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 

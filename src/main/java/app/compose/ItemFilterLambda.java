@@ -8,7 +8,7 @@ import relations.ExperienceWithTimes;
 import relations.IngestionWithDetails;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import app.composeui.CompositeKeyHelpers;
 
 import app.ingest.CallbackAdapter;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.material.IconButtons;
 

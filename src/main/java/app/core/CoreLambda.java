@@ -16,11 +16,11 @@ public final class CoreLambda implements s8.a_2 {
       case 13:
       case 15:
         expanded.setValue(Boolean.TRUE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 14:
       case 16:
         expanded.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         throw new IllegalStateException("CoreLambda kind " + kind);
     }

@@ -151,7 +151,7 @@ public final class SettingsContent implements s8.f_2 {
     row(composer, "Frequently asked questions", navigateToFAQ);
     supportRows(composer);
     o0.UiTree.close(composer);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   static void section(o0.p_2 composer, String title) {
@@ -185,7 +185,7 @@ public final class SettingsContent implements s8.f_2 {
     androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) launcher;
     return () -> {
       picker.launch(input);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
   }
 
@@ -199,7 +199,7 @@ public final class SettingsContent implements s8.f_2 {
     row(composer, "Copy support info", () -> copyInfo.invoke());
     row(composer, "Share preferences file", () -> {
       sharePreferences(context, (java.io.File) new SupportAction(context, 1).invoke());
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     });
   }
 
@@ -230,8 +230,8 @@ public final class SettingsContent implements s8.f_2 {
         if (!(Boolean) live) {
           manager.dismiss();
         }
-        return f8.z_2.a;
-      }, o0.d_2.M(Boolean.FALSE, null), () -> f8.z_2.a);
+        return kotlin.Unit.INSTANCE;
+      }, o0.d_2.M(Boolean.FALSE, null), () -> kotlin.Unit.INSTANCE);
       composer.a0(state);
     }
     composer.p(false);

@@ -8,6 +8,6 @@ public final class SettingsLambdas {
     o0.UiTree.open(composer, "TopAppBar", null);
     app.coroutine.ta.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     o0.UiTree.close(composer);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }, false);
 }

@@ -69,6 +69,6 @@ public final class SettingsRecomposeLambda implements s8.e_2 {
   @Override
   public final Object k(Object composer, Object changedArg) {
     UiHelpers.SettingsScreenContent(navigateToFAQ, navigateToComboSettings, navigateToSubstanceColors, navigateToCustomUnits, navigateToRouteVisibility, deleteEverything, importFile, importState, onConfirmImport, onCancelImport, exportFile, snackbarHostState, areDosageDotsHidden, saveDosageDotsAreHidden, isTimelineHidden, saveIsTimelineHidden, areSubstanceHeightsIndependent, saveAreSubstanceHeightsIndependent, areRoutesMerged, saveAreRoutesMerged, isDurationRangeShown, saveIsDurationRangeShown, isLiveAutoStart, saveIsLiveAutoStart, isRoutineSuggested, saveIsRoutineSuggested, isLiveShownOnLockScreen, saveIsLiveShownOnLockScreen, (o0.p_2) composer, o0.d_2.X(changed | 1));
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

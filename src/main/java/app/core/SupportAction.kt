@@ -65,8 +65,8 @@ internal class SupportAction(
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 Toast.makeText(context, "Support info copied", Toast.LENGTH_SHORT).show()
             }
-            // Returns Unit to satisfy the Any return type, since this mode has no value to return.
-            Unit
+            // Returns kotlin.Unit to satisfy the Any return type, since this mode has no value to return.
+            kotlin.Unit
         }
 
         1 -> {
@@ -81,7 +81,7 @@ internal class SupportAction(
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
-            Unit
+            kotlin.Unit
         }
     }
 }

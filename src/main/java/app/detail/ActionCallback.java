@@ -48,11 +48,11 @@ public final class ActionCallback implements s8.a_2 {
                 for (int i = 0; i < count; i++) {
                     descriptors[i] = n6.g_2.p(str + "." + descriptor.e[i], q9.j_2.g, new q9.g_2[0]);
                 }
-                // Only kind 2 returns the array. The other kinds return f8.z_2.a.
+                // Only kind 2 returns the array. The other kinds return kotlin.Unit.INSTANCE.
                 return descriptors;
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionCallback(s8.a_2 label, s8.c_2 action, int count) {

@@ -74,6 +74,6 @@ public final class ActionLambda implements s8.e_2 {
                 break;
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 } else {
                     composer.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.g1_2 scope1 = (s.g1_2) obj;
                 o0.p_2 composer1 = (o0.p_2) obj2;
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 } else {
                     composer1.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.g1_2 scope2 = (s.g1_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
@@ -68,7 +68,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 } else {
                     composer2.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.g1_2 scope3 = (s.g1_2) obj;
                 o0.p_2 composer3 = (o0.p_2) obj2;
@@ -79,7 +79,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 } else {
                     composer3.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.g1_2 scope4 = (s.g1_2) obj;
                 o0.p_2 composer4 = (o0.p_2) obj2;
@@ -90,7 +90,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 } else {
                     composer4.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.g1_2 scope5 = (s.g1_2) obj;
                 o0.p_2 composer5 = (o0.p_2) obj2;
@@ -101,7 +101,7 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 } else {
                     composer5.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class CardContent implements s8.e_2 {
                     805306368, 510);
 
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -33,6 +33,6 @@ public final class ClearFieldAction implements s8.a_2 {
                     break;
                 }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

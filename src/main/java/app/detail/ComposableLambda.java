@@ -99,6 +99,6 @@ public final class ComposableLambda implements s8.e_2 {
                 break;
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class ComposableWrapper implements s8.e_2 {
             }
         }
 
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

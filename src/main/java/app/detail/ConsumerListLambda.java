@@ -133,10 +133,10 @@ public final class ConsumerListLambda implements s8.f_2 {
                 } else {
                     composer2.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Reached only by variant 0, whose case breaks instead of returning.
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConsumerListLambda(boolean flag, f1.h_2 focusManager, String text, s8.c_2 callback) {

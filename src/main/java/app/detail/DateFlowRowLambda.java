@@ -42,7 +42,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 } else {
                     composer.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.m0_2 rowScope2 = (s.m0_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
@@ -61,7 +61,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 } else {
                     composer2.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.m0_2 rowScope3 = (s.m0_2) obj;
                 o0.p_2 composer3 = (o0.p_2) obj2;
@@ -77,7 +77,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 } else {
                     composer3.K();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m.q_2 visibilityScope = (m.q_2) obj;
                 o0.p_2 composer4 = (o0.p_2) obj2;
@@ -86,7 +86,7 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 // This branch has no skip check and draws on every call. Its flags value is read
                 // and discarded.
                 DateTimeUtils.DateTimeEditor(this.dateTime, this.onChange, null, null, composer4, 0, 12);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

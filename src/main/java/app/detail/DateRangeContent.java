@@ -176,6 +176,6 @@ public final class DateRangeContent implements s8.g_2 {
             composer.p(false);
             throw new e2.e_2();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

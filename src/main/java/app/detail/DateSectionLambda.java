@@ -67,6 +67,6 @@ public final class DateSectionLambda implements s8.e_2 {
                 InteractionViews.InteractionDetails(interaction, this.flag, mode, this.modifier, this.callback, composer2, updatedChanged2, this.defaults);
                 break;
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,6 +227,6 @@ public final class DetailContent implements s8.f_2 {
             composer.K();
         }
 
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

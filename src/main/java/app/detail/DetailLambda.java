@@ -44,9 +44,9 @@ public final class DetailLambda implements s8.f_2 {
       j0.o_2.item(composer, text, (kotlin.jvm.functions.Function0<Object>) () -> {
         onClick.l(value);
         expanded.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       });
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

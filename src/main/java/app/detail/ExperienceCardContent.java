@@ -46,7 +46,7 @@ public final class ExperienceCardContent implements s8.e_2 {
       field.value = newTitle;
       field.onValueChange = (Function1<Object, Object>) text -> onTitleChange == null ? kotlin.Unit.INSTANCE : onTitleChange.l(text);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   void row(Object composer, String text, ExperienceWithIngestions experience) {

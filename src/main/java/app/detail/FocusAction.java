@@ -13,6 +13,6 @@ public final class FocusAction implements s8.c_2 {
   @Override
   public Object l(Object keyboardActionScope) {
     f1.h_2.a(focusManager);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -135,7 +135,7 @@ public final class FormSection implements s8.f_2 {
                         androidx.compose.animation.a_2.b(scope, noSelection, null, null, null, null,
                                 w0.b_2.c(1662163549, new ValueFieldContent(isValid, focusManager, currentText, onTextChange), composer), composer, changed & 0xe | 0x180000, 30);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -224,7 +224,7 @@ public final class FormSection implements s8.f_2 {
                                 1572864, 0, 8355768);
                         composer.p(true);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -300,7 +300,7 @@ public final class FormSection implements s8.f_2 {
                     w0.a_2 comparison = w0.b_2.c(337605854, new ComparisonContent(3, reference, current, trailingText), composer);
                     androidx.compose.animation.a_2.b(s.s_2.a, bothNumbers, null, null, null, null, comparison, composer, 1572870, 30);
                     composer.p(true);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

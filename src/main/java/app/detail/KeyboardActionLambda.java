@@ -158,6 +158,6 @@ public final class KeyboardActionLambda implements s8.c_2 {
                 f1.h_2.a(this.focusManager);
                 break;
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

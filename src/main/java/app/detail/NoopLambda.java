@@ -10,6 +10,6 @@ public final class NoopLambda implements s8.c_2 {
 
   @Override
   public Object l(Object value) {
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

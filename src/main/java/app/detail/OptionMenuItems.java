@@ -23,9 +23,9 @@ public final class OptionMenuItems implements s8.f_2 {
       UiTree.add(composer, "menuItem", String.valueOf(option)).onClick = (s8.a_2) () -> {
         onSelect.l(option);
         expanded.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       };
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -122,6 +122,6 @@ public final class ResetAction implements s8.a_2 {
                 break;
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

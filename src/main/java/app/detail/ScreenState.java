@@ -87,6 +87,6 @@ public final class ScreenState implements s8.e_2 {
         int updateChangedFlags = o0.d_2.X(1);
         // Fields are passed in declaration order, followed by the composer and the computed flags.
         ScreenComposables.ScreenContent(this.onDismiss, this.model, this.onSelect, this.onUpdate, this.startTime, this.onStartTimeChange, this.endTime, this.enabled, this.expanded, this.entry, this.onEntryChange, this.entries, this.units, this.routes, this.text, this.onTextChange, this.items, this.info, this.onInfoChange, this.name, this.note, this.onNoteChange, this.visible, this.query, this.onQueryChange, this.suggestions, this.title, this.subtitle, this.description, composer, updateChangedFlags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SectionContent implements s8.e_2 {
                 break;
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SemanticsLambdas implements s8.c_2 {
     g2.j_2 config = (g2.j_2) receiver;
     switch (kind) {
       case 8:
-        config.set(g2.r_2.i, f8.z_2.a);
+        config.set(g2.r_2.i, kotlin.Unit.INSTANCE);
         break;
       case 9:
         g2.t_2.e(config, "Search substances");
@@ -25,6 +25,6 @@ public final class SemanticsLambdas implements s8.c_2 {
       default:
         throw new IllegalStateException("SemanticsLambdas kind " + kind);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

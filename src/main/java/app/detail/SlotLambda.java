@@ -34,6 +34,6 @@ public final class SlotLambda implements s8.e_2 {
   @Override
   public Object k(Object composer, Object changed) {
     ta.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.p_2) composer, 0, 0, 131070);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

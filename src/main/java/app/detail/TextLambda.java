@@ -34,7 +34,7 @@ public final class TextLambda implements s8.e_2 {
                     // Example: compound "Water" becomes "Water ingestion".
                     ta.b(Strings.concat(this.compound, " ingestion"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -45,7 +45,7 @@ public final class TextLambda implements s8.e_2 {
                     // inside j0.x_2.b.
                     j0.x_2.b(w0.b_2.c(33622109, new TextLambda(this.compound, 0), composer), null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -56,7 +56,7 @@ public final class TextLambda implements s8.e_2 {
                     // modifier.
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -69,7 +69,7 @@ public final class TextLambda implements s8.e_2 {
                     a1.r_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(a1.o_2.a, padding, 0.0f, 2), 0.0f, 5, 0.0f, 8, 5);
                     ta.b(this.compound, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -78,7 +78,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -87,7 +87,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -99,7 +99,7 @@ public final class TextLambda implements s8.e_2 {
                     a1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(a1.o_2.a, padding, 0.0f, 2);
                     ta.b(this.compound, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -108,7 +108,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -118,7 +118,7 @@ public final class TextLambda implements s8.e_2 {
                     // Kinds 8 and 10 both append " unit", but only kind 8 is nested by kind 9.
                     ta.b(Strings.concat(this.compound, " unit"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -128,7 +128,7 @@ public final class TextLambda implements s8.e_2 {
                     // Wraps kind 8, the " unit" variant.
                     j0.x_2.b(w0.b_2.c(2060252408, new TextLambda(this.compound, 8), composer), null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -137,7 +137,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(Strings.concat(this.compound, " unit"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -146,7 +146,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -155,7 +155,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -164,7 +164,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -173,7 +173,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(Strings.concat(this.compound, " interactions"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -183,7 +183,7 @@ public final class TextLambda implements s8.e_2 {
                     // Wraps kind 14, the " interactions" variant.
                     j0.x_2.b(w0.b_2.c(-232164209, new TextLambda(this.compound, 14), composer), null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -192,7 +192,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -201,7 +201,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(Strings.concat(this.compound, " route"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -210,7 +210,7 @@ public final class TextLambda implements s8.e_2 {
                 } else {
                     ta.b(this.compound, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 o0.p_2 composer = (o0.p_2) composerValue;
@@ -221,7 +221,7 @@ public final class TextLambda implements s8.e_2 {
                     // nested anywhere in this switch.
                     j0.x_2.b(w0.b_2.c(-1148771210, new TextLambda(this.compound, 18), composer), null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by kind 20 and by any negative or larger kind.
             default: {
@@ -236,7 +236,7 @@ public final class TextLambda implements s8.e_2 {
                     i2.l0_2 style = ((ab) composer.k(bb.a)).i;
                     ta.b(this.compound, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

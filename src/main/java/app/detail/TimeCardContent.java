@@ -43,7 +43,7 @@ public final class TimeCardContent implements s8.e_2 {
     if (option == TimePickerOption.TIME_RANGE) {
       field(composer, "End", end, onEnd);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   void option(Object composer, String label, TimePickerOption value, TimePickerOption selected) {

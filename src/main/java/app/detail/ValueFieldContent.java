@@ -21,6 +21,6 @@ public final class ValueFieldContent implements s8.f_2 {
     UiTree.Node field = UiTree.add(composer, "field", valid ? "Value" : "Value (invalid)");
     field.value = text;
     field.onValueChange = onTextChange;
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

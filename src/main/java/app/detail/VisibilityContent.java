@@ -51,7 +51,7 @@ public final class VisibilityContent implements s8.f_2 {
                 w5_2.a(this.title, this.onClick, modifier, false, null, null, label, placeholder, null, null, false,
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 113246592, 12582912,
                         8158840);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m.q_2 animatedVisibilityScope = (m.q_2) obj;
@@ -74,7 +74,7 @@ public final class VisibilityContent implements s8.f_2 {
                 w5_2.a(this.title, this.onClick, modifier, false, null, null, label, placeholder, null, null, false,
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 113246592, 12582912,
                         8158840);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -135,7 +135,7 @@ public final class DoseCard implements s8.f_2 {
                 composer.p(false);
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -13,6 +13,6 @@ public final class DoseLambda implements s8.c_2 {
   @Override
   public Object l(Object checked) {
     onClick.a();
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ public final class DoseSingletons {
     @Override
     public Object k(Object composer, Object changed) {
       ta.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.p_2) composer, 0, 0, 131070);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -42,7 +42,7 @@ public final class DoseStep {
     s8.a_2 flipKnown = () -> {
       draft.doseKnown = !draft.doseKnown;
       changedDraft.run();
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     s8.c_2 onUnits = IngestionDraft.edit(v -> draft.units = (String) v, changedDraft);
     s8.c_2 onDose = IngestionDraft.edit(v -> draft.doseText = (String) v, changedDraft);

@@ -244,7 +244,7 @@ public final class EstimateContent implements s8.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -46,7 +46,7 @@ public final class IngestionDraft {
     return value -> {
       set.accept(value);
       changed.run();
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
   }
 

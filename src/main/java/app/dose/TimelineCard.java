@@ -197,6 +197,6 @@ public final class TimelineCard implements s8.f_2 {
         } else {
             composer.K();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

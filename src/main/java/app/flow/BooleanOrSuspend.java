@@ -1,7 +1,7 @@
 package app.flow;
 
 import f8.Pair;
-import f8.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import l8.SuspendLambda;
 import s8.Function3;

@@ -27,7 +27,7 @@ public final class BooleanSuspend extends l8.i_2 implements s8.g_2 {
         lambda.second = secondValue;
         lambda.third = thirdValue;
 
-        return lambda.r(f8.z_2.a);
+        return lambda.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class CallbackLambda implements s8.c_2 {
       default:
         throw new IllegalStateException("CallbackLambda kind " + kind);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -33,6 +33,6 @@ public final class ConfigAction implements s8.e_2 {
 
         QuickLogComposables.TimedItems(this.spacing, this.items, this.measurer,
                 this.style, this.time, composer, flags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

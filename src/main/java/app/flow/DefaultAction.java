@@ -28,7 +28,7 @@ public final class DefaultAction implements s8.e_2 {
     @Override
     public final Object k(Object composerArg, Object changed) {
         int kind = this.kind;
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.a_2 target = this.target;
 
         // Any kind other than 0, including 1, takes the color scheme path.

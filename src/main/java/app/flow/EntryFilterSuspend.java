@@ -16,7 +16,7 @@ import app.time.TimeUtils;
 import app.timeline.Timeline;
 import e2.NoWhenBranchMatchedException;
 import f8.Pair;
-import f8.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import l8.SuspendLambda;
 import s8.Function3;

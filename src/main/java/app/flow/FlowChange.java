@@ -16,6 +16,6 @@ public final class FlowChange implements s8.c_2 {
       throw new IllegalStateException("FlowChange kind " + kind);
     }
     callback.l((String) value);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -44,12 +44,12 @@ public final class FlowLambda implements s8.f_2 {
     }
     s8.c_2 onDone = o -> {
       f1.h_2.a(focusManager);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     w5_2.a(deviation, onDeviationChange, androidx.compose.foundation.layout.c_2.d(a1.o_2.a, 1.0F), false, null, label,
         null, null, trailing, supporting, sd == null, null, new y.o0_2(0, 8, 123), new y.n0_2(onDone), true, 0, 0, null,
         null, composer, 0, 0, 8159160);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   static final class Text implements s8.e_2 {
@@ -62,7 +62,7 @@ public final class FlowLambda implements s8.f_2 {
     @Override
     public Object k(Object composer, Object changed) {
       ta.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.p_2) composer, 0, 0, 131070);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -31,6 +31,6 @@ public final class IngestionRowContent implements s8.e_2 {
       previousTimes.add(each.entry.key.time);
     }
     UiHelpers.IngestionTimeRange(item.entry.key.time, item.entry.key.endTime, index, mode, previousTimes, (o0.p_2) composer, 0);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class InlinePlacePair implements s8.c_2 {
     x1.p0_2 scope = (x1.p0_2) scopeArg;
     x1.p0_2.d(scope, leading, 0, (height - leading.f) / 2);
     x1.p0_2.d(scope, trailing, width - trailing.e, (height - trailing.f) / 2);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -52,6 +52,6 @@ public final class LayoutAction implements s8.e_2 {
         // compiles but wires the wrong callback.
         QuickLogComposables.QuickLogScreen(state, first, second, third, fourth, fifth, sixth,
                 seventh, eighth, ninth, tenth, eleventh, composer, flags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

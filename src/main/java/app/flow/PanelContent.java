@@ -3,7 +3,7 @@ package app.flow;
 import app.panel.PanelSettings;
 import app.theme.Theme;
 import app.ui.PanelDisplay;
-import f8.Unit;
+import kotlin.Unit;
 import o0.l_2;
 import o0.p_2;
 import o0.w0_2;

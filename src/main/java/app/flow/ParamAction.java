@@ -27,6 +27,6 @@ public final class ParamAction implements s8.e_2 {
 
         QuickLogComposables.SpacedItems(this.spacing, this.items, this.vertical,
                 composer, flags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PlacePair implements s8.c_2 {
         // x is width minus second.e and y is first.f. For example, width 300 and second.e 120
         // place it at x = 180.
         x1.p0_2.d(scope, second, this.width - second.e, first.f);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

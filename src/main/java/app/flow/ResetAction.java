@@ -1,6 +1,6 @@
 package app.flow;
 
-import f8.Unit;
+import kotlin.Unit;
 import o0.w0_2;
 import s8.Function0;
 

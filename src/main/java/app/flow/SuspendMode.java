@@ -35,21 +35,21 @@ public final class SuspendMode extends l8.i_2 implements s8.f_2 {
                 lambda.value = (SavedTimeDisplayOption) value1;
                 lambda.flag = flag;
 
-                return lambda.r(f8.z_2.a);
+                return lambda.r(kotlin.Unit.INSTANCE);
             case 1:
                 lambda = new SuspendMode(3, cont, 1);
 
                 lambda.value = (SavedTimeDisplayOption) value1;
                 lambda.flag = flag;
 
-                return lambda.r(f8.z_2.a);
+                return lambda.r(kotlin.Unit.INSTANCE);
             default:
                 lambda = new SuspendMode(3, cont, 2);
 
                 lambda.value = (f8.i_2) value1;
                 lambda.flag = flag;
 
-                return lambda.r(f8.z_2.a);
+                return lambda.r(kotlin.Unit.INSTANCE);
         }
     }
 

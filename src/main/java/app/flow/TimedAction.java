@@ -37,6 +37,6 @@ public final class TimedAction implements s8.e_2 {
                 break;
         }
 
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

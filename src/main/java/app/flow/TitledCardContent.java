@@ -20,6 +20,6 @@ public final class TitledCardContent implements s8.f_2 {
         ((app.coroutine.ab) composer.k(app.coroutine.bb.a)).h, composer, 0, 0, 65534);
     content.invoke(composer, 0);
     o0.UiTree.close(composer);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -57,7 +57,7 @@ public final class ActionLambda implements s8.c_2 {
 
     @Override
     public final Object l(Object argument) {
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 12 have their own bodies. Any other kind runs the default row-list body.
         switch (kind) {
             case 0:

@@ -102,7 +102,7 @@ public final class ActionRunnable implements s8.a_2 {
                     break;
                 }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,6 @@ public final class CallbackAction implements s8.a_2 {
   @Override
   public Object a() {
     callback.invoke(which == 1 ? app.detail.TimePickerOption.POINT_IN_TIME : app.detail.TimePickerOption.TIME_RANGE);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

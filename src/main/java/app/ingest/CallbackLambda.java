@@ -15,6 +15,6 @@ public final class CallbackLambda implements s8.a_2 {
   @Override
   public Object a() {
     callback.invoke(UNITS[kind - 9]);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,6 +27,6 @@ public final class ContentLambda implements s8.e_2 {
     } else {
       o0.UiTree.add(composer, "Text", String.valueOf(value));
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

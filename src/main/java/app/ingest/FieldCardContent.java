@@ -55,7 +55,7 @@ public final class FieldCardContent implements s8.e_2, s8.f_2 {
     if (kind == 2) {
       colors(composer, otherColors);
       colors(composer, usedColors);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     UiTree.Node field = UiTree.add(composer, "field", "Consumer");
     field.value = text;
@@ -67,7 +67,7 @@ public final class FieldCardContent implements s8.e_2, s8.f_2 {
         }
       }
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   void colors(Object composer, List colors) {

@@ -22,7 +22,7 @@ public final class FlowCombiner implements h9.h_2 {
 
     @Override
     public final Object b(h9.i_2 collector, j8.d_2 continuation) {
-        Object unit = f8.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -33,6 +33,6 @@ public final class GuideContent implements s8.f_2 {
         composer);
     app.coroutine.w5_2.a(note, onNoteEdit, null, false, textStyle, label, null, null, null, null, false, null, null, null,
         true, 0, 0, null, null, composer, 0, 0, 0);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

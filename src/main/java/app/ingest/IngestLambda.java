@@ -51,6 +51,6 @@ public final class IngestLambda implements s8.f_2, kotlin.jvm.functions.Function
         throw new IllegalStateException("IngestLambda kind " + kind);
     }
     ta.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

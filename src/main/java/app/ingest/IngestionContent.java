@@ -34,6 +34,6 @@ public final class IngestionContent implements s8.e_2 {
         }
       }
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

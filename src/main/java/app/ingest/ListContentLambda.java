@@ -32,7 +32,7 @@ public final class ListContentLambda implements s8.c_2 {
       default:
         throw new IllegalStateException("ListContentLambda kind " + kind);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   static void rows(t.f_2 scope, List entries, s8.c_2 onClick) {
@@ -45,7 +45,7 @@ public final class ListContentLambda implements s8.c_2 {
           o0.UiTree.Node row = o0.UiTree.add(composer, "ListItem", nameOf(entry));
           row.value = entry;
           row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.l(entry);
-          return f8.z_2.a;
+          return kotlin.Unit.INSTANCE;
         });
   }
 

@@ -23,23 +23,23 @@ public final class ModelContentLambda implements s8.f_2 {
     o0.p_2 composer = (o0.p_2) composerObject;
     s8.a_2 close = () -> {
       shown.setValue(Boolean.FALSE);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     s8.a_2 delete = () -> {
       shown.setValue(Boolean.FALSE);
       app.refresh.SubstanceDeletion.delete((app.refresh.SubstanceViewModel) model, onDone);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     s8.e_2 confirm = (c, ch) -> {
       app.coroutine.a4_2.h(delete, null, true, null, app.refresh.SubstanceEditLambdas.deleteTextButton, c, 0, 0);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     s8.e_2 dismiss = (c, ch) -> {
       app.coroutine.a4_2.h(close, null, true, null, app.refresh.SubstanceEditLambdas.cancelTextButton, c, 0, 0);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     app.coroutine.a4_2.a(close, confirm, null, dismiss, app.refresh.SubstanceEditLambdas.deleteSubstanceTitle, null,
         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

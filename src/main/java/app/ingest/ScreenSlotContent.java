@@ -28,7 +28,7 @@ public final class ScreenSlotContent implements s8.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 o0.p_2 composer = (o0.p_2) obj;

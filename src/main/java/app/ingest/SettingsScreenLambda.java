@@ -28,6 +28,6 @@ public final class SettingsScreenLambda implements s8.e_2 {
   public final Object k(Object composer, Object changedArg) {
     UiHelpers.SettingsScreen(viewModel, navigateToFAQ, navigateToComboSettings, navigateToSubstanceColors,
         navigateToCustomUnits, navigateToRouteVisibility, (o0.p_2) composer, o0.d_2.X(changed | 1));
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

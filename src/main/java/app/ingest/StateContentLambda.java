@@ -30,10 +30,10 @@ public final class StateContentLambda implements s8.f_2 {
           onEvent.invoke(entry);
           sheetState.isVisible = false;
           showSheet.setValue(Boolean.FALSE);
-          return f8.z_2.a;
+          return kotlin.Unit.INSTANCE;
         };
       }
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

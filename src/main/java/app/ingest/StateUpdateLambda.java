@@ -22,7 +22,7 @@ public final class StateUpdateLambda implements s8.c_2 {
       default:
         throw new IllegalStateException("StateUpdateLambda kind " + kind);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** FocusState.isFocused: Active or Captured (the stand-in's enum, or a plain Boolean). */

@@ -14,6 +14,6 @@ public final class SubstanceEditAction implements s8.c_2 {
   public Object l(Object text) {
     model.text.setValue(text);
     onSave.invoke(model, text);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -26,7 +26,7 @@ public final class SwitchingFlow implements h9.h_2 {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED when upstream suspends and f8.z_2.a otherwise; any other value
+     * Returns COROUTINE_SUSPENDED when upstream suspends and kotlin.Unit.INSTANCE otherwise; any other value
      * returned by upstream.b is discarded.
      */
     @Override
@@ -40,38 +40,38 @@ public final class SwitchingFlow implements h9.h_2 {
                 Object result = this.upstream.b(indexedCollector, continuation);
                 k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
                 // A completed result is replaced, so callers only ever see COROUTINE_SUSPENDED or
-                // f8.z_2.a.
+                // kotlin.Unit.INSTANCE.
                 if (result != suspended) {
-                    result = f8.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 // Checked after the replacement, so this holds only when upstream itself returned
                 // COROUTINE_SUSPENDED.
                 if (result == suspended) {
                     return result;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 IndexedCollector indexedCollector2 = new IndexedCollector(collector, 1);
                 Object result2 = this.upstream.b(indexedCollector2, continuation);
                 k8.a_2 suspended2 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
-                    result2 = f8.z_2.a;
+                    result2 = kotlin.Unit.INSTANCE;
                 }
                 if (result2 == suspended2) {
                     return result2;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 IndexedCollector indexedCollector3 = new IndexedCollector(collector, 2);
                 Object result3 = this.upstream.b(indexedCollector3, continuation);
                 k8.a_2 suspended3 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result3 != suspended3) {
-                    result3 = f8.z_2.a;
+                    result3 = kotlin.Unit.INSTANCE;
                 }
                 if (result3 == suspended3) {
                     return result3;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // From here the argument departs from the kind: kind 3 gives 5, kind 4 gives 11
                 // and kind 5 gives 15.
@@ -79,34 +79,34 @@ public final class SwitchingFlow implements h9.h_2 {
                 Object result4 = this.upstream.b(indexedCollector4, continuation);
                 k8.a_2 suspended4 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result4 != suspended4) {
-                    result4 = f8.z_2.a;
+                    result4 = kotlin.Unit.INSTANCE;
                 }
                 if (result4 == suspended4) {
                     return result4;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 IndexedCollector indexedCollector5 = new IndexedCollector(collector, 11);
                 Object result5 = this.upstream.b(indexedCollector5, continuation);
                 k8.a_2 suspended5 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result5 != suspended5) {
-                    result5 = f8.z_2.a;
+                    result5 = kotlin.Unit.INSTANCE;
                 }
                 if (result5 == suspended5) {
                     return result5;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 IndexedCollector indexedCollector6 = new IndexedCollector(collector, 15);
                 Object result6 = this.upstream.b(indexedCollector6, continuation);
                 k8.a_2 suspended6 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result6 != suspended6) {
-                    result6 = f8.z_2.a;
+                    result6 = kotlin.Unit.INSTANCE;
                 }
                 if (result6 == suspended6) {
                     return result6;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Kinds 6 to 14 map to kind + 10. For example, kind 9 gives 19 and kind 14 gives
                 // 24.
@@ -114,112 +114,112 @@ public final class SwitchingFlow implements h9.h_2 {
                 Object result7 = this.upstream.b(indexedCollector7, continuation);
                 k8.a_2 suspended7 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result7 != suspended7) {
-                    result7 = f8.z_2.a;
+                    result7 = kotlin.Unit.INSTANCE;
                 }
                 if (result7 == suspended7) {
                     return result7;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 IndexedCollector indexedCollector8 = new IndexedCollector(collector, 17);
                 Object result8 = this.upstream.b(indexedCollector8, continuation);
                 k8.a_2 suspended8 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result8 != suspended8) {
-                    result8 = f8.z_2.a;
+                    result8 = kotlin.Unit.INSTANCE;
                 }
                 if (result8 == suspended8) {
                     return result8;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 IndexedCollector indexedCollector9 = new IndexedCollector(collector, 18);
                 Object result9 = this.upstream.b(indexedCollector9, continuation);
                 k8.a_2 suspended9 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result9 != suspended9) {
-                    result9 = f8.z_2.a;
+                    result9 = kotlin.Unit.INSTANCE;
                 }
                 if (result9 == suspended9) {
                     return result9;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 IndexedCollector indexedCollector10 = new IndexedCollector(collector, 19);
                 Object result10 = this.upstream.b(indexedCollector10, continuation);
                 k8.a_2 suspended10 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result10 != suspended10) {
-                    result10 = f8.z_2.a;
+                    result10 = kotlin.Unit.INSTANCE;
                 }
                 if (result10 == suspended10) {
                     return result10;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 IndexedCollector indexedCollector11 = new IndexedCollector(collector, 20);
                 Object result11 = this.upstream.b(indexedCollector11, continuation);
                 k8.a_2 suspended11 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result11 != suspended11) {
-                    result11 = f8.z_2.a;
+                    result11 = kotlin.Unit.INSTANCE;
                 }
                 if (result11 == suspended11) {
                     return result11;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 IndexedCollector indexedCollector12 = new IndexedCollector(collector, 21);
                 Object result12 = this.upstream.b(indexedCollector12, continuation);
                 k8.a_2 suspended12 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result12 != suspended12) {
-                    result12 = f8.z_2.a;
+                    result12 = kotlin.Unit.INSTANCE;
                 }
                 if (result12 == suspended12) {
                     return result12;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 IndexedCollector indexedCollector13 = new IndexedCollector(collector, 22);
                 Object result13 = this.upstream.b(indexedCollector13, continuation);
                 k8.a_2 suspended13 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result13 != suspended13) {
-                    result13 = f8.z_2.a;
+                    result13 = kotlin.Unit.INSTANCE;
                 }
                 if (result13 == suspended13) {
                     return result13;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 IndexedCollector indexedCollector14 = new IndexedCollector(collector, 23);
                 Object result14 = this.upstream.b(indexedCollector14, continuation);
                 k8.a_2 suspended14 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result14 != suspended14) {
-                    result14 = f8.z_2.a;
+                    result14 = kotlin.Unit.INSTANCE;
                 }
                 if (result14 == suspended14) {
                     return result14;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 IndexedCollector indexedCollector15 = new IndexedCollector(collector, 24);
                 Object result15 = this.upstream.b(indexedCollector15, continuation);
                 k8.a_2 suspended15 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result15 != suspended15) {
-                    result15 = f8.z_2.a;
+                    result15 = kotlin.Unit.INSTANCE;
                 }
                 if (result15 == suspended15) {
                     return result15;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Kind 15 breaks the run and gets 14, lower than its neighbours 24 and 25.
                 IndexedCollector indexedCollector16 = new IndexedCollector(collector, 14);
                 Object result16 = this.upstream.b(indexedCollector16, continuation);
                 k8.a_2 suspended16 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result16 != suspended16) {
-                    result16 = f8.z_2.a;
+                    result16 = kotlin.Unit.INSTANCE;
                 }
                 if (result16 == suspended16) {
                     return result16;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Kinds 16 to 20 map to kind + 9. For example, kind 18 gives 27 and kind 20 gives
                 // 29.
@@ -227,56 +227,56 @@ public final class SwitchingFlow implements h9.h_2 {
                 Object result17 = this.upstream.b(indexedCollector17, continuation);
                 k8.a_2 suspended17 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result17 != suspended17) {
-                    result17 = f8.z_2.a;
+                    result17 = kotlin.Unit.INSTANCE;
                 }
                 if (result17 == suspended17) {
                     return result17;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 IndexedCollector indexedCollector18 = new IndexedCollector(collector, 26);
                 Object result18 = this.upstream.b(indexedCollector18, continuation);
                 k8.a_2 suspended18 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result18 != suspended18) {
-                    result18 = f8.z_2.a;
+                    result18 = kotlin.Unit.INSTANCE;
                 }
                 if (result18 == suspended18) {
                     return result18;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 IndexedCollector indexedCollector19 = new IndexedCollector(collector, 27);
                 Object result19 = this.upstream.b(indexedCollector19, continuation);
                 k8.a_2 suspended19 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result19 != suspended19) {
-                    result19 = f8.z_2.a;
+                    result19 = kotlin.Unit.INSTANCE;
                 }
                 if (result19 == suspended19) {
                     return result19;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 IndexedCollector indexedCollector20 = new IndexedCollector(collector, 28);
                 Object result20 = this.upstream.b(indexedCollector20, continuation);
                 k8.a_2 suspended20 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result20 != suspended20) {
-                    result20 = f8.z_2.a;
+                    result20 = kotlin.Unit.INSTANCE;
                 }
                 if (result20 == suspended20) {
                     return result20;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 IndexedCollector indexedCollector21 = new IndexedCollector(collector, 29);
                 Object result21 = this.upstream.b(indexedCollector21, continuation);
                 k8.a_2 suspended21 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result21 != suspended21) {
-                    result21 = f8.z_2.a;
+                    result21 = kotlin.Unit.INSTANCE;
                 }
                 if (result21 == suspended21) {
                     return result21;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // The wrapper switches to OffsetCollector here. Kinds 21 to 24 map to kind - 21,
                 // giving 0 to 3.
@@ -284,45 +284,45 @@ public final class SwitchingFlow implements h9.h_2 {
                 Object result22 = this.upstream.b(offsetCollector, continuation);
                 k8.a_2 suspended22 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result22 != suspended22) {
-                    result22 = f8.z_2.a;
+                    result22 = kotlin.Unit.INSTANCE;
                 }
                 if (result22 == suspended22) {
                     return result22;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 OffsetCollector offsetCollector2 = new OffsetCollector(collector, 1);
                 Object result23 = this.upstream.b(offsetCollector2, continuation);
                 k8.a_2 suspended23 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result23 != suspended23) {
-                    result23 = f8.z_2.a;
+                    result23 = kotlin.Unit.INSTANCE;
                 }
                 if (result23 == suspended23) {
                     return result23;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 OffsetCollector offsetCollector3 = new OffsetCollector(collector, 2);
                 Object result24 = this.upstream.b(offsetCollector3, continuation);
                 k8.a_2 suspended24 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result24 != suspended24) {
-                    result24 = f8.z_2.a;
+                    result24 = kotlin.Unit.INSTANCE;
                 }
                 if (result24 == suspended24) {
                     return result24;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 OffsetCollector offsetCollector4 = new OffsetCollector(collector, 3);
                 Object result25 = this.upstream.b(offsetCollector4, continuation);
                 k8.a_2 suspended25 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result25 != suspended25) {
-                    result25 = f8.z_2.a;
+                    result25 = kotlin.Unit.INSTANCE;
                 }
                 if (result25 == suspended25) {
                     return result25;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // Kinds 25 to 27 map to kind - 20, giving 5 to 7. OffsetCollector with 5 is a
                 // different wrapper from the IndexedCollector with 5 that kind 3 selects.
@@ -330,46 +330,46 @@ public final class SwitchingFlow implements h9.h_2 {
                 Object result26 = this.upstream.b(offsetCollector5, continuation);
                 k8.a_2 suspended26 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result26 != suspended26) {
-                    result26 = f8.z_2.a;
+                    result26 = kotlin.Unit.INSTANCE;
                 }
                 if (result26 == suspended26) {
                     return result26;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 OffsetCollector offsetCollector6 = new OffsetCollector(collector, 6);
                 Object result27 = this.upstream.b(offsetCollector6, continuation);
                 k8.a_2 suspended27 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result27 != suspended27) {
-                    result27 = f8.z_2.a;
+                    result27 = kotlin.Unit.INSTANCE;
                 }
                 if (result27 == suspended27) {
                     return result27;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 OffsetCollector offsetCollector7 = new OffsetCollector(collector, 7);
                 Object result28 = this.upstream.b(offsetCollector7, continuation);
                 k8.a_2 suspended28 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result28 != suspended28) {
-                    result28 = f8.z_2.a;
+                    result28 = kotlin.Unit.INSTANCE;
                 }
                 if (result28 == suspended28) {
                     return result28;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // Kind 28 gives 10, breaking the kind - 20 run.
                 OffsetCollector offsetCollector8 = new OffsetCollector(collector, 10);
                 Object result29 = this.upstream.b(offsetCollector8, continuation);
                 k8.a_2 suspended29 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result29 != suspended29) {
-                    result29 = f8.z_2.a;
+                    result29 = kotlin.Unit.INSTANCE;
                 }
                 if (result29 == suspended29) {
                     return result29;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind not listed above, including negatives and values above 28, lands here
             // without error and gets OffsetCollector with 12. Adding a case changes what those
             // kinds select.
@@ -378,12 +378,12 @@ public final class SwitchingFlow implements h9.h_2 {
                 Object result30 = this.upstream.b(offsetCollector9, continuation);
                 k8.a_2 suspended30 = k8.a_2.COROUTINE_SUSPENDED;
                 if (result30 != suspended30) {
-                    result30 = f8.z_2.a;
+                    result30 = kotlin.Unit.INSTANCE;
                 }
                 if (result30 == suspended30) {
                     return result30;
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

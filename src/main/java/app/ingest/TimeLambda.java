@@ -29,6 +29,6 @@ public final class TimeLambda implements s8.e_2 {
     } else {
       UiHelpers.TimeRangeText((Instant) first, (Instant) second, (i2.l0_2) third, composer, flags);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

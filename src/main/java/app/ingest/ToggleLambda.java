@@ -13,6 +13,6 @@ public final class ToggleLambda implements s8.a_2 {
   @Override
   public final Object a() {
     state.setValue(kind == 28 ? Boolean.TRUE : Boolean.FALSE);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,8 +17,8 @@ public final class UiContentLambda implements s8.e_2 {
     o0.UiTree.Node button = o0.UiTree.add(composer, "Button", "OK");
     button.onClick = (s8.a_2) () -> {
       visible.setValue(Boolean.FALSE);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

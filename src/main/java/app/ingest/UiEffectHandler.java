@@ -49,7 +49,7 @@ public final class UiEffectHandler implements s8.c_2 {
     public final Object l(Object argument) {
         // Only case 16 uses this counter.
         int index = 0;
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

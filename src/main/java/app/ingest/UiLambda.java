@@ -49,7 +49,7 @@ public final class UiLambda implements s8.f_2 {
         // Cached slots are compared to this object by reference. A match means nothing has been
         // stored in that slot yet.
         o0.r0_2 empty = o0.l_2.a;
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Every case returns unit, so no case falls into the next. Any kind other than 0 to 15,

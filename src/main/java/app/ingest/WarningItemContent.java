@@ -16,6 +16,6 @@ public final class WarningItemContent implements s8.g_2 {
         } else {
             composer.K();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

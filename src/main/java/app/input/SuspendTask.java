@@ -33,40 +33,40 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
         // whatever the body yields.
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) p((j8.d_2) obj2, (e9.w_2) obj)).r(f8.z_2.a);
+                return ((SuspendTask) p((j8.d_2) obj2, (e9.w_2) obj)).r(kotlin.Unit.INSTANCE);
             case 1: {
-                f8.z_2 unit = f8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((SuspendTask) p((j8.d_2) obj2, (e9.w_2) obj)).r(unit);
                 return unit;
             }
             case 2: {
-                f8.z_2 unit = f8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((SuspendTask) p((j8.d_2) obj2, (t3.b_2) obj)).r(unit);
                 return unit;
             }
             case 3: {
-                f8.z_2 unit = f8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((SuspendTask) p((j8.d_2) obj2, (t3.b_2) obj)).r(unit);
                 return unit;
             }
             case 4: {
-                f8.z_2 unit = f8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((SuspendTask) p((j8.d_2) obj2, (t3.b_2) obj)).r(unit);
                 return unit;
             }
             case 5: {
-                f8.z_2 unit = f8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((SuspendTask) p((j8.d_2) obj2, (e9.w_2) obj)).r(unit);
                 return unit;
             }
             default:
-                return ((SuspendTask) p((j8.d_2) obj2, (p3.f0) obj)).r(f8.z_2.a);
+                return ((SuspendTask) p((j8.d_2) obj2, (p3.f0) obj)).r(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object r(Object obj) {
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q0_2.F(obj);

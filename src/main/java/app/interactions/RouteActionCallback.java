@@ -3,7 +3,7 @@ package app.interactions;
 import app.coroutines.Coroutines;
 import app.functions.Producer;
 import app.ingest.ReloadLambda;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class RouteActionCallback implements Producer {
     public final int kind;

@@ -5,7 +5,7 @@ import app.coroutine3.CoroutineSingletons;
 import app.flow.JournalUiHelpers;
 import app.functions.SuspendFunction3;
 import app.routes.RouteMatcher;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.suspend.ContinuationImpl;
 
 import java.time.Instant;

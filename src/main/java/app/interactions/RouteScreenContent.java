@@ -7,7 +7,7 @@ import app.functions.Producer;
 import app.functions.Selector;
 import app.model.UnitSystem;
 import app.routes.RouteRenderer;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.ui.RouteLayout;
 
 import java.time.Instant;

@@ -20,7 +20,7 @@ import app.kotlin.Lambda;
 
 import app.kotlin.LongRef;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -6,7 +6,7 @@ import app.function.UnaryFunction;
 
 import app.kotlin.Lambda;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.function.BiFunction;
 
 import app.kotlin.Lambda;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

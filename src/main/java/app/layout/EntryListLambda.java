@@ -16,7 +16,7 @@ import app.function.TriFunction;
 
 import app.kotlin.Lambda;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.list.LazyItemScope;
 

@@ -8,7 +8,7 @@ import app.function.UnaryFunction;
 
 import app.kotlin.Lambda;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 public final class PlaceLambda extends Lambda implements UnaryFunction {
     public final boolean reversed;

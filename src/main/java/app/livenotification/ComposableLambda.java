@@ -33,7 +33,7 @@ public final class ComposableLambda implements s8.f_2 {
             } else {
                 ta.b("Live notification", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             g1_2 textButtonScope = (g1_2) p1;
@@ -46,7 +46,7 @@ public final class ComposableLambda implements s8.f_2 {
             } else {
                 ta.b("Open notification settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
   }

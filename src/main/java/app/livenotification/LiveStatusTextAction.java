@@ -1,6 +1,6 @@
 package app.livenotification;
 
-import f8.z_2;
+import kotlin.Unit;
 import o0.d_2;
 import o0.p_2;
 import s8.e_2;
@@ -24,6 +24,6 @@ public final class LiveStatusTextAction implements e_2 {
         // The flags passed on are rebuilt from 1. The incoming changed value is ignored.
         int changedFlags = d_2.X(1);
         LiveNotificationUi.LiveStatusText(this.live, this.state, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

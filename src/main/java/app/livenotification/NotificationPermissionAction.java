@@ -45,6 +45,6 @@ public final class NotificationPermissionAction implements s8.a_2 {
         }
       }
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,10 +19,10 @@ public final class ScreenEffect implements s8.e_2 {
     switch (kind) {
         case 0:
             LiveNotificationUi.LiveNotificationSection(state, composer, o0.d_2.X(1));
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             LiveNotificationUi.LiveNotificationSection(state, composer, o0.d_2.X(1));
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
     }
   }
 }

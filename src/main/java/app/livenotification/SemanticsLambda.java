@@ -25,7 +25,7 @@ public final class SemanticsLambda implements s8.c_2 {
             g2.u_2 key = g2.r_2.b;
             z8.d_2 property = g2.t_2.a[0];
             key.a(semantics, str);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             t6.DoseWithRoute item = (t6.DoseWithRoute) p1;

@@ -37,7 +37,7 @@ public final class TaskRunner implements s8.a_2 {
             if (((Boolean) blocked$delegate.getValue()) && LiveNotificationUi.isLiveChannelEnabled(state.context)) {
                 blocked$delegate.setValue(Boolean.FALSE);
             }
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             o9.d_2 builder = (o9.d_2) this.value;
@@ -58,10 +58,10 @@ public final class TaskRunner implements s8.a_2 {
         }
         case 5:
             ((app.interaction.InteractionSettingsViewModel) this.value).k.setValue(Boolean.FALSE);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             ((MainActivity) this.value).B.setValue(null);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -30,7 +30,7 @@ import java.util.Set;
 
 /**
  * Navigation content for one destination, chosen by kind when the instance is built. Every branch
- * of m returns the same f8.z_2.a object, so callers can't tell the branches apart by the return
+ * of m returns the same kotlin.Unit.INSTANCE object, so callers can't tell the branches apart by the return
  * value.
  */
 public final class DestinationContent implements s8.g_2 {
@@ -186,7 +186,7 @@ public final class DestinationContent implements s8.g_2 {
         // still compiles, so the position of each callback is the only link to its slot.
         // popAction, the PopBackStackRef, goes eleventh, not first.
         Scaffolds.ScreenScaffold(null, popAction1, popAction2, popAction3, getter, popAction4, popAction5, getter1, getter2, getter3, popAction, getter4, composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -258,7 +258,7 @@ public final class DestinationContent implements s8.g_2 {
         // All seven arguments share one type, so their order here is the only thing pairing each
         // DoseLevel index with a parameter.
         CalendarComposables.CalendarDetail(producer, producer1, producer2, producer3, producer4, producer5, producer6, composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +291,7 @@ public final class DestinationContent implements s8.g_2 {
         s8.a_2 producer1 = (s8.a_2) value1;
         composer.p(false);
         CalendarScreens.CalendarTransition(producer, producer1, composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +332,7 @@ public final class DestinationContent implements s8.g_2 {
         composer.p(false);
         // The leading null fills CalendarPicker's first parameter. The three callbacks follow it.
         CalendarComposables.CalendarPicker(null, getter, getter1, producer, composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -395,7 +395,7 @@ public final class DestinationContent implements s8.g_2 {
         // The five producers share a type, so their order here decides which callback fills which
         // parameter.
         Scaffolds.ScreenWithTopBar(producer, producer1, producer2, producer3, producer4, getter, null, composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -439,7 +439,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter1 = (s8.c_2) value1;
                     composer.p(false);
                     app.ui.AppUtils.ChooseSubstanceHost(getter, getter1, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -477,7 +477,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter = (s8.c_2) value;
                     composer.p(false);
                     CalendarComposables.CalendarStateScreen(holder, getter, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -510,7 +510,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter = (s8.c_2) value;
                     composer.p(false);
                     RoomQueryUtil.ShowRoute(getter, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -532,7 +532,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter = (s8.c_2) value;
                     composer.p(false);
                     TopBarUtils.ShowBar(getter, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -551,7 +551,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter = (s8.c_2) value;
                     composer.p(false);
                     ComposeUtils.ShowLabel(getter, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -570,7 +570,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter = (s8.c_2) value;
                     composer.p(false);
                     TopBarUtils.ShowBar(getter, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -669,7 +669,7 @@ public final class DestinationContent implements s8.g_2 {
                     // getter3 is the third argument, although it is the value from
                     // ControllerLambda 7. The names do not follow the argument positions.
                     CalendarScreens.CalendarList(getter, getter1, getter3, biFunction, biFunction1, action, getter4, getter5, getter6, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -703,7 +703,7 @@ public final class DestinationContent implements s8.g_2 {
                     // calendarRoute.argument is passed straight through and is not captured by the
                     // getter. That is why the change test above checks only the controller.
                     CalendarScreens.CalendarDay(getter, calendarRoute.argument, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -739,7 +739,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     Preconditions.Dialog(producer, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -770,7 +770,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     Preconditions.Sheet(producer, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -803,7 +803,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.e_2 biFunction = (s8.e_2) value1;
                     composer.p(false);
                     CalendarComposables.CalendarSelector(action, biFunction, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -846,7 +846,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value1;
                     composer.p(false);
                     Preconditions.Picker(getter, producer, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -888,7 +888,7 @@ public final class DestinationContent implements s8.g_2 {
                     // The ViewModel is cast to ViewModelState, and its flow is read through
                     // o0.d_2.w. The resulting value may be null.
                     ViewState state = (ViewState) o0.d_2.w(((ViewModelState) viewModel).flow, composer).getValue();
-                    // With a null state this call renders nothing and still returns f8.z_2.a.
+                    // With a null state this call renders nothing and still returns kotlin.Unit.INSTANCE.
                     // listRoute is decoded first in either case, so a decoding failure surfaces
                     // even when state is null.
                     if (state != null) {
@@ -904,7 +904,7 @@ public final class DestinationContent implements s8.g_2 {
                         composer.p(false);
                         CalendarComposables.CalendarStateScreen(state, getter, composer, 0);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -960,7 +960,7 @@ public final class DestinationContent implements s8.g_2 {
                     // lambda4 is an s8.g_2 and the two producers are s8.a_2. Both producers share
                     // a type, so their order is fixed only by position.
                     SheetScreens.Sheet(lambda4, producer, producer1, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -1021,7 +1021,7 @@ public final class DestinationContent implements s8.g_2 {
                     // Three of these arguments are s8.a_2, so swapping producer, producer1 and
                     // producer2 still compiles.
                     DialogScreens.Dialog(lambda4, producer, producer1, producer2, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1040,7 +1040,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter = (s8.c_2) value;
                     composer.p(false);
                     ComposeUtils.ShowDialog(getter, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1079,7 +1079,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer1 = (s8.a_2) value2;
                     composer.p(false);
                     FormScreens.Form(getter, producer, producer1, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1103,7 +1103,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     RoomQueryUtil.HideRoute(producer, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1123,7 +1123,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     DialogScreens.Alert(null, producer, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1143,7 +1143,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     DialogScreens.Confirm(null, producer, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1163,7 +1163,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     SheetScreens.Popup(null, producer, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1183,7 +1183,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     DialogScreens.Tip(null, producer, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1202,7 +1202,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.c_2 getter = (s8.c_2) value;
                     composer.p(false);
                     CalendarScreens.CalendarHeader(null, getter, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 // Kind 23 is built in buildPopScreen, which decodes its own StepRoute from the
@@ -1239,7 +1239,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer1 = (s8.a_2) value1;
                     composer.p(false);
                     TopBarUtils.ShowActionBar(null, producer1, producer, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 return buildOverlayContent(scopeArg, entryArg, composerArg, changedArg);
@@ -1269,7 +1269,7 @@ public final class DestinationContent implements s8.g_2 {
                     s8.a_2 producer = (s8.a_2) value;
                     composer.p(false);
                     CalendarScreens.CalendarPanel(producer, null, composer, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

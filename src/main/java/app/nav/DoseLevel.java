@@ -28,7 +28,7 @@ public final class DoseLevel implements s8.a_2 {
             return Nav.go(controller, new navigation.SubstanceArgs(substance.id));
           }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3:
       case 5:

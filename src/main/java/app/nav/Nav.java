@@ -7,13 +7,13 @@ public final class Nav {
   /** navigate(route). */
   public static Object go(c4.i0_2 controller, Object route) {
     controller.navigate(route, new c4.m0_2());
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** popBackStack(). */
   public static Object back(c4.i0_2 controller) {
     controller.popBackStack();
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** Back to the journal (the start), dropping what was above it. */
@@ -22,7 +22,7 @@ public final class Nav {
     options.popUpTo(JournalRoute.INSTANCE, false);
     options.b = true;
     controller.navigate(JournalRoute.INSTANCE, options);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** An int from a callback's argument (a number or its text). */

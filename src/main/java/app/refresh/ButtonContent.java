@@ -1,6 +1,6 @@
 package app.refresh;
 
-import f8.z_2;
+import kotlin.Unit;
 
 import app.coroutine.ta;
 
@@ -32,7 +32,7 @@ public final class ButtonContent implements s8.f_2 {
 
     /**
      * obj must be the g1_2 row receiver, obj2 the composer and obj3 a Number with change flags.
-     * Wrong types throw ClassCastException. Every path returns z_2.a.
+     * Wrong types throw ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
@@ -52,7 +52,7 @@ public final class ButtonContent implements s8.f_2 {
                 } else {
                     ta.b("\u00b5g", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g1_2 rowScope2 = (g1_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -63,7 +63,7 @@ public final class ButtonContent implements s8.f_2 {
                 } else {
                     ta.b("mg", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g1_2 rowScope3 = (g1_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -74,7 +74,7 @@ public final class ButtonContent implements s8.f_2 {
                 } else {
                     ta.b("g", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g1_2 rowScope4 = (g1_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -85,7 +85,7 @@ public final class ButtonContent implements s8.f_2 {
                 } else {
                     ta.b("mL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g1_2 rowScope5 = (g1_2) obj;
                 p_2 composer5 = (p_2) obj2;
@@ -96,7 +96,7 @@ public final class ButtonContent implements s8.f_2 {
                 } else {
                     ta.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 g1_2 rowScope6 = (g1_2) obj;
                 p_2 composer6 = (p_2) obj2;
@@ -107,7 +107,7 @@ public final class ButtonContent implements s8.f_2 {
                 } else {
                     ta.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.flow.t1_2;
 
-import f8.z_2;
+import kotlin.Unit;
 
 import app.coroutine.f3_2;
 import app.coroutine.ta;
@@ -50,7 +50,7 @@ public final class SubstanceContent implements s8.e_2 {
     /**
      * obj must be the composer and obj2 a Number holding the change flags. Another type throws
      * ClassCastException, and a null obj2 throws NullPointerException on intValue(). Every path
-     * returns z_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -66,7 +66,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Add custom substance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Renders the SubstanceLambdas.addSubstanceTitle holder, which wraps index 0, so this
             // shows the same "Add custom substance" text inside x_2.b. SubstanceLambdas is touched
             // only here at call time, not during class init, so the two classes' static setup does
@@ -79,7 +79,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     x_2.b(SubstanceLambdas.addSubstanceTitle, null, null, null, 0.0F, null, null, composer2, 6, 254);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 int intValue3 = ((java.lang.Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 int intValue4 = ((java.lang.Number) obj2).intValue();
@@ -97,7 +97,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     f3_2.b(e7.a_2.m(), "Done", null, 0L, composer4, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Same text as case 0, but a separate constant, so holders built from index 4 stay
             // distinct from those built from index 0.
             case 4:
@@ -108,7 +108,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Add custom substance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Wraps SubstanceActionLambdas.addSubstanceSubtitle, which is index 4 and renders
             // plain text. The nesting is therefore one level deep and never loops back here.
             case 5:
@@ -119,7 +119,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     x_2.b(SubstanceActionLambdas.addSubstanceSubtitle, null, null, null, 0.0F, null, null, composer6, 6, 254);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 int intValue7 = ((java.lang.Number) obj2).intValue();
@@ -128,7 +128,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Same icon-and-text output as case 3 and the default branch.
             case 7:
                 p_2 composer8 = (p_2) obj;
@@ -138,7 +138,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     f3_2.b(e7.a_2.m(), "Done", null, 0L, composer8, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p_2 composer9 = (p_2) obj;
                 int intValue9 = ((java.lang.Number) obj2).intValue();
@@ -147,7 +147,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p_2 composer10 = (p_2) obj;
                 int intValue10 = ((java.lang.Number) obj2).intValue();
@@ -156,7 +156,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Units", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p_2 composer11 = (p_2) obj;
                 int intValue11 = ((java.lang.Number) obj2).intValue();
@@ -165,7 +165,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Description", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p_2 composer12 = (p_2) obj;
                 int intValue12 = ((java.lang.Number) obj2).intValue();
@@ -174,7 +174,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Edit custom substance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Only case that takes its icon from t1_2.q(). The other icon cases use e7.a_2.m().
             case 12:
                 p_2 composer13 = (p_2) obj;
@@ -184,7 +184,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     f3_2.b(t1_2.q(), "Delete substance", null, 0L, composer13, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 p_2 composer14 = (p_2) obj;
                 int intValue14 = ((java.lang.Number) obj2).intValue();
@@ -193,7 +193,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Delete substance?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Shares case 2's "Done" text. SubstanceEditLambdas.doneTitle wraps this index.
             case 14:
                 p_2 composer15 = (p_2) obj;
@@ -203,7 +203,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     ta.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Reached by index 15 and by every index not listed above.
             default:
                 p_2 composer16 = (p_2) obj;
@@ -213,7 +213,7 @@ public final class SubstanceContent implements s8.e_2 {
                 } else {
                     f3_2.b(e7.a_2.m(), "Done", null, 0L, composer16, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

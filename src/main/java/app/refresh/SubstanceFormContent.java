@@ -7,7 +7,7 @@ import app.ingest.UiLambda;
 
 import callback.SubstanceCallback;
 
-import f8.z_2;
+import kotlin.Unit;
 
 import app.coroutine.x_2;
 import app.coroutine.z2_2;
@@ -32,7 +32,7 @@ public final class SubstanceFormContent implements s8.e_2 {
     }
 
     /**
-     * Same argument rules as SubstanceContent.k: a composer and a Number of change flags. z_2.a is
+     * Same argument rules as SubstanceContent.k: a composer and a Number of change flags. Unit.INSTANCE is
      * returned on every path, including when nothing is drawn.
      */
     @Override
@@ -51,7 +51,7 @@ public final class SubstanceFormContent implements s8.e_2 {
                     // not skipped, then wrapped by w0.b_2.c with the composer.
                     x_2.b(title, null, null, w0.b_2.c(856915370, new UiLambda(16, viewModel, onSave), composer), 0.0F, null, null, composer, 3078, 246);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
@@ -90,7 +90,7 @@ public final class SubstanceFormContent implements s8.e_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import f8.z_2;
+import kotlin.Unit;
 
 /**
  * One updater per text field, chosen by index: 0 writes name, 1 writes units, and any other value
@@ -20,7 +20,7 @@ public final class ViewModelFieldUpdater implements s8.c_2 {
     /**
      * Stores the string exactly as given, without trimming. Blank or whitespace-only input
      * therefore reaches the view model and is judged later by the done-button check. Every path
-     * returns z_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object l(Object obj) {
@@ -50,6 +50,6 @@ public final class ViewModelFieldUpdater implements s8.c_2 {
                 substanceViewModel3.description.setValue(str3);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

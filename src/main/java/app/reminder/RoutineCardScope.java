@@ -21,6 +21,6 @@ public final class RoutineCardScope implements s8.e_2 {
   @Override
   public Object k(Object composer, Object changedArg) {
     RoutineComposables.RoutineCard(routine, onToggle, onStop, modifier, (o0.p_2) composer, o0.d_2.X(changed | 1));
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

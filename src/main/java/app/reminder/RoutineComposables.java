@@ -550,7 +550,7 @@ public abstract class RoutineComposables {
         }
         s8.e_2 effect = (s8.e_2) rememberedValue;
         $composer.p(false);
-        o0.d_2.g(f8.z_2.a, $composer, effect);
+        o0.d_2.g(kotlin.Unit.INSTANCE, $composer, effect);
         Instant value = (Instant) tickState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "rememberTickingNow$lambda$1(...)");
         $composer.p(false);

@@ -20,7 +20,7 @@ public final class RoutineSingletons {
     @Override
     public Object k(Object composer, Object changed) {
       app.coroutine.ta.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

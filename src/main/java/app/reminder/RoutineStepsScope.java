@@ -26,6 +26,6 @@ public final class RoutineStepsScope implements s8.e_2 {
     } else {
       RoutineComposables.NowAndNextStep(routine, now, onToggle, (o0.p_2) composer, o0.d_2.X(changed | 1));
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,6 +17,6 @@ public final class SuggestionDialogScope implements s8.e_2 {
   @Override
   public Object k(Object composer, Object changedArg) {
     RoutineComposables.SuggestionDialog(onDismiss, onNeverSuggest, (o0.p_2) composer, o0.d_2.X(changed | 1));
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

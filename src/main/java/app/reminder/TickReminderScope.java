@@ -22,6 +22,6 @@ public final class TickReminderScope implements s8.e_2 {
   @Override
   public Object k(Object composer, Object changedArg) {
     RoutineComposables.TickReminder(routine, now, onToggle, (o0.p_2) composer, o0.d_2.X(changed | 1));
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

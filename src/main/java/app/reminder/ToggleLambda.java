@@ -17,6 +17,6 @@ public final class ToggleLambda implements s8.c_2 {
   @Override
   public Object l(Object checked) {
     onToggle.invoke(step, checked);
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -33,12 +33,12 @@ public final class FinishIngestionScreen {
     new DetailContent(null, null, null, viewModel.isColorShown, viewModel.substanceName,
         value -> {
           viewModel.setTimePickerOption((TimePickerOption) value);
-          return f8.z_2.a;
+          return kotlin.Unit.INSTANCE;
         },
         new TimeCardState(option), start,
         value -> {
           viewModel.setStart((LocalDateTime) value);
-          return f8.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }, end, set(viewModel.end),
         selected, viewModel.experiences, set(viewModel.selectedExperience), selected == null, (f1.h_2) focus,
         viewModel.newExperienceTitle.getValue(), set(viewModel.newExperienceTitle),
@@ -67,7 +67,7 @@ public final class FinishIngestionScreen {
   static s8.c_2 set(o0.d1_2 state) {
     return value -> {
       state.setValue(value);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
   }
 
@@ -127,7 +127,7 @@ public final class FinishIngestionScreen {
           java.util.HashSet<Object> done = new java.util.HashSet<>((java.util.Set) confirmed.getValue());
           done.add(experienceId);
           confirmed.setValue(done);
-          return f8.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }).invoke(composer, 0);
   }
 }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import s8.Producer;
 

@@ -46,7 +46,7 @@ public final class QuickLogComposables {
     if (scope != null) {
       scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
         TimedItems(spacing, items, measurer, style, now, (o0.p_2) c, changed | 1);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       };
     }
   }

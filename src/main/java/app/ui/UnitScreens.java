@@ -209,7 +209,7 @@ public final class UnitScreens {
   static s8.c_2 set(o0.d1_2 state) {
     return value -> {
       state.setValue(value);
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
   }
 

@@ -49,7 +49,7 @@ public class CustomSubstanceDeleteTest {
       @Override
       public Object a() {
         wentBack[0] = true;
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     };
     UiTree ui = UiTree.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

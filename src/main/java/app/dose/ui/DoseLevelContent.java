@@ -22,7 +22,7 @@ public final class DoseLevelContent implements s8.f_2 {
   @Override
   public Object j(Object scope, Object composer, Object changed) {
     if (level == null) {
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     new app.dose.ui2.DoseLabelContent(level, 0).invoke(composer, 0);
     Double[] bounds = {range.lightMin, range.commonMin, range.strongMin, range.heavyMin};
@@ -32,6 +32,6 @@ public final class DoseLevelContent implements s8.f_2 {
     if (low != null && high != null) {
       new app.dose.ui2.DoseRangeContent(ui.EmptyModifier.INSTANCE, low, high, range.units, 0).invoke(composer, 0);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

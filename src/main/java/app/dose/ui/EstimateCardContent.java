@@ -286,6 +286,6 @@ public final class EstimateCardContent implements s8.f_2 {
             androidx.compose.animation.a_2.b(columnScope, z3, null, null, null, null, w0.b_2.c(93885493, new GuideContent(inputValue, this.note, this.onNoteEdit, userPreferences, str, label, extraText, 3), composer), composer, 1572870, 30);
             composer.p(true);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

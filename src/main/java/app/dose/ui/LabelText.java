@@ -171,6 +171,6 @@ public final class LabelText implements s8.e_2 {
                 }
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetFlagAction implements s8.a_2 {
 
     @Override
     public final Object a() {
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.active.setValue(Boolean.FALSE);

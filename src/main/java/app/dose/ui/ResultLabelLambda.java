@@ -26,7 +26,7 @@ public final class ResultLabelLambda implements s8.e_2 {
     /**
      * The second argument is masked with 3. For 6, 6 & 3 = 2, so when composer.x() also holds, K()
      * runs and nothing is drawn. For 7, 7 & 3 = 3, so the label is always drawn. Every path
-     * returns f8.z_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -41,7 +41,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                     // "Dose per mL".
                     ta.b(ComposeUtils.concat("Dose per ", this.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65534);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Branch 1, branches 3 to 6 and the default are identical. Any branch value other than
             // 0 or 2, including a negative one, gives the plain label padded horizontally by
             // ThemeValues.iconSize.
@@ -53,7 +53,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                     float f = ThemeValues.iconSize;
                     ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 48, 0, 65532);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o0.p_2 composer3 = (o0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -61,7 +61,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                 } else {
                     ta.b(ComposeUtils.concat("Estimated standard deviation per ", this.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer3, 0, 0, 65534);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o0.p_2 composer4 = (o0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -70,7 +70,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                     float f2 = ThemeValues.iconSize;
                     ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f2, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer4, 48, 0, 65532);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o0.p_2 composer5 = (o0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -79,7 +79,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                     float f3 = ThemeValues.iconSize;
                     ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f3, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer5, 48, 0, 65532);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 o0.p_2 composer6 = (o0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -88,7 +88,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                     float f4 = ThemeValues.iconSize;
                     ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f4, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer6, 48, 0, 65532);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 o0.p_2 composer7 = (o0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -97,7 +97,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                     float f5 = ThemeValues.iconSize;
                     ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f5, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer7, 48, 0, 65532);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.p_2 composer8 = (o0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -106,7 +106,7 @@ public final class ResultLabelLambda implements s8.e_2 {
                     float f6 = ThemeValues.iconSize;
                     ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f6, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer8, 48, 0, 65532);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

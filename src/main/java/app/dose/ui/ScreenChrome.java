@@ -76,6 +76,6 @@ public final class ScreenChrome implements s8.e_2 {
                 }
             }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SetFlagAction implements s8.c_2 {
         Boolean flag = (Boolean) value;
         // Unboxing throws NullPointerException on a null value, before any state is written.
         flag.booleanValue();
-        f8.z_2 unit = f8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind, including 0, stores the received flag into active.
         switch (kind) {
             case 0:

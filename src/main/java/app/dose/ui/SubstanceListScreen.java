@@ -190,6 +190,6 @@ public final class SubstanceListScreen implements s8.f_2 {
             // Closes with true, unlike the inner groups, ending the layout node started after U().
             composer.p(true);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dose.ui2;
 
 import align.TextAlign;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.dose.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one custom-unit write on the dao's database. Only the insert branch returns a value other
- * than f8.z_2.a.
+ * than kotlin.Unit.INSTANCE.
  */
 public final class CustomUnitWriteCallable implements Callable {
 
@@ -49,7 +49,7 @@ public final class CustomUnitWriteCallable implements Callable {
          try {
             this.dao.customUnitUpdateAdapter.f(this.customUnit);
             updateDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             updateDb.j();
          }
@@ -60,7 +60,7 @@ public final class CustomUnitWriteCallable implements Callable {
          try {
             this.dao.customUnitDeleteAdapter.f(this.customUnit);
             deleteDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             deleteDb.j();
          }

@@ -36,7 +36,7 @@ public final class ExperienceWriteCallable implements Callable {
          try {
             Long id = this.dao.experienceInsertAdapter.h(this.experience);
             insertDb.m();
-            // Returns the Long from the insert adapter; the delete branch returns f8.z_2.a
+            // Returns the Long from the insert adapter; the delete branch returns kotlin.Unit.INSTANCE
             // instead.
             return id;
          } finally {
@@ -49,7 +49,7 @@ public final class ExperienceWriteCallable implements Callable {
          try {
             this.dao.experienceUpdateAdapter.f(this.experience);
             updateDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             updateDb.j();
          }
@@ -60,7 +60,7 @@ public final class ExperienceWriteCallable implements Callable {
          try {
             this.dao.experienceDeleteAdapter.f(this.experience);
             deleteDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             deleteDb.j();
          }

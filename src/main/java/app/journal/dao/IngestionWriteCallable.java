@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one ingestion write on the dao's database. kind picks the adapter, and every branch returns
- * f8.z_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class IngestionWriteCallable implements Callable {
 
@@ -36,7 +36,7 @@ public final class IngestionWriteCallable implements Callable {
          try {
             this.dao.ingestionInsertAdapter.g(this.ingestion);
             insertDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             insertDb.j();
          }
@@ -48,7 +48,7 @@ public final class IngestionWriteCallable implements Callable {
          try {
             this.dao.ingestionUpdateAdapter.f(this.ingestion);
             updateDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             updateDb.j();
          }
@@ -59,7 +59,7 @@ public final class IngestionWriteCallable implements Callable {
          try {
             this.dao.ingestionDeleteAdapter.f(this.ingestion);
             deleteDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             deleteDb.j();
          }

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * Saves a custom substance on the dao's database in one transaction (INSERT OR REPLACE, so an id of
  * 0 gets a new id and an existing id is overwritten). Kind 0 returns the row id, any other kind
- * f8.z_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class InsertSubstanceCallable implements Callable {
   public final JournalDao dao;
@@ -32,7 +32,7 @@ public final class InsertSubstanceCallable implements Callable {
         result = this.dao.customSubstanceInsertAdapter.h(this.substance);
       } else {
         this.dao.customSubstanceInsertAdapter.g(this.substance);
-        result = f8.z_2.a;
+        result = kotlin.Unit.INSTANCE;
       }
       db.m();
       return result;

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one rating write on the dao's database. kind picks the adapter, and every branch returns
- * f8.z_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ShulginRatingWriteCallable implements Callable {
 
@@ -36,7 +36,7 @@ public final class ShulginRatingWriteCallable implements Callable {
          try {
             this.dao.shulginRatingInsertAdapter.g(this.rating);
             insertDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             insertDb.j();
          }
@@ -48,7 +48,7 @@ public final class ShulginRatingWriteCallable implements Callable {
          try {
             this.dao.shulginRatingUpdateAdapter.f(this.rating);
             updateDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             updateDb.j();
          }
@@ -59,7 +59,7 @@ public final class ShulginRatingWriteCallable implements Callable {
          try {
             this.dao.shulginRatingDeleteAdapter.f(this.rating);
             deleteDb.m();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          } finally {
             deleteDb.j();
          }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * One ingestion write in a transaction on the dao's database: kind 0 inserts, 2 updates (the
- * edit screen's save), any other kind deletes. Returns f8.z_2.a.
+ * edit screen's save), any other kind deletes. Returns kotlin.Unit.INSTANCE.
  */
 public final class UpdateIngestionCallable implements Callable {
   public final JournalDao dao;
@@ -34,7 +34,7 @@ public final class UpdateIngestionCallable implements Callable {
         dao.ingestionDeleteAdapter.f(ingestion);
       }
       db.m();
-      return f8.z_2.a;
+      return kotlin.Unit.INSTANCE;
     } finally {
       db.j();
     }

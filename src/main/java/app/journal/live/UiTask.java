@@ -29,7 +29,7 @@ import focus.FocusPropertiesNode;
 import focus.FocusState;
 import focus.FocusStateSetter;
 import focus.FocusTransactions;
-import lang.Unit;
+import kotlin.Unit;
 import stateflow.MutableStateFlow;
 import collections.NodeSet;
 import status.StatusViewModel;

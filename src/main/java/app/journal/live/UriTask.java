@@ -26,6 +26,6 @@ public final class UriTask extends t8.i_2 implements s8.c_2 {
     } else {
       viewModel.exportFile(uri);
     }
-    return f8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import app.ui.VerticalAlignment;
 
 import app.journal.live.CompositionHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.coroutine.TextComposables;
 
 import app.icons.AppIcons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerImpl;
 

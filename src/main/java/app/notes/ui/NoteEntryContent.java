@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import app.ui.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 import java.util.List;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.DoseFlag;
 import app.runtime.ComposerImpl;

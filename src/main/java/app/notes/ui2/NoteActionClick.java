@@ -2,7 +2,7 @@ package app.notes.ui2;
 
 import androidx.lifecycle.h0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.Coroutines;
 

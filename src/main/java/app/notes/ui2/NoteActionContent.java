@@ -1,6 +1,6 @@
 package app.notes.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.AppUtils;
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.h0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.Coroutines;
 

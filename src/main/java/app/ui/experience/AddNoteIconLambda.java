@@ -2,7 +2,7 @@ package app.ui.experience;
 
 import e7.Utils;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.coroutine.IconButtonComposables;
 import app.coroutine.TextComposables;

@@ -2,7 +2,7 @@ package app.ui.experience;
 
 import app.flow.JournalUiHelpers;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 

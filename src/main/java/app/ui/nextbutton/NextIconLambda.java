@@ -2,7 +2,7 @@ package app.ui.nextbutton;
 
 import app.compose.util.MiscUtilKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.coroutine.IconButtonComposables;
 import app.coroutine.TextComposables;
