@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Extends the real ContinuationImpl, so the real machinery (kotlinx dispatchers, the resumeWith
  * loop) runs the project's compiled state machines. Written in Kotlin so that invokeSuspend,
  * whose parameter is a kotlin.Result, can be overridden. A failed result reaches r as the
- * project's failure type f8.k_2; the suspension marker k8.a_2.COROUTINE_SUSPENDED is the real one.
+ * project's failure type f8.k_2; the suspension marker kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED is the real one.
  */
 @Suppress("UNCHECKED_CAST")
 abstract class c_2 : ContinuationImpl, a_2 {

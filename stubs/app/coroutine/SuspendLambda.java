@@ -26,7 +26,7 @@ public abstract class SuspendLambda implements Continuation {
     Object outcome;
     try {
       outcome = invoke(result);
-      if (outcome == (Object) app.coroutine3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+      if (outcome == (Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
         return;
       }
     } catch (Throwable thrown) {

@@ -28,7 +28,7 @@ public abstract class ContinuationImpl implements Continuation {
     Object outcome;
     try {
       outcome = invokeSuspend(result);
-      if (outcome == (Object) app.coroutine3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+      if (outcome == (Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
         return;
       }
     } catch (Throwable thrown) {

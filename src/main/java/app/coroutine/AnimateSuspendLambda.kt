@@ -118,7 +118,7 @@ class AnimateSuspendLambda : l8.i_2, s8.e_2<Any?, Any?, Any?> {
     override fun r(o: Any?): Any? {
         when (switchId) {
             0 -> {
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = this.label
                 // Label 0 is the first run and 1 is the resume after suspending. Any other value
                 // throws.
@@ -143,7 +143,7 @@ class AnimateSuspendLambda : l8.i_2, s8.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -166,7 +166,7 @@ class AnimateSuspendLambda : l8.i_2, s8.e_2<Any?, Any?, Any?> {
             }
             else -> {
                 var holder = firstValue as o0.w0_2<Any?>
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {

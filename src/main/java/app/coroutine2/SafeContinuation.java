@@ -1,7 +1,7 @@
 package app.coroutine2;
 
 import app.core.Failure;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutineimpl.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

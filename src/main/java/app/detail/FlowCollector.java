@@ -23,22 +23,22 @@ public final class FlowCollector implements h9.h_2 {
             case 0: {
                 IndexedCollector indexedCollector = new IndexedCollector(collector, 4);
                 this.flow.b(indexedCollector, continuation);
-                return k8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 IndexedCollector indexedCollector = new IndexedCollector(collector, 7);
                 this.flow.b(indexedCollector, continuation);
-                return k8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2: {
                 IndexedCollector indexedCollector = new IndexedCollector(collector, 13);
                 this.flow.b(indexedCollector, continuation);
-                return k8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 OffsetCollector offsetCollector = new OffsetCollector(collector, 13);
                 this.flow.b(offsetCollector, continuation);
-                return k8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

@@ -23,13 +23,13 @@ public final class ActionFlow implements h9.h_2 {
         MappingFlowCollector mapping = new MappingFlowCollector(collector, this.state, 1);
 
         this.source.b(mapping, continuation);
-        return k8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             default:
                 mapping = new MappingFlowCollector(collector, this.state, 2);
 
                 this.source.b(mapping, continuation);
-                return k8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

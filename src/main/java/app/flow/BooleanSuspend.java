@@ -32,7 +32,7 @@ public final class BooleanSuspend extends l8.i_2 implements s8.g_2 {
 
     @Override
     public final Object r(Object result) {
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         JournalUiHelpers.throwIfFailed(result);
         boolean firstValue = this.first;

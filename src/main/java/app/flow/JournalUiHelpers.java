@@ -980,7 +980,7 @@ public abstract class JournalUiHelpers {
         // The returned value is either the result itself or the COROUTINE_SUSPENDED marker, and
         // either one is handed straight back to the caller.
         Object result = cancellable.s();
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -1042,7 +1042,7 @@ public abstract class JournalUiHelpers {
             job.k0(start, job, block);
             cancellable.v(new a2.d1_2(12, signal, job));
             Object result = cancellable.s();
-            k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

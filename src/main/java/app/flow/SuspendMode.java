@@ -57,7 +57,7 @@ public final class SuspendMode extends l8.i_2 implements s8.f_2 {
     public final Object r(Object result) {
         switch (kind) {
             case 0:
-                k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 JournalUiHelpers.throwIfFailed(result);
 
@@ -99,7 +99,7 @@ public final class SuspendMode extends l8.i_2 implements s8.f_2 {
             // Kind 1 repeats the kind 0 mapping case for case. A change to one must be copied to
             // the other to keep them equal.
             case 1:
-                suspended = k8.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 JournalUiHelpers.throwIfFailed(result);
 
@@ -133,7 +133,7 @@ public final class SuspendMode extends l8.i_2 implements s8.f_2 {
                 return mode;
 
             default:
-                suspended = k8.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 JournalUiHelpers.throwIfFailed(result);
 

@@ -30,7 +30,7 @@ public final class FlowCombiner implements h9.h_2 {
                             new AdviceCollector(collector, (FrequencyRule) other, (ExtraState) extra, 0), continuation);
                     // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other
                     // result completes with unit.
-                    return result == k8.a_2.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class FlowCombiner implements h9.h_2 {
                     h9.i0_2 transform = new h9.i0_2((s8.f_2) extra, null);
                     // Both flows are handed over in the order flow, then other.
                     Object result = i9.c_2.a(collector, continuation, h9.k0_2.e, transform, flows);
-                    return result == k8.a_2.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // Kinds 0 to 2 pass their own value through unchanged.
                 IndexedCollector indexedCollector = new IndexedCollector(collector, 0);
                 Object result = this.upstream.b(indexedCollector, continuation);
-                k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A completed result is replaced, so callers only ever see COROUTINE_SUSPENDED or
                 // kotlin.Unit.INSTANCE.
                 if (result != suspended) {
@@ -53,7 +53,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 1:
                 IndexedCollector indexedCollector2 = new IndexedCollector(collector, 1);
                 Object result2 = this.upstream.b(indexedCollector2, continuation);
-                k8.a_2 suspended2 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
                     result2 = kotlin.Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 2:
                 IndexedCollector indexedCollector3 = new IndexedCollector(collector, 2);
                 Object result3 = this.upstream.b(indexedCollector3, continuation);
-                k8.a_2 suspended3 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result3 != suspended3) {
                     result3 = kotlin.Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // and kind 5 gives 15.
                 IndexedCollector indexedCollector4 = new IndexedCollector(collector, 5);
                 Object result4 = this.upstream.b(indexedCollector4, continuation);
-                k8.a_2 suspended4 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result4 != suspended4) {
                     result4 = kotlin.Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 4:
                 IndexedCollector indexedCollector5 = new IndexedCollector(collector, 11);
                 Object result5 = this.upstream.b(indexedCollector5, continuation);
-                k8.a_2 suspended5 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result5 != suspended5) {
                     result5 = kotlin.Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 5:
                 IndexedCollector indexedCollector6 = new IndexedCollector(collector, 15);
                 Object result6 = this.upstream.b(indexedCollector6, continuation);
-                k8.a_2 suspended6 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result6 != suspended6) {
                     result6 = kotlin.Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // 24.
                 IndexedCollector indexedCollector7 = new IndexedCollector(collector, 16);
                 Object result7 = this.upstream.b(indexedCollector7, continuation);
-                k8.a_2 suspended7 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result7 != suspended7) {
                     result7 = kotlin.Unit.INSTANCE;
                 }
@@ -123,7 +123,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 7:
                 IndexedCollector indexedCollector8 = new IndexedCollector(collector, 17);
                 Object result8 = this.upstream.b(indexedCollector8, continuation);
-                k8.a_2 suspended8 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result8 != suspended8) {
                     result8 = kotlin.Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 8:
                 IndexedCollector indexedCollector9 = new IndexedCollector(collector, 18);
                 Object result9 = this.upstream.b(indexedCollector9, continuation);
-                k8.a_2 suspended9 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result9 != suspended9) {
                     result9 = kotlin.Unit.INSTANCE;
                 }
@@ -145,7 +145,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 9:
                 IndexedCollector indexedCollector10 = new IndexedCollector(collector, 19);
                 Object result10 = this.upstream.b(indexedCollector10, continuation);
-                k8.a_2 suspended10 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result10 != suspended10) {
                     result10 = kotlin.Unit.INSTANCE;
                 }
@@ -156,7 +156,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 10:
                 IndexedCollector indexedCollector11 = new IndexedCollector(collector, 20);
                 Object result11 = this.upstream.b(indexedCollector11, continuation);
-                k8.a_2 suspended11 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result11 != suspended11) {
                     result11 = kotlin.Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 11:
                 IndexedCollector indexedCollector12 = new IndexedCollector(collector, 21);
                 Object result12 = this.upstream.b(indexedCollector12, continuation);
-                k8.a_2 suspended12 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result12 != suspended12) {
                     result12 = kotlin.Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 12:
                 IndexedCollector indexedCollector13 = new IndexedCollector(collector, 22);
                 Object result13 = this.upstream.b(indexedCollector13, continuation);
-                k8.a_2 suspended13 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result13 != suspended13) {
                     result13 = kotlin.Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 13:
                 IndexedCollector indexedCollector14 = new IndexedCollector(collector, 23);
                 Object result14 = this.upstream.b(indexedCollector14, continuation);
-                k8.a_2 suspended14 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result14 != suspended14) {
                     result14 = kotlin.Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 14:
                 IndexedCollector indexedCollector15 = new IndexedCollector(collector, 24);
                 Object result15 = this.upstream.b(indexedCollector15, continuation);
-                k8.a_2 suspended15 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result15 != suspended15) {
                     result15 = kotlin.Unit.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // Kind 15 breaks the run and gets 14, lower than its neighbours 24 and 25.
                 IndexedCollector indexedCollector16 = new IndexedCollector(collector, 14);
                 Object result16 = this.upstream.b(indexedCollector16, continuation);
-                k8.a_2 suspended16 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result16 != suspended16) {
                     result16 = kotlin.Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // 29.
                 IndexedCollector indexedCollector17 = new IndexedCollector(collector, 25);
                 Object result17 = this.upstream.b(indexedCollector17, continuation);
-                k8.a_2 suspended17 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result17 != suspended17) {
                     result17 = kotlin.Unit.INSTANCE;
                 }
@@ -236,7 +236,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 17:
                 IndexedCollector indexedCollector18 = new IndexedCollector(collector, 26);
                 Object result18 = this.upstream.b(indexedCollector18, continuation);
-                k8.a_2 suspended18 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result18 != suspended18) {
                     result18 = kotlin.Unit.INSTANCE;
                 }
@@ -247,7 +247,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 18:
                 IndexedCollector indexedCollector19 = new IndexedCollector(collector, 27);
                 Object result19 = this.upstream.b(indexedCollector19, continuation);
-                k8.a_2 suspended19 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result19 != suspended19) {
                     result19 = kotlin.Unit.INSTANCE;
                 }
@@ -258,7 +258,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 19:
                 IndexedCollector indexedCollector20 = new IndexedCollector(collector, 28);
                 Object result20 = this.upstream.b(indexedCollector20, continuation);
-                k8.a_2 suspended20 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result20 != suspended20) {
                     result20 = kotlin.Unit.INSTANCE;
                 }
@@ -269,7 +269,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 20:
                 IndexedCollector indexedCollector21 = new IndexedCollector(collector, 29);
                 Object result21 = this.upstream.b(indexedCollector21, continuation);
-                k8.a_2 suspended21 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result21 != suspended21) {
                     result21 = kotlin.Unit.INSTANCE;
                 }
@@ -282,7 +282,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // giving 0 to 3.
                 OffsetCollector offsetCollector = new OffsetCollector(collector, 0);
                 Object result22 = this.upstream.b(offsetCollector, continuation);
-                k8.a_2 suspended22 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result22 != suspended22) {
                     result22 = kotlin.Unit.INSTANCE;
                 }
@@ -293,7 +293,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 22:
                 OffsetCollector offsetCollector2 = new OffsetCollector(collector, 1);
                 Object result23 = this.upstream.b(offsetCollector2, continuation);
-                k8.a_2 suspended23 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result23 != suspended23) {
                     result23 = kotlin.Unit.INSTANCE;
                 }
@@ -304,7 +304,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 23:
                 OffsetCollector offsetCollector3 = new OffsetCollector(collector, 2);
                 Object result24 = this.upstream.b(offsetCollector3, continuation);
-                k8.a_2 suspended24 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result24 != suspended24) {
                     result24 = kotlin.Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 24:
                 OffsetCollector offsetCollector4 = new OffsetCollector(collector, 3);
                 Object result25 = this.upstream.b(offsetCollector4, continuation);
-                k8.a_2 suspended25 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result25 != suspended25) {
                     result25 = kotlin.Unit.INSTANCE;
                 }
@@ -328,7 +328,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // different wrapper from the IndexedCollector with 5 that kind 3 selects.
                 OffsetCollector offsetCollector5 = new OffsetCollector(collector, 5);
                 Object result26 = this.upstream.b(offsetCollector5, continuation);
-                k8.a_2 suspended26 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended26 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result26 != suspended26) {
                     result26 = kotlin.Unit.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 26:
                 OffsetCollector offsetCollector6 = new OffsetCollector(collector, 6);
                 Object result27 = this.upstream.b(offsetCollector6, continuation);
-                k8.a_2 suspended27 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended27 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result27 != suspended27) {
                     result27 = kotlin.Unit.INSTANCE;
                 }
@@ -350,7 +350,7 @@ public final class SwitchingFlow implements h9.h_2 {
             case 27:
                 OffsetCollector offsetCollector7 = new OffsetCollector(collector, 7);
                 Object result28 = this.upstream.b(offsetCollector7, continuation);
-                k8.a_2 suspended28 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended28 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result28 != suspended28) {
                     result28 = kotlin.Unit.INSTANCE;
                 }
@@ -362,7 +362,7 @@ public final class SwitchingFlow implements h9.h_2 {
                 // Kind 28 gives 10, breaking the kind - 20 run.
                 OffsetCollector offsetCollector8 = new OffsetCollector(collector, 10);
                 Object result29 = this.upstream.b(offsetCollector8, continuation);
-                k8.a_2 suspended29 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended29 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result29 != suspended29) {
                     result29 = kotlin.Unit.INSTANCE;
                 }
@@ -376,7 +376,7 @@ public final class SwitchingFlow implements h9.h_2 {
             default:
                 OffsetCollector offsetCollector9 = new OffsetCollector(collector, 12);
                 Object result30 = this.upstream.b(offsetCollector9, continuation);
-                k8.a_2 suspended30 = k8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended30 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result30 != suspended30) {
                     result30 = kotlin.Unit.INSTANCE;
                 }

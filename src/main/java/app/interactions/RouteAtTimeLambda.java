@@ -1,7 +1,7 @@
 package app.interactions;
 
 import app.coroutine2.Continuation;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.JournalUiHelpers;
 import app.functions.SuspendFunction3;
 import app.routes.RouteMatcher;

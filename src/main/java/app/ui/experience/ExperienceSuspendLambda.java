@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
