@@ -71,7 +71,7 @@ public final class ActiveRoutine {
         }
         // Sorting makes the key independent of the set's iteration order, so equal routines give
         // equal keys. A null optional field leaves an empty segment between two pipes.
-        return name + "|" + this.doseTime + "|" + this.mlPerHour + "|" + o + '|' + o2 + '|' + o3 + '|' + DoseFlag.joinToString(DoseFlag.sorted((Iterable) this.doneOffsets), ",", null, null, null, 62);
+        return name + "|" + this.doseTime + "|" + this.mlPerHour + "|" + o + '|' + o2 + '|' + o3 + '|' + DoseFlag.joinToString(kotlin.collections.CollectionsKt.sorted((Iterable) this.doneOffsets), ",", null, null, null, 62);
     }
 
     @Override

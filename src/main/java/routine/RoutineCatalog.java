@@ -1,14 +1,13 @@
 package routine;
 
-import collections.UiHelpers;
+import kotlin.collections.CollectionsKt;
 
-import collections.DoseFlag;
 import collections.DoseLevel;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import errors.UnmatchedBranchException;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -61,7 +60,7 @@ public abstract class RoutineCatalog {
     public static final boolean isDue(final RoutineKind kind, final Instant instant, final Instant instant2) {
         // Due once instant2 reaches the last step's time; landing exactly on that time counts as
         // due.
-        return !instant2.isBefore(stepTime(instant, (RoutineStep)DoseFlag.last(stepsFor(kind))));
+        return !instant2.isBefore(stepTime(instant, (RoutineStep)CollectionsKt.last(stepsFor(kind))));
     }
 
     public static final boolean isPending(final ActiveRoutine activeRoutine, final Instant instant) {
@@ -110,15 +109,15 @@ public abstract class RoutineCatalog {
         }
         // toMinutes drops seconds. Example: 50 minutes at 1000 per hour is 833.3, or 3.33 units of
         // 250, which rounds to 3 and gives 750. Equal instants give 0.
-        return Rounding.roundToInt(Duration.between(instant, instant2).toMinutes() / 60.0 * n / 250) * 250;
+        return MathKt.roundToInt(Duration.between(instant, instant2).toMinutes() / 60.0 * n / 250) * 250;
     }
 
     static {
         // Steps are listed in ascending offset. previousStepTime relies on this order when
         // scanning backwards, and isDue treats the last entry as the final step, here +7 hours.
-        standardSteps = DoseLevel.listOf(new RoutineStep[] { new RoutineStep(Duration.ofHours(-4L), UiHelpers.singletonListOf(new Supplement("Ginger", "2 g")), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(-3L), DoseLevel.listOf(new Supplement[] { new Supplement("ALCAR", "500 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(-1L), UiHelpers.singletonListOf(new Supplement("Ginger", "2 g")), UiHelpers.singletonListOf(new Supplement("Magnesium", "100 mg"))), new RoutineStep(Duration.ofHours(0L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(1L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("ALCAR", "500 mg") }), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(2L), UiHelpers.singletonListOf(new Supplement("ALA", "300 mg")), UiHelpers.singletonListOf(new Supplement("Magnesium", "100 mg"))), new RoutineStep(Duration.ofHours(3L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(4L), UiHelpers.singletonListOf(new Supplement("ALA", "300 mg")), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(5L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("ALCAR", "500 mg") }), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(6L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(7L), UiHelpers.singletonListOf(new Supplement("ALA", "300 mg")), EmptyItems.INSTANCE) });
+        standardSteps = DoseLevel.listOf(new RoutineStep[] { new RoutineStep(Duration.ofHours(-4L), CollectionsKt.listOf(new Supplement("Ginger", "2 g")), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(-3L), DoseLevel.listOf(new Supplement[] { new Supplement("ALCAR", "500 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(-1L), CollectionsKt.listOf(new Supplement("Ginger", "2 g")), CollectionsKt.listOf(new Supplement("Magnesium", "100 mg"))), new RoutineStep(Duration.ofHours(0L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(1L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("ALCAR", "500 mg") }), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(2L), CollectionsKt.listOf(new Supplement("ALA", "300 mg")), CollectionsKt.listOf(new Supplement("Magnesium", "100 mg"))), new RoutineStep(Duration.ofHours(3L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(4L), CollectionsKt.listOf(new Supplement("ALA", "300 mg")), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(5L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("ALCAR", "500 mg") }), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(6L), DoseLevel.listOf(new Supplement[] { new Supplement("ALA", "300 mg"), new Supplement("Vitamin C", "500 mg") }), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(7L), CollectionsKt.listOf(new Supplement("ALA", "300 mg")), EmptyList.INSTANCE) });
         // Every extra step falls before the dose: -13 h, -6.5 h (390 minutes) and -3 h. So for
         // this kind, isDue becomes true 3 hours before the dose time.
-        extraSteps = DoseLevel.listOf(new RoutineStep[] { new RoutineStep(Duration.ofHours(-13L), UiHelpers.singletonListOf(new Supplement("Vitamin E", "800 IU")), EmptyItems.INSTANCE), new RoutineStep(Duration.ofMinutes(-390L), UiHelpers.singletonListOf(new Supplement("CoQ10", "200\u2013600 mg")), EmptyItems.INSTANCE), new RoutineStep(Duration.ofHours(-3L), UiHelpers.singletonListOf(new Supplement("ALCAR", "1000 mg")), EmptyItems.INSTANCE) });
+        extraSteps = DoseLevel.listOf(new RoutineStep[] { new RoutineStep(Duration.ofHours(-13L), CollectionsKt.listOf(new Supplement("Vitamin E", "800 IU")), EmptyList.INSTANCE), new RoutineStep(Duration.ofMinutes(-390L), CollectionsKt.listOf(new Supplement("CoQ10", "200\u2013600 mg")), EmptyList.INSTANCE), new RoutineStep(Duration.ofHours(-3L), CollectionsKt.listOf(new Supplement("ALCAR", "1000 mg")), EmptyList.INSTANCE) });
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.calendar.core.Month;
 import app.calendar.data.MonthList;
-import app.collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.MutableValue;
 import app.functions.Producer;
 import app.kotlin.Lambda;
@@ -36,7 +36,7 @@ public final class SelectedMonthProvider extends Lambda implements Producer {
                 CalendarState state = this.state;
                 MonthList months = state.months;
                 // Last visible item, or the first month when nothing is laid out yet
-                LazyListItemInfo lastVisible = (LazyListItemInfo) ListsKt.lastOrNull((List) state.pager.layoutInfo().visibleItems);
+                LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) state.pager.layoutInfo().visibleItems);
                 // An empty visible list falls back to index 0, so months must not be empty.
                 return (Month) months.get(lastVisible != null ? lastVisible.index : 0);
             }

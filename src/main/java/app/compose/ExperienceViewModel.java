@@ -7,7 +7,7 @@ import androidx.lifecycle.h0_2;
 
 import app.journal.dao.SettingDao;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.stateflow.Flow;
 import app.stateflow.Flows;

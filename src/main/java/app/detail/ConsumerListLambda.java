@@ -126,7 +126,7 @@ public final class ConsumerListLambda implements s8.f_2 {
                             }
                             index = nextIndex;
                         } else {
-                            g8.m_2.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

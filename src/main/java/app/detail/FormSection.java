@@ -292,8 +292,8 @@ public final class FormSection implements s8.f_2 {
                             null, composer, 806879616, 12779520, 8150424);
                     // bothNumbers is true only if neither parse returns null. If either text
                     // yields null, false is passed to a_2.b below.
-                    Double reference = b9.q_2.p0(referenceText);
-                    Double current = b9.q_2.p0(currentText);
+                    Double reference = kotlin.text.StringsKt.toDoubleOrNull(referenceText);
+                    Double current = kotlin.text.StringsKt.toDoubleOrNull(currentText);
                     boolean bothNumbers = reference != null && current != null;
                     // ComparisonContent is built on every call, even when bothNumbers is false,
                     // and may then receive null Doubles.

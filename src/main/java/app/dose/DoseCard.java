@@ -128,7 +128,7 @@ public final class DoseCard implements s8.f_2 {
             if (unit != null) {
                 composer.Q(-1843730711);
                 // Show the unit's note next to its name when it has one
-                if (!b9.k_2.K0(unit.note)) {
+                if (!kotlin.text.StringsKt.isBlank(unit.note)) {
                     ta.b(o2.q_2.j(unit.name, ": ", unit.note), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }

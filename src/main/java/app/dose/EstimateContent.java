@@ -134,7 +134,7 @@ public final class EstimateContent implements s8.f_2 {
         }
         n0_2 textActions = o2.q_2.d(composer, false, (s8.c_2) textAction, null, 62);
         String text = this.text;
-        boolean notNumber = b9.q_2.p0(text) == null;
+        boolean notNumber = kotlin.text.StringsKt.toDoubleOrNull(text) == null;
         // Same arguments as the title options except the second, which is 3 here and 1 there.
         o0_2 textOptions = new o0_2(0, 3, 123);
         composer.Q(67147861);

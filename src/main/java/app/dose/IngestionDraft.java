@@ -28,12 +28,12 @@ public final class IngestionDraft {
 
   /** The dose: the text as a number while the dose is known (null when it does not parse). */
   public Double dose() {
-    return doseKnown ? b9.q_2.p0(doseText) : null;
+    return doseKnown ? kotlin.text.StringsKt.toDoubleOrNull(doseText) : null;
   }
 
   /** The standard deviation, only for an estimate (null when it does not parse). */
   public Double deviation() {
-    return isEstimate ? b9.q_2.p0(deviationText) : null;
+    return isEstimate ? kotlin.text.StringsKt.toDoubleOrNull(deviationText) : null;
   }
 
   /** The units shown with the dose: a custom unit's own unit, else the units typed. */

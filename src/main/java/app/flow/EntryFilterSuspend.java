@@ -339,7 +339,7 @@ public final class EntryFilterSuspend extends SuspendLambda implements Function3
                     for (Note note : (Iterable<Note>) notes) {
                         noteColors.add(note.color);
                     }
-                    return g8.l_2.Q(g8.l_2.i0(colors, noteColors));
+                    return kotlin.collections.CollectionsKt.distinct(g8.l_2.i0(colors, noteColors));
                 }
         }
     }

@@ -31,8 +31,8 @@ public final class FlowLambda implements s8.f_2 {
       throw new IllegalStateException("FlowLambda kind " + kind);
     }
     o0.p_2 composer = (o0.p_2) composerObject;
-    Double sd = b9.q_2.p0(deviation);
-    Double doseValue = b9.q_2.p0(dose);
+    Double sd = kotlin.text.StringsKt.toDoubleOrNull(deviation);
+    Double doseValue = kotlin.text.StringsKt.toDoubleOrNull(dose);
     String unitText = units == null ? "" : units;
     w0.a_2 label = new w0.a_2(-1361457341, new Text("Standard deviation"), false);
     w0.a_2 trailing = new w0.a_2(-1361457342, new Text(unitText), false);

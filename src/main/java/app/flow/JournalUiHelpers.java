@@ -963,7 +963,7 @@ public abstract class JournalUiHelpers {
             return e9.z_2.x(transactionDispatcher, transactionBlock, continuation);
         }
         j8.i_2 context = continuation.g();
-        e9.i_2 cancellable = new e9.i_2(1, h0.b_2.w(continuation));
+        e9.i_2 cancellable = new e9.i_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         // This setup happens before the task is submitted, because the task may complete on
         // another thread before cancellable.s() is reached.
         cancellable.t();
@@ -1012,7 +1012,7 @@ public abstract class JournalUiHelpers {
             // Priority order is the enclosing transaction's dispatcher first, then
             // t1_2.w(database) when inTransaction is true, otherwise t1_2.v(database).
             j8.i_2 dispatcher = transactionElement != null ? transactionElement.e : inTransaction ? t1_2.w(database) : t1_2.v(database);
-            e9.i_2 cancellable = new e9.i_2(1, h0.b_2.w(continuation));
+            e9.i_2 cancellable = new e9.i_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             cancellable.t();
             a0.p_2 block = new a0.p_2(callable, cancellable, null, 1);
             e9.x_2 start = e9.x_2.UNDISPATCHED;

@@ -105,7 +105,7 @@ public final class LocationCardContent implements Function3 {
             composer.Q(532420962);
             // The spacer and "Location: " line are emitted together, so an address that gives no
             // line also gives no gap.
-            if (!b9.k_2.K0(text)) {
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 s.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 5), composer);
                 ta.b("Location: ".concat(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070);

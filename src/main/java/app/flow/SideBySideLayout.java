@@ -16,9 +16,9 @@ public final class SideBySideLayout implements x1.i0_2 {
         ArrayList list1 = (ArrayList) measurables;
         List list2 = (List) list1.get(0);
         List list3 = (List) list1.get(1);
-        x1.e0 leading = (x1.e0) g8.l_2.T(list2);
+        x1.e0 leading = (x1.e0) kotlin.collections.CollectionsKt.first(list2);
         long looseConstraints = v2.a_2.b(constraints, 0, 0, 0, 0, 10);
-        x1.q0_2 trailing = ((x1.e0) g8.l_2.T(list3)).b(looseConstraints);
+        x1.q0_2 trailing = ((x1.e0) kotlin.collections.CollectionsKt.first(list3)).b(looseConstraints);
         int maxWidth = v2.a_2.i(constraints);
         java.util.Map emptyLines;
         x1.q0_2 leadingPlaceable;

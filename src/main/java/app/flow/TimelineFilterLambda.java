@@ -157,7 +157,7 @@ public final class TimelineFilterLambda extends SuspendLambda implements Functio
                 }
                 ArrayList groups = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    IngestionWithExperience h2 = (IngestionWithExperience) g8.l_2.U((List) entry.getValue());
+                    IngestionWithExperience h2 = (IngestionWithExperience) kotlin.collections.CollectionsKt.firstOrNull((List) entry.getValue());
                     if (h2 != null) {
                         Experience exp = h2.experience;
                         // An ingestion without an experience drops its whole group, and date is
@@ -170,12 +170,12 @@ public final class TimelineFilterLambda extends SuspendLambda implements Functio
                         for (IngestionWithExperience h : (Iterable<IngestionWithExperience>) values) {
                             sortedEntries.add(new SortedEntry(h.ingestion, h.companion));
                         }
-                        List sorted = g8.l_2.q0(sortedEntries, new ByDate());
-                        Instant firstStart = ((SortedEntry) g8.l_2.T(sorted)).ingestion.time;
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(sortedEntries, new ByDate());
+                        Instant firstStart = ((SortedEntry) kotlin.collections.CollectionsKt.first(sorted)).ingestion.time;
                         // date starts as cutoff and afterwards holds the time taken from the
                         // previous group's sorted list. Each label is therefore formatted relative
                         // to the group before it.
-                        String displayDate = DateFormat.format(((SortedEntry) g8.l_2.a0(sorted)).ingestion.time, date);
+                        String displayDate = DateFormat.format(((SortedEntry) kotlin.collections.CollectionsKt.last(sorted)).ingestion.time, date);
                         groups.add(new Group(displayDate, exp, sorted));
                         date = firstStart;
                     }

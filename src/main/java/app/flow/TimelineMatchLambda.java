@@ -106,7 +106,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     index++;
                     ids.add(((ExperienceWithIngestion) element).ingestion.substanceName);
                 }
-                List combined = g8.l_2.Q(g8.l_2.i0(ids, (Iterable) lhs));
+                List combined = kotlin.collections.CollectionsKt.distinct(g8.l_2.i0(ids, (Iterable) lhs));
                 AppRepository appRepository = (AppRepository) obj;
                 ArrayList interactions = new ArrayList<>();
                 // check every name against every later name in the list
@@ -115,7 +115,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     // count goes negative only if the index overflows, past Integer.MAX_VALUE
                     // names. That case ends in a throw instead of giving a wrong position.
                     if (count < 0) {
-                        g8.m_2.I();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String name = (String) element;
@@ -132,7 +132,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     g8.r_2.M(other, interactions);
                     count = next;
                 }
-                return g8.l_2.q0(interactions, new SortComparator(2));
+                return kotlin.collections.CollectionsKt.sortedWith(interactions, new SortComparator(2));
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -168,7 +168,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                             index++;
                             names.add(((ExperienceWithIngestion) element).ingestion.substanceName);
                         }
-                        ids.add(g8.l_2.A0(names));
+                        ids.add(kotlin.collections.CollectionsKt.toSet(names));
                     }
                     ArrayList flattened = g8.n_2.K(ids);
                     // group equal substance names
@@ -193,7 +193,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     for (List sameIds : (Iterable<List>) values) {
                         // Every element of a bucket is the same name, so one of them stands for
                         // the bucket. The bucket size becomes the chip count.
-                        String name = (String) g8.l_2.U(sameIds);
+                        String name = (String) kotlin.collections.CollectionsKt.firstOrNull(sameIds);
                         ChipSummary chip;
                         // A chip is made only when the name is non-null and a configured substance
                         // has that name. For names [X, X, Y] with only X configured, this gives
@@ -223,9 +223,9 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                             chips.add(chip);
                         }
                     }
-                    list.add(g8.l_2.q0(chips, new ChipComparator(0)));
+                    list.add(kotlin.collections.CollectionsKt.sortedWith(chips, new ChipComparator(0)));
                 }
-                return g8.l_2.m0(list);
+                return kotlin.collections.CollectionsKt.reversed(list);
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -234,7 +234,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                 List list = entries;
                 // The hits are turned into items one for one, keeping their order. count still
                 // starts at 0 here, since cases 0 and 1 never run in this path.
-                ArrayList hits = ((TagSource) obj).tags.query(query, g8.t_2.e, list);
+                ArrayList hits = ((TagSource) obj).tags.query(query, kotlin.collections.EmptyList.INSTANCE, list);
                 ArrayList items = new ArrayList<>(g8.n_2.J(hits, 10));
                 int size = hits.size();
                 while (count < size) {

@@ -396,8 +396,8 @@ public abstract class UiHelpers {
             composer.p(true);
             String notes = ingestion.notes;
             composer.Q(-1219648224);
-            // Notes are drawn only when they are non-null and b9.k_2.K0(notes) is false.
-            if (notes != null && !b9.k_2.K0(notes)) {
+            // Notes are drawn only when they are non-null and kotlin.text.StringsKt.isBlank(notes) is false.
+            if (notes != null && !kotlin.text.StringsKt.isBlank(notes)) {
                 ta.b(notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ab) composer.k(typography)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -494,7 +494,7 @@ public abstract class UiHelpers {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.T(materialized, composer, z1.j_2.d);
-                    Instant startTime = (Instant) g8.l_2.U(previousTimes);
+                    Instant startTime = (Instant) kotlin.collections.CollectionsKt.firstOrNull(previousTimes);
                     // When that lookup on previousTimes gives null, the start is taken as the
                     // current time, so the text changes between compositions.
                     if (startTime == null) {
@@ -1471,7 +1471,7 @@ public abstract class UiHelpers {
                 filtered.add(next);
             }
         }
-        Iterable sorted = g8.l_2.q0(filtered, new ComparatorLambda(4));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(filtered, new ComparatorLambda(4));
         ArrayList withRouteInfo = new ArrayList<>(g8.n_2.J(sorted, 10));
         for (IngestionWithDetails ingestionWithDetails : (Iterable<IngestionWithDetails>) sorted) {
             Ingestion ingestion = ingestionWithDetails.ingestion;

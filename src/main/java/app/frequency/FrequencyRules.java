@@ -58,7 +58,7 @@ public final class FrequencyRules {
                         break;
                     }
                     String category = (String) iterator.next();
-                    if (b9.r_2.r0(category, "psychedelic", true)) {
+                    if (kotlin.text.StringsKt.equals(category, "psychedelic", true)) {
                         isPsychedelic = 1;
                         break;
                     }
@@ -68,7 +68,7 @@ public final class FrequencyRules {
             }
             if (tolerance != null) {
                 String full = tolerance.full;
-                if (full != null && b9.k_2.B0(full, "immediately", true)) {
+                if (full != null && kotlin.text.StringsKt.contains(full, "immediately", true)) {
                     isImmediate = 1;
                 }
             }
@@ -123,7 +123,7 @@ public final class FrequencyRules {
                     }
                     // Example: "2 week" gives 2 × 10080 = 20160 minutes (14 days). "1.5 day" gives
                     // 2160 minutes.
-                    duration = Duration.ofMinutes(v8.a_2.h0(value * unitMinutes));
+                    duration = Duration.ofMinutes(kotlin.math.MathKt.roundToLong(value * unitMinutes));
                 } else {
                     duration = null;
                 }
@@ -148,7 +148,7 @@ public final class FrequencyRules {
         Intrinsics.checkNotNullExpressionValue(mdmaGap, "ofDays(...)");
         MinimumGapRule minimumGapRule = new MinimumGapRule(mdmaNames, mdmaGap);
         // Both maps start with a capacity of at least 16.
-        int expectedSize = g8.y_2.A(g8.n_2.J(psychedelicSessions, 10));
+        int expectedSize = kotlin.collections.MapsKt.mapCapacity(g8.n_2.J(psychedelicSessions, 10));
         int minCapacity = 16;
         int resetCapacity = expectedSize < 16 ? 16 : expectedSize;
         LinkedHashMap resetTimes = new LinkedHashMap(resetCapacity);
@@ -164,7 +164,7 @@ public final class FrequencyRules {
             // position.
             resetTimes.put(substance.name, resetTime);
         }
-        int expectedUrlCount = g8.y_2.A(g8.n_2.J(psychedelicSessions, 10));
+        int expectedUrlCount = kotlin.collections.MapsKt.mapCapacity(g8.n_2.J(psychedelicSessions, 10));
         int urlCapacity = expectedUrlCount >= 16 ? expectedUrlCount : minCapacity;
         LinkedHashMap sourceUrls = new LinkedHashMap(urlCapacity);
         int urlSize = psychedelicSessions.size();

@@ -1,7 +1,7 @@
 package app.frequency;
 
 import relations.IngestionWithDetails;
-import app.ui.ComparisonHelper;
+import kotlin.comparisons.ComparisonsKt;
 import app.ui.timeline.TimelineEntry;
 import app.journal.model.SortableItem;
 import app.journal.model.ScoredItem;
@@ -28,19 +28,19 @@ public final class SortComparator implements Comparator {
         // All other kinds sort ascending.
         switch (this.kind) {
             case 0:
-                return ComparisonHelper.compareValues(((Session) obj2).end, ((Session) obj).end);
+                return ComparisonsKt.compareValues(((Session) obj2).end, ((Session) obj).end);
             case 1:
-                return ComparisonHelper.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
+                return ComparisonsKt.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
             case 2:
-                return ComparisonHelper.compareValues((Instant) g8.l_2.e0((List) ((Map.Entry) obj2).getValue()), (Instant) g8.l_2.e0((List) ((Map.Entry) obj).getValue()));
+                return ComparisonsKt.compareValues((Instant) g8.l_2.e0((List) ((Map.Entry) obj2).getValue()), (Instant) g8.l_2.e0((List) ((Map.Entry) obj).getValue()));
             case 3:
-                return ComparisonHelper.compareValues(((ScoredItem) obj).score, ((ScoredItem) obj2).score);
+                return ComparisonsKt.compareValues(((ScoredItem) obj).score, ((ScoredItem) obj2).score);
             case 4:
-                return ComparisonHelper.compareValues(((TimelineEntry) obj).sortKey, ((TimelineEntry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((TimelineEntry) obj).sortKey, ((TimelineEntry) obj2).sortKey);
             case 5:
-                return ComparisonHelper.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
+                return ComparisonsKt.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
             default:
-                return ComparisonHelper.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
         }
     }
 }

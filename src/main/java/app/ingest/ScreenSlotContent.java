@@ -262,7 +262,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                         // Each branch passes its own constant to Q and ends with p(false) before
                         // the shared trailing Separator.
                         composer8.Q(664603630);
-                        String item = (String) g8.l_2.U(element);
+                        String item = (String) kotlin.collections.CollectionsKt.firstOrNull(element);
                         // A null single item is shown as an empty string instead of being passed
                         // to ta.b.
                         if (item == null) {

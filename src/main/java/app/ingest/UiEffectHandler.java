@@ -66,7 +66,7 @@ public final class UiEffectHandler implements s8.c_2 {
                             remaining.add(entry);
                         }
                     }
-                    return RouteFilterState.copy$default(filter, null, g8.l_2.A0(remaining), 1);
+                    return RouteFilterState.copy$default(filter, null, kotlin.collections.CollectionsKt.toSet(remaining), 1);
                 }
             case 1:
                 {
@@ -138,7 +138,7 @@ public final class UiEffectHandler implements s8.c_2 {
                     q9.a_2.a(builder, "value",
                             n6.g_2.p("kotlinx.serialization.Polymorphic<" + ((t8.e_2) serializer.a).c() + ">", q9.i_2.d,
                             new q9.g_2[0]));
-                    builder.b = g8.t_2.e;
+                    builder.b = kotlin.collections.EmptyList.INSTANCE;
                     return unit;
                 }
             case 10:
@@ -216,7 +216,7 @@ public final class UiEffectHandler implements s8.c_2 {
                         index++;
                         details.add(((Ingestion) ingestion).detail);
                     }
-                    return g8.l_2.Q(details);
+                    return kotlin.collections.CollectionsKt.distinct(details);
                 }
             case 17:
                 {

@@ -257,7 +257,7 @@ public final class UiLambda implements s8.f_2 {
                         o0.w0_2 showSheet = (o0.w0_2) cached;
                         Object cachedList = a2.s0_2.i(941042310, composer, false);
                         if (cachedList == empty) {
-                            cachedList = o0.d_2.M(g8.t_2.e, policy);
+                            cachedList = o0.d_2.M(kotlin.collections.EmptyList.INSTANCE, policy);
                             composer.a0(cachedList);
                         }
                         o0.w0_2 listState = (o0.w0_2) cachedList;
@@ -316,7 +316,7 @@ public final class UiLambda implements s8.f_2 {
                             // index turns negative only after wrapping past Integer.MAX_VALUE
                             // items, and that path always ends in a throw.
                             if (index < 0) {
-                                g8.m_2.I();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             interactions.InteractionViews.InteractionItem((interactionmodel.Interaction) interaction,

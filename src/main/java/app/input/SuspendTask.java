@@ -112,7 +112,7 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
                 // An unset key falls back to a default set, so the merge below never sees null.
                 Set set = (Set) mutablePreferences.c(key);
                 if (set == null) {
-                    set = g8.v_2.e;
+                    set = kotlin.collections.EmptySet.INSTANCE;
                 }
                 ArrayList arrayList = (ArrayList) this.owner;
                 ArrayList arrayList2 = new ArrayList(g8.n_2.J(arrayList, 10));

@@ -32,7 +32,7 @@ public final class IndexBuilder implements s8.a_2 {
                 InteractionChecker interactionChecker = this.checker;
 
                 Iterable iterable = (Iterable) interactionChecker.substanceRepo.source.substances;
-                int defaultCapacity = g8.y_2.A(g8.n_2.J(iterable, 10));
+                int defaultCapacity = kotlin.collections.MapsKt.mapCapacity(g8.n_2.J(iterable, 10));
                 // The capacity never drops below 16, so an empty or small list still gets a
                 // normal-sized map.
                 if (defaultCapacity < 16) {
@@ -85,7 +85,7 @@ public final class IndexBuilder implements s8.a_2 {
                         filteredPairs.add(pairObj);
                     }
                 }
-                Iterable distinctPairs = g8.l_2.Q(filteredPairs);
+                Iterable distinctPairs = kotlin.collections.CollectionsKt.distinct(filteredPairs);
                 LinkedHashMap groupedMap = new LinkedHashMap();
 
                 for (Iterator iterator3 = distinctPairs.iterator(); iterator3.hasNext(); ) {
@@ -109,13 +109,13 @@ public final class IndexBuilder implements s8.a_2 {
                         uniqueSubstancesMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                LinkedHashMap result7 = new LinkedHashMap(g8.y_2.A(uniqueSubstancesMap.size()));
+                LinkedHashMap result7 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(uniqueSubstancesMap.size()));
                 for (Iterator i = uniqueSubstancesMap.entrySet().iterator(); i.hasNext(); ) {
                     Map.Entry entry = (Map.Entry) i.next();
                     List list3 = (List) entry.getValue();
 
                     // Every list that reaches this point holds exactly one name.
-                    result7.put(entry.getKey(), (String) g8.l_2.T(list3));
+                    result7.put(entry.getKey(), (String) kotlin.collections.CollectionsKt.first(list3));
 
                 }
                 return result7;

@@ -86,7 +86,7 @@ public final class InteractionChecker {
                     }
                     Object element = bIter.next();
                     String otherName = (String) element;
-                    if (b9.r_2.r0(otherName, name, true)) {
+                    if (kotlin.text.StringsKt.equals(otherName, name, true)) {
                         found = true;
                         break;
                     }
@@ -98,7 +98,7 @@ public final class InteractionChecker {
         }
         InteractionType rule1 = findRule(aInfo, bInfo);
         InteractionType rule2 = findRule(bInfo, aInfo);
-        Iterator it2 = g8.m_2.F(new InteractionType[]{rule1, rule2}).iterator();
+        Iterator it2 = kotlin.collections.CollectionsKt.listOfNotNull(new InteractionType[]{rule1, rule2}).iterator();
 
         // Most severe of the rules found in either direction
         Object maxRule;
@@ -148,7 +148,7 @@ public final class InteractionChecker {
 
             Object ruleList;
             if (warnings == null) {
-                ruleList = g8.t_2.e;
+                ruleList = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 // Every stage below tries rules in this order: dangerous, then unsafe, then
                 // uncertain. A name listed under two levels therefore gets the more severe one.
@@ -173,13 +173,13 @@ public final class InteractionChecker {
 
                         Object catList = ((Map) this.categoryMap).get(lowercaseStr2);
                         if (catList == null) {
-                            catList = g8.t_2.e;
+                            catList = kotlin.collections.EmptyList.INSTANCE;
                         }
                         Iterable combinedList = g8.l_2.i0(stringItem, (Iterable) catList);
                         g8.r_2.M(combinedList, expandedList);
                     }
 
-                    Iterable uniqueExpandedList = g8.l_2.Q(expandedList);
+                    Iterable uniqueExpandedList = kotlin.collections.CollectionsKt.distinct(expandedList);
                     int collectionSize = g8.n_2.J(uniqueExpandedList, 10);
                     ArrayList lowercaseList = new ArrayList(collectionSize);
                     for (Iterator i_5 = uniqueExpandedList.iterator(); i_5.hasNext(); ) {
@@ -189,7 +189,7 @@ public final class InteractionChecker {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseItem, "toLowerCase(...)");
                         lowercaseList.add(lowercaseItem);
                     }
-                    Set keywordSet = g8.l_2.A0(lowercaseList);
+                    Set keywordSet = kotlin.collections.CollectionsKt.toSet(lowercaseList);
 
                     ArrayList patternRules = new ArrayList();
 
@@ -302,7 +302,7 @@ public final class InteractionChecker {
                         }
                         g8.r_2.M(catList2, catsList);
                     }
-                    Set categorySet = g8.l_2.A0(catsList);
+                    Set categorySet = kotlin.collections.CollectionsKt.toSet(catsList);
                     InteractionRule rule = new InteractionRule(type, keywordSet, patternRules, categorySet);
                     pairs.add(rule);
                 }

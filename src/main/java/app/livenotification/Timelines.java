@@ -17,7 +17,7 @@ import app.journal.live.TextFormat;
 import app.model.CategoryColor;
 import app.text.TextConcat;
 import app.timelinedata.TimelineSource;
-import app.ui.InstantUtils;
+import kotlin.comparisons.ComparisonsKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public abstract class Timelines {
                 // 30 against a peakValue of 120 gives 0.25 × 100 = 25 before g0 is applied.
                 percentage = (timelinePhase1 != TimelinePhase.ENDED
                         && timelinePhase1 != TimelinePhase.WAITING_FOR_ONSET)
-                        ? Integer.valueOf(v8.a_2.g0(anchored.elapsedAt(now) / fullTimelines.peakValue * 100))
+                        ? Integer.valueOf(kotlin.math.MathKt.roundToInt(anchored.elapsedAt(now) / fullTimelines.peakValue * 100))
                         : null;
                 // The long cast drops any fraction of totalHeight, so 5400.7 becomes 5400 seconds
                 // after the anchor's start.
@@ -185,7 +185,7 @@ public abstract class Timelines {
                                 // The peak cannot begin before the entry's endTime. With endTime
                                 // 11:00 in the example above, the peak runs 11:00 to 12:00, while
                                 // peakStartAt stays 10:45.
-                                peakFrom = (Instant)InstantUtils.laterOf(peakStartAt, endTime);
+                                peakFrom = (Instant)ComparisonsKt.maxOf(peakStartAt, endTime);
                             } else {
                                 peakFrom = peakStartAt;
                             }
@@ -350,7 +350,7 @@ public abstract class Timelines {
                 hintText = null;
             }
             // The parts are joined with " · " in the order name, status, percentage, hint.
-            String subtitle = g8.l_2.Z(g8.m_2.F(new String[]{displayName,
+            String subtitle = g8.l_2.Z(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{displayName,
                     TimelinePhases.describeStatus(phaseWithHint.phase),
                     percentage != null ? (percentage.intValue() + "%") : null,
                     hintText}), " · ", null, null, null, 62);
@@ -452,7 +452,7 @@ public abstract class Timelines {
 
         // For example, a hint 20 seconds away moves the refresh to one minute from now, and a hint
         // 10 minutes away is cut back to five.
-        Instant normalized = (Instant)InstantUtils.laterOf(endTime, now.plus(lookBehind));
+        Instant normalized = (Instant)ComparisonsKt.maxOf(endTime, now.plus(lookBehind));
 
         String plannedLine = null;
         if (schedule != null) {
@@ -481,7 +481,7 @@ public abstract class Timelines {
         if (experiences.isEmpty()) {
             return false;
         } else {
-            TimelineModel model = new TimelineModel(experiences, g8.t_2.e, g8.t_2.e, useDefaultTimelines, timeline, false, 96);
+            TimelineModel model = new TimelineModel(experiences, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, useDefaultTimelines, timeline, false, 96);
             LiveNotificationContent content = buildTimeline("", model, experiences, null, SavedTimeDisplayOption.REGULAR, now);
             return !content.isFinished;
         }

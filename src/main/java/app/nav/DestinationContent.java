@@ -77,7 +77,7 @@ public final class DestinationContent implements s8.g_2 {
         Map map = g8.y_2.E(entry.f.i);
         // The initial capacity is derived from the source map's size, so an empty source still
         // yields a usable, empty map.
-        LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+        LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
             map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
         }
@@ -456,7 +456,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -492,7 +492,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -684,7 +684,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -718,7 +718,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -754,7 +754,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -818,7 +818,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -861,7 +861,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -919,7 +919,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }
@@ -975,7 +975,7 @@ public final class DestinationContent implements s8.g_2 {
                         bundle = new Bundle();
                     }
                     Map map = g8.y_2.E(entry.f.i);
-                    LinkedHashMap map1 = new LinkedHashMap<>(g8.y_2.A(map.size()));
+                    LinkedHashMap map1 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                         map1.put(entry1.getKey(), ((c4.h_2) entry1.getValue()).a);
                     }

@@ -61,8 +61,8 @@ public final class SubstanceFormContent implements s8.e_2 {
                 } else {
                     SubstanceViewModel substanceViewModel = this.viewModel;
                     // The done action is only shown once name and units are filled in
-                    if (!b9.k_2.K0((String) substanceViewModel.name.getValue())) {
-                        if (!b9.k_2.K0((String) substanceViewModel.units.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) substanceViewModel.name.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) substanceViewModel.units.getValue())) {
                             r_2 fillMaxWidth = s.b_2.g(o_2.a);
                             w0.a_2 doneTitle = SubstanceEditLambdas.doneTitle;
                             w0.a_2 doneButton = SubstanceEditLambdas.doneButton;

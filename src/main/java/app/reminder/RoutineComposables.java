@@ -420,7 +420,7 @@ public abstract class RoutineComposables {
             }
             $composer.p(false);
             // A null here, meaning no upcoming step, leaves out the Next line.
-            RoutineStep step = (RoutineStep) g8.l_2.U(RoutineCatalog.upcomingSteps(kind, instant, now));
+            RoutineStep step = (RoutineStep) kotlin.collections.CollectionsKt.firstOrNull(RoutineCatalog.upcomingSteps(kind, instant, now));
             $composer.Q(-1628436066);
             if (step != null) {
                 $composer.Q(-1699564911);

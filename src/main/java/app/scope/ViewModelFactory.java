@@ -3,7 +3,6 @@ package app.scope;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.o0_2;
 
-import n6.g_2;
 
 import app.kotlin.e_2;
 
@@ -16,6 +15,6 @@ public final class ViewModelFactory implements o0_2 {
      */
     @Override
     public final m0_2 b(e_2 modelClass, z3.b_2 creationExtras) {
-        return v8.a_2.O(g_2.x(modelClass));
+        return v8.a_2.O(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

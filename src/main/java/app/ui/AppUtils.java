@@ -401,7 +401,7 @@ public abstract class AppUtils {
                 Object[] initialStates = {transition.a.c()};
                 y0.p_2 visibleList = new y0.p_2();
                 visibleSlot = visibleList;
-                visibleList.addAll(g8.k_2.Y(initialStates));
+                visibleList.addAll(kotlin.collections.ArraysKt.toList(initialStates));
                 composer.a0(visibleSlot);
             }
             y0.p_2 currentlyVisible = (y0.p_2) visibleSlot;
@@ -714,7 +714,7 @@ public abstract class AppUtils {
                 }
                 // Names are matched by equals, so names differing only in case count as different.
                 // Order and duplicates from substanceNames are kept.
-                Set companionNameSet = g8.l_2.A0(companionNames);
+                Set companionNameSet = kotlin.collections.CollectionsKt.toSet(companionNames);
                 ArrayList addableSubstances = new ArrayList<>();
                 Iterator nameIterator = substanceNames.iterator();
                 while (nameIterator.hasNext()) {
@@ -879,7 +879,7 @@ public abstract class AppUtils {
 
     public static final j4.f_2 findDelegateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (j4.f_2) a9.h_2.a0(a9.h_2.c0(a9.h_2.b0(view, j4.g_2.g), j4.g_2.h));
+        return (j4.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, j4.g_2.g), j4.g_2.h));
     }
 
     public static g_2 get(g_2 element, h_2 key) {

@@ -4,7 +4,7 @@ import app.input.BigIntegerInit;
 
 import f8.Lazy;
 
-import b9.StringUtils;
+import kotlin.text.StringsKt;
 
 import e7.Utils;
 
@@ -67,7 +67,7 @@ public final class SemanticVersion implements Comparable {
         StringBuilder append = new StringBuilder().append(this.major).append('.').append(this.minor).append('.').append(this.patch);
         String str = this.preRelease;
         // A blank preRelease adds no suffix. For example, 1.2.3 with "rc" gives "1.2.3-rc".
-        String suffix = !StringUtils.isBlank((String) str) ? "-" + this.preRelease : "";
+        String suffix = !StringsKt.isBlank((String) str) ? "-" + this.preRelease : "";
         return append.append(suffix).toString();
     }
 

@@ -4,10 +4,10 @@ import app.journal.live.Formatting;
 
 import android.util.Log;
 
-import collections.UiHelpers;
+import kotlin.collections.CollectionsKt;
 
-import g8.ArrayUtils;
-import g8.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,9 +64,9 @@ public final class ValidationFailure extends ValidationResult {
         } else {
             int size = stackTrace.length;
             if (n >= size) {
-                list = ArrayUtils.asList(stackTrace);
+                list = ArraysKt.asList(stackTrace);
             } else if (n == 1) {
-                list = UiHelpers.singletonListOf(stackTrace[size - 1]);
+                list = CollectionsKt.listOf(stackTrace[size - 1]);
             } else {
                 ArrayList list3 = new ArrayList(n);
                 int index = size - n;

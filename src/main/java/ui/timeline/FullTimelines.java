@@ -8,10 +8,9 @@ import android.graphics.PathEffect;
 
 
 import app.flow.q0_2;
-import app.flow.t1_2;
 
 import g8.r_2;
-import g8.t_2;
+import kotlin.collections.EmptyList;
 
 import graph.Timeline;
 
@@ -108,7 +107,7 @@ public final class FullTimelines implements Timeline {
         }
         // Every x where some segment starts or ends becomes a sample, so the summed outline keeps
         // all its corners.
-        Iterable baseLineSamples = g8.l_2.Q(segmentXs);
+        Iterable baseLineSamples = kotlin.collections.CollectionsKt.distinct(segmentXs);
         ArrayList baseLinePoints = new ArrayList(g8.n_2.J(baseLineSamples, 10));
         Iterator sampleIterator = baseLineSamples.iterator();
         while (sampleIterator.hasNext()) {
@@ -140,7 +139,7 @@ public final class FullTimelines implements Timeline {
         }
         // valueAt and draw use the first and last points as the x bounds, so this order must run
         // by x.
-        this.points = g8.l_2.q0(finalPoints, new SortComparator(4));
+        this.points = kotlin.collections.CollectionsKt.sortedWith(finalPoints, new SortComparator(4));
         Iterator peakIterator = this.points.iterator();
         Float peak;
         if (!peakIterator.hasNext()) {
@@ -169,7 +168,7 @@ public final class FullTimelines implements Timeline {
             }
             // Sample x values from both curves, merged so each curve can be read at the other's
             // positions.
-            List allSampleX = g8.l_2.p0(g8.l_2.Q(g8.l_2.i0(lowerCurveValues, upperCurveValues)));
+            List allSampleX = g8.l_2.p0(kotlin.collections.CollectionsKt.distinct(g8.l_2.i0(lowerCurveValues, upperCurveValues)));
             Iterable adjacentSampleX = g8.l_2.C0(allSampleX);
             // Where the lower and upper curves cross between two samples, add the crossing point
             ArrayList intersections = new ArrayList();
@@ -214,7 +213,7 @@ public final class FullTimelines implements Timeline {
             pointXs.add(((TimelinePoint) pointIterator.next()).x);
         }
         Iterable topRangeCurve = this.rangeBand!=null ? this.rangeBand.upper : null;
-        if(topRangeCurve==null) topRangeCurve = t_2.e;
+        if(topRangeCurve==null) topRangeCurve = EmptyList.INSTANCE;
         ArrayList topCurveXs = new ArrayList(g8.n_2.J(topRangeCurve, 10));
         Iterator topCurveIterator = topRangeCurve.iterator();
         while (topCurveIterator.hasNext()) {
@@ -278,7 +277,7 @@ public final class FullTimelines implements Timeline {
             Object[] array = {((LineSegment) item).start.x, ((LineSegment) item).end.x};
             r_2.M(g8.k_2.I(array), segmentXs);
         }
-        Iterable allX = g8.l_2.p0(g8.l_2.Q(g8.l_2.i0(lineXs, segmentXs)));
+        Iterable allX = g8.l_2.p0(kotlin.collections.CollectionsKt.distinct(g8.l_2.i0(lineXs, segmentXs)));
         ArrayList samples = new ArrayList(g8.n_2.J(allX, 10));
         Iterator xIterator = allX.iterator();
         while (xIterator.hasNext()) {
@@ -314,7 +313,7 @@ public final class FullTimelines implements Timeline {
             List points;
             // A start at or after the end leaves no points, so no segments come out.
             if (x1 >= x2) {
-                points = t_2.e;
+                points = EmptyList.INSTANCE;
             } else {
                 float firstX = x1 + delay;
                 // The shape extends past x2 by the full delay, rise, plateau and fall.
@@ -348,11 +347,11 @@ public final class FullTimelines implements Timeline {
                 }
                 // Zero-height points at firstX and lastX make the shape start and end on the
                 // baseline.
-                points = g8.l_2.i0(g8.l_2.i0(t1_2.y(new GraphPoint(firstX, 0.0F)), samples), t1_2.y(new GraphPoint(lastX, 0.0F)));
+                points = g8.l_2.i0(g8.l_2.i0(kotlin.collections.CollectionsKt.listOf(new GraphPoint(firstX, 0.0F)), samples), kotlin.collections.CollectionsKt.listOf(new GraphPoint(lastX, 0.0F)));
             }
             if (!points.isEmpty()) {
                 ArrayList segments = new ArrayList();
-                GraphPoint prev = (GraphPoint)g8.l_2.T(points);
+                GraphPoint prev = (GraphPoint)kotlin.collections.CollectionsKt.first(points);
                 // Each segment joins a point to the one after it, so n points give n - 1 segments.
                 for (Object point : g8.l_2.s0(points.size() - 1, points)) {
                     segments.add(new LineSegment(prev, (GraphPoint)point));
@@ -361,7 +360,7 @@ public final class FullTimelines implements Timeline {
                 return segments;
             }
         }
-        return t_2.e;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -388,10 +387,10 @@ public final class FullTimelines implements Timeline {
             boolean drawDot = ((TimelinePoint) point).drawDot;
             normalizedPoints.add(new TimelinePoint(x, y, drawDot));
         }
-        TimelinePoint firstPoint = (TimelinePoint)g8.l_2.U(normalizedPoints);
+        TimelinePoint firstPoint = (TimelinePoint)kotlin.collections.CollectionsKt.firstOrNull(normalizedPoints);
         if (firstPoint != null) {
             float minX = firstPoint.x;
-            TimelinePoint lastPoint = (TimelinePoint)g8.l_2.b0(normalizedPoints);
+            TimelinePoint lastPoint = (TimelinePoint)kotlin.collections.CollectionsKt.lastOrNull(normalizedPoints);
             if (lastPoint != null) {
                 h1.j_2 visualPath = n0_2.h();
                 List pathPoints = g8.l_2.R(1, normalizedPoints);
@@ -418,12 +417,12 @@ public final class FullTimelines implements Timeline {
                     RangeBand rangeBand = this.rangeBand;
                     if (rangeBand != null) {
                         List topCurve = rangeBand.upper;
-                        ArrayList bandShape = g8.l_2.i0(topCurve, g8.l_2.m0(rangeBand.lower));
+                        ArrayList bandShape = g8.l_2.i0(topCurve, kotlin.collections.CollectionsKt.reversed(rangeBand.lower));
                         if (!bandShape.isEmpty()) {
                             h1.j_2 bandPath = n0_2.h();
                             // Band heights are scaled by scaleFactor the same way as the points,
                             // so band and line stay aligned.
-                            bandPath.f(((GraphPoint)g8.l_2.T(bandShape)).x * xScaleFactor, canvasHeight - ((GraphPoint)g8.l_2.T(bandShape)).y / this.scaleFactor * canvasHeight);
+                            bandPath.f(((GraphPoint)kotlin.collections.CollectionsKt.first(bandShape)).x * xScaleFactor, canvasHeight - ((GraphPoint)kotlin.collections.CollectionsKt.first(bandShape)).y / this.scaleFactor * canvasHeight);
                             Iterator bandIterator = g8.l_2.R(1, bandShape).iterator();
                             while (bandIterator.hasNext()) {
                                 GraphPoint bandPoint = (GraphPoint) bandIterator.next();
@@ -489,9 +488,9 @@ public final class FullTimelines implements Timeline {
     public final float valueAt(float t) {
         float valueAtT = 0.0F;
         List pointList = this.points;
-        TimelinePoint firstPoint = (TimelinePoint)g8.l_2.U(pointList);
+        TimelinePoint firstPoint = (TimelinePoint)kotlin.collections.CollectionsKt.firstOrNull(pointList);
         if (firstPoint != null) {
-            TimelinePoint lastPoint = (TimelinePoint)g8.l_2.a0(pointList);
+            TimelinePoint lastPoint = (TimelinePoint)kotlin.collections.CollectionsKt.last(pointList);
             if (!(t < firstPoint.x) && !(t > lastPoint.x)) {
                 Object match = null;
                 Iterator iterator = g8.l_2.C0(pointList).iterator();

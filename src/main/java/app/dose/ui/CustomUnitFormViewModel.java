@@ -71,7 +71,7 @@ public class CustomUnitFormViewModel extends androidx.lifecycle.m0_2 {
 
   /** The level of one unit's dose in range, when the dose is a number in the range's units. */
   public DoseLevelInfo doseLevel(DoseRange range) {
-    Double perUnit = b9.q_2.p0(dose.getValue());
+    Double perUnit = kotlin.text.StringsKt.toDoubleOrNull(dose.getValue());
     if (range == null || perUnit == null || !originalUnit(range).equals(range.units)) {
       return null;
     }
@@ -86,7 +86,7 @@ public class CustomUnitFormViewModel extends androidx.lifecycle.m0_2 {
 
   /** The unit the fields make, or null while substance, name, unit or original unit is blank or the dose is not a number. */
   public CustomUnit toUnit() {
-    Double perUnit = b9.q_2.p0(dose.getValue());
+    Double perUnit = kotlin.text.StringsKt.toDoubleOrNull(dose.getValue());
     String units = originalUnit(doseRange());
     if (perUnit == null || substanceName.getValue().isBlank() || name.getValue().isBlank()
         || unitSingular.getValue().isBlank() || units.isEmpty()) {
@@ -95,7 +95,7 @@ public class CustomUnitFormViewModel extends androidx.lifecycle.m0_2 {
     boolean estimate = isEstimate.getValue();
     return new CustomUnit(id, substanceName.getValue().trim(), name.getValue().trim(),
         unit == null ? Instant.now() : unit.creationDate, administrationRoute.getValue(), perUnit,
-        estimate ? b9.q_2.p0(deviation.getValue()) : null, estimate, unit != null && unit.isArchived,
+        estimate ? kotlin.text.StringsKt.toDoubleOrNull(deviation.getValue()) : null, estimate, unit != null && unit.isArchived,
         unitSingular.getValue().trim(), unitPlural.getValue().trim(), units, note.getValue().trim());
   }
 

@@ -138,7 +138,7 @@ public final class EstimateCardContent implements s8.f_2 {
             n0_2 colors = o2.q_2.d(composer, false, (s8.c_2) nextSlot, null, 62);
             String str = this.inputText;
             // the main input is flagged as an error while it does not parse
-            boolean z2 = b9.q_2.p0(str) == null;
+            boolean z2 = kotlin.text.StringsKt.toDoubleOrNull(str) == null;
             o0_2 keyboardOptions = new o0_2(0, 3, 123);
             a1.r_2 focusRequester = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a1.o_2.a, 1.0f), this.focusRequester);
             composer.Q(1217214993);

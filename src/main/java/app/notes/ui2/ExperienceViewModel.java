@@ -3,7 +3,7 @@ package app.notes.ui2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.m0_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutine.Coroutines;
 
@@ -19,7 +19,7 @@ import ingest.LoadExperienceTask;
 import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import nav.ExperienceRoute;
 

@@ -11,7 +11,7 @@ import coroutine.Coroutines;
 
 import editor.EditorViewModel;
 
-import collections.UiHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -168,7 +168,7 @@ public final class ReferenceDispatcher extends SuspendLambda implements Function
                 // elsewhere.
                 if (typed != null) {
                     if (editable) {
-                        keyMapper.apply(UiHelpers.singletonListOf(typed));
+                        keyMapper.apply(CollectionsKt.listOf(typed));
                         selection.cachedX = null;
                     } else {
                         handled = false;

@@ -26,12 +26,12 @@ import app.tasks.MultiTaskCoroutine;
 import r7.TimerViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import d5.Color;
 import d5.DefaultSettings;
 
-import g8.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the editing state for one experience. The note, title and lists are snapshot state that
