@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (last, sorted, joinToString$default).
+// Stand-in for kotlin.collections.CollectionsKt (joinToString$default).
 package collections;
 
 import java.util.List;
@@ -7,14 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class DoseFlag {
   private DoseFlag() {}
-
-  public static Object last(List list) {
-    return CollectionsKt.last(list);
-  }
-
-  public static List sorted(Iterable items) {
-    return CollectionsKt.sorted(items);
-  }
 
   /** joinToString$default: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
   public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt / CollectionsKt (listOf(vararg) = asList, toList).
+// Stand-in for kotlin.collections.ArraysKt / CollectionsKt (listOf(vararg) = asList).
 package g8;
 
 import java.util.List;
@@ -12,8 +12,4 @@ public final class k_2 {
     return ArraysKt.asList(items);
   }
 
-  /** toList */
-  public static List Y(Object[] items) {
-    return ArraysKt.toList(items);
-  }
 }

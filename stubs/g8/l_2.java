@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt: first, last, sorted, plus, zip, joinToString ...).
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt: plus, zip, joinToString ...).
 package g8;
 
 import java.util.ArrayList;
@@ -19,24 +19,9 @@ public final class l_2 {
     return out;
   }
 
-  /** distinct */
-  public static List Q(Iterable items) {
-    return CollectionsKt.distinct(items);
-  }
-
   /** drop(items, n) */
   public static List R(int n, Iterable items) {
     return CollectionsKt.drop(items, n);
-  }
-
-  /** first */
-  public static Object T(Iterable items) {
-    return CollectionsKt.first(items);
-  }
-
-  /** firstOrNull */
-  public static Object U(Iterable items) {
-    return CollectionsKt.firstOrNull(items);
   }
 
   /** joinToString(separator, prefix, postfix, transform); nulls take the defaults. */
@@ -44,16 +29,6 @@ public final class l_2 {
       s8.c_2 transform, int mask) {
     return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
         postfix == null ? "" : postfix, -1, "...", transform);
-  }
-
-  /** last */
-  public static Object a0(Iterable items) {
-    return CollectionsKt.last(items);
-  }
-
-  /** lastOrNull */
-  public static Object b0(Iterable items) {
-    return CollectionsKt.lastOrNull(items);
   }
 
   /** maxOrNull of comparables */
@@ -87,29 +62,14 @@ public final class l_2 {
     return out;
   }
 
-  /** reversed */
-  public static List m0(Iterable items) {
-    return CollectionsKt.reversed(items);
-  }
-
   /** sorted */
   public static List p0(Iterable items) {
     return CollectionsKt.sorted((Iterable<Comparable>) items);
   }
 
-  /** sortedWith */
-  public static List q0(Iterable items, Comparator comparator) {
-    return CollectionsKt.sortedWith(items, comparator);
-  }
-
   /** takeLast(items, n) */
   public static List s0(int n, List items) {
     return CollectionsKt.takeLast(items, n);
-  }
-
-  /** toSet */
-  public static Set A0(Iterable items) {
-    return CollectionsKt.toSet(items);
   }
 
   /** zip, as f8.i_2 pairs */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapCapacity, mapOf(pairs), toMutableMap).
+// Stand-in for kotlin.collections.MapsKt (mapOf(pairs), toMutableMap).
 package g8;
 
 import java.util.LinkedHashMap;
@@ -7,14 +7,9 @@ import java.util.Map;
 public final class y_2 {
   private y_2() {}
 
-  /** mapCapacity */
-  public static int A(int expectedSize) {
-    return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-  }
-
   /** mapOf(vararg pairs), pairs as f8.i_2 */
   public static Map B(f8.i_2... pairs) {
-    LinkedHashMap out = new LinkedHashMap(A(pairs.length));
+    LinkedHashMap out = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
     for (f8.i_2 pair : pairs) out.put(pair.e, pair.f);
     return out;
   }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.JvmClassMappingKt (x = KClass.java).
+// Stand-in for kotlin.jvm.JvmClassMappingKt's class, of which only members merged from other libraries are still called.
 package n6;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -6,11 +6,6 @@ import kotlin.reflect.KClass;
 
 public final class g_2 {
   private g_2() {}
-
-  /** KClass.java. */
-  public static Class x(KClass kClass) {
-    return JvmClassMappingKt.getJavaClass(kClass);
-  }
 
   /** An instant as the app shows a timestamp (merged here): "EEE, dd MMM yyyy HH:mm" in the system time zone. */
   public static String C(java.time.Instant instant) {

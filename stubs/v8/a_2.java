@@ -1,16 +1,8 @@
-// Stand-in for kotlin.math.MathKt (g0 roundToInt, h0 roundToLong).
+// Stand-in for kotlin.math.MathKt's class, of which only members merged from other libraries are still called (O, N).
 package v8;
 
 public final class a_2 {
   private a_2() {}
-
-  public static int g0(float value) {
-    return kotlin.math.MathKt.roundToInt(value);
-  }
-
-  public static long h0(double value) {
-    return kotlin.math.MathKt.roundToLong(value);
-  }
 
   /** JvmViewModelProviders.createViewModel (merged here): a new instance by the no-argument constructor. */
   public static androidx.lifecycle.m0_2 O(Class modelClass) {
