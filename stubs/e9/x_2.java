@@ -4,7 +4,7 @@ package e9;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The fields hold the real CoroutineStart constants (see k8.a_2.Alias), so that a start value
+ * The fields hold the real CoroutineStart constants (set by Install), so that a start value
  * compares by identity and is handed to the real AbstractCoroutine.start unchanged.
  */
 public interface x_2 {
@@ -24,9 +24,22 @@ public interface x_2 {
 
     static Object all() {
       for (CoroutineStart start : CoroutineStart.values()) {
-        k8.a_2.Alias.put(x_2.class, start.name(), start);
+        put(start.name(), start);
       }
       return Boolean.TRUE;
+    }
+
+    /** Sets the static field name of x_2 to the real constant. */
+    private static void put(String name, Object value) {
+      try {
+        java.lang.reflect.Field uf = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        uf.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) uf.get(null);
+        java.lang.reflect.Field field = x_2.class.getDeclaredField(name);
+        unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
     }
   }
 }
