@@ -56,20 +56,17 @@ public final class ActionLambda implements s8.e_2 {
         switch (this.kind) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) composerValue;
-                ((Number) changedValue).intValue();
                 // In every branch, mask0 is ORed with 1 before being passed to X.
                 ScreenComposables.DetailCard((s8.a_2) this.state, this.onChange, (List) this.primary, (List) this.secondary, this.title, (s8.a_2) this.value, (Entry) this.extra, composer, o0.d_2.X(this.mask0 | 1));
                 break;
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) composerValue;
-                ((Number) changedValue).intValue();
                 ScreenComposables.DetailCard((s8.a_2) this.state, this.onChange, (List) this.primary, (List) this.secondary, this.title, (s8.a_2) this.value, (Entry) this.extra, composer, o0.d_2.X(this.mask0 | 1));
                 break;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) composerValue;
-                ((Number) changedValue).intValue();
                 CalendarComposables.CalendarContent((s.z0_2) this.state, this.title, this.onChange, (String) this.value, (s8.c_2) this.primary, (String) this.secondary, (s8.c_2) this.extra, composer, o0.d_2.X(this.mask0 | 1));
                 break;
             }

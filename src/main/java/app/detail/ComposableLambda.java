@@ -70,7 +70,6 @@ public final class ComposableLambda implements s8.e_2 {
                 List extraItems = (List) this.extra;
                 s8.a_2 action = (s8.a_2) this.callback;
                 o0.p_2 composer = (o0.p_2) composerValue;
-                ((Number) changedValue).intValue();
                 // Kind 0 passes X(1) and hands flags to DetailContent as a separate argument.
                 int updateChangedFlags = o0.d_2.X(1);
                 ScreenComposables.DetailContent(entry, this.onValueChange, this.items, extraItems, this.label, action, composer, updateChangedFlags, this.flags);
@@ -81,7 +80,6 @@ public final class ComposableLambda implements s8.e_2 {
                 s8.a_2 targetAction = (s8.a_2) this.target;
                 s8.c_2 onExtraChange = (s8.c_2) this.extra;
                 o0.p_2 composer = (o0.p_2) composerValue;
-                ((Number) changedValue).intValue();
                 // Kinds 1 and 2 OR flags with 1 before calling X, so X always receives a value
                 // with the lowest bit set.
                 int updateChangedFlags = o0.d_2.X(this.flags | 1);
@@ -93,7 +91,6 @@ public final class ComposableLambda implements s8.e_2 {
                 s8.c_2 onCallback = (s8.c_2) this.callback;
                 List extraItems = (List) this.extra;
                 o0.p_2 composer = (o0.p_2) composerValue;
-                ((Number) changedValue).intValue();
                 int updateChangedFlags = o0.d_2.X(this.flags | 1);
                 AppUtilsKt.SubstanceRouteContent(this.onValueChange, onTargetChange, this.label, onCallback, this.items, extraItems, composer, updateChangedFlags);
                 break;

@@ -40,7 +40,6 @@ public final class ComposableWrapper implements s8.e_2 {
         switch (this.kind) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
                 // Every branch sets bit 0 of flags before o0.d_2.X. For example, stored flags 48
                 // become 49.
                 MiscUtilKt.ColorPickerDialog(
@@ -53,7 +52,6 @@ public final class ComposableWrapper implements s8.e_2 {
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
                 SegmentedControl.show(
                         (RatingValue) content,
                         (s8.c_2) subject,
@@ -86,7 +84,6 @@ public final class ComposableWrapper implements s8.e_2 {
             }
             case 4: {
                 o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
                 CalendarUi.showDay(
                         (HeaderSpec) content,
                         (s8.e_2) callback,
@@ -97,7 +94,6 @@ public final class ComposableWrapper implements s8.e_2 {
             }
             case 5: {
                 o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
                 CalendarUi.showWeek(
                         (CellSpec) content,
                         (s8.c_2) subject,

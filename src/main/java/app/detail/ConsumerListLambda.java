@@ -39,7 +39,6 @@ public final class ConsumerListLambda implements s8.f_2 {
             case 0:
                 m.q_2 visibilityScope = (m.q_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
-                ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The stored flag is inverted before it reaches w5_2.a.
                 boolean notFlag = !this.flag;

@@ -81,7 +81,6 @@ public final class DateFlowRowLambda implements s8.f_2 {
             default:
                 m.q_2 visibilityScope = (m.q_2) obj;
                 o0.p_2 composer4 = (o0.p_2) obj2;
-                ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check and draws on every call. Its flags value is read
                 // and discarded.

@@ -29,7 +29,6 @@ public final class DateRangeContent implements s8.g_2 {
         m.i_2 contentScope = (m.i_2) scopeArg;
         TimePickerOption option = (TimePickerOption) optionArg;
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         a1.g_2 horizontalAlignment = a1.b_2.q;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");

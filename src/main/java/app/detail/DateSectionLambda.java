@@ -52,7 +52,6 @@ public final class DateSectionLambda implements s8.e_2 {
                 LocalDateTime dateTime = (LocalDateTime) this.subject;
                 String label = (String) this.extra;
                 o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
                 // Sets the lowest bit of changed before handing it on. The stored field itself is
                 // left as it was.
                 int updatedChanged = o0.d_2.X(this.changed | 1);
@@ -62,7 +61,6 @@ public final class DateSectionLambda implements s8.e_2 {
                 Interaction interaction = (Interaction) this.subject;
                 TimeDisplayStyle mode = (TimeDisplayStyle) this.extra;
                 o0.p_2 composer2 = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
                 int updatedChanged2 = o0.d_2.X(this.changed | 1);
                 InteractionViews.InteractionDetails(interaction, this.flag, mode, this.modifier, this.callback, composer2, updatedChanged2, this.defaults);
                 break;

@@ -232,7 +232,6 @@ public final class FormSection implements s8.f_2 {
                     // trailing text, and extra the focus manager.
                     m.q_2 scope = (m.q_2) receiver;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     f1.h_2 focusManager = (f1.h_2) this.extra;
                     i2.l0_2 textStyle = (i2.l0_2) value;

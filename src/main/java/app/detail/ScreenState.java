@@ -79,10 +79,8 @@ public final class ScreenState implements s8.e_2 {
 
     @Override
     public final Object k(Object composerValue, Object changedValue) {
-        // composerValue must be an o0.p_2 and changedValue a Number, or the casts throw
-        // ClassCastException.
+        // composerValue must be an o0.p_2, or the cast throws ClassCastException.
         o0.p_2 composer = (o0.p_2) composerValue;
-        ((Number) changedValue).intValue();
         // The flags handed to ScreenContent are always X(1), whatever changedValue holds.
         int updateChangedFlags = o0.d_2.X(1);
         // Fields are passed in declaration order, followed by the composer and the computed flags.

@@ -28,7 +28,6 @@ public final class VisibilityContent implements s8.f_2 {
             case 0: {
                 m.q_2 animatedVisibilityScope = (m.q_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
-                ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.Q(66705836);
                 f1.h_2 item = this.item;
@@ -56,7 +55,6 @@ public final class VisibilityContent implements s8.f_2 {
             default: {
                 m.q_2 animatedVisibilityScope = (m.q_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
-                ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.Q(67491192);
                 f1.h_2 item = this.item;

@@ -71,7 +71,6 @@ public final class EstimateContent implements s8.f_2 {
     public final Object j(Object scope, Object composerObject, Object changed) {
         m.q_2 animatedScope = (m.q_2) scope;
         o0.p_2 composer = (o0.p_2) composerObject;
-        ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         s.r_2 columnPolicy = s.p_2.a(s.i_2.c, a1.b_2.q, composer, 0);
         int columnKeyHash = composer.P;

@@ -37,7 +37,6 @@ public final class DefaultAction implements s8.e_2 {
                 w0.a_2 defaultContent = ComposableLambdas.defaultContent;
 
                 o0.p_2 composer = (o0.p_2) composerArg;
-                ((Number) changed).intValue();
 
                 int flags = o0.d_2.X(55);
 
@@ -46,7 +45,6 @@ public final class DefaultAction implements s8.e_2 {
 
             default:
                 composer = (o0.p_2) composerArg;
-                ((Number) changed).intValue();
 
                 flags = o0.d_2.X(7);
 

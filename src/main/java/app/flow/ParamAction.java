@@ -21,7 +21,6 @@ public final class ParamAction implements s8.e_2 {
     @Override
     public final Object k(Object composerArg, Object changed) {
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changed).intValue();
 
         int flags = o0.d_2.X(7);
 

@@ -21,7 +21,6 @@ public final class TimedAction implements s8.e_2 {
         int kind = this.kind;
         Instant instant = this.time;
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changed).intValue();
 
         switch (kind) {
             case 0:

@@ -373,7 +373,6 @@ public final class UiLambda implements s8.f_2 {
                 {
                     m.q_2 visibilityScope = (m.q_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
-                    ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.Q(698358488);
                     o0.w0_2 visible = (o0.w0_2) first;
@@ -631,7 +630,6 @@ public final class UiLambda implements s8.f_2 {
                 {
                     m.q_2 visibilityScope = (m.q_2) scope;
                     o0.p_2 composer = (o0.p_2) composerObject;
-                    ((Number) changedObject).intValue();
                     dialogdata.DialogData dialogData = (dialogdata.DialogData) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.Q(1406556495);

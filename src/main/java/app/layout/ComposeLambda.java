@@ -60,7 +60,6 @@ public final class ComposeLambda extends Lambda implements BiFunction {
             switch (mode) {
                 case 0: {
                     Composer composer = (Composer) arg1;
-                    ((Number) arg2).intValue();
                     // The incoming flags are read and discarded; a fixed 1 is passed to
                     // updateChangedFlags instead.
                     EntryBlocks.textChip((Modifier) reader, (String) text, (LabelStyle) style, (UnaryFunction) extra, composer, SnapshotState.updateChangedFlags(1));
@@ -78,7 +77,6 @@ public final class ComposeLambda extends Lambda implements BiFunction {
                 }
                 case 2: {
                     Composer composer3 = (Composer) arg1;
-                    ((Number) arg2).intValue();
                     CalendarPicker.showCalendar((Producer) text, (Modifier) reader, (DateSelection) style, (BiFunction) extra, composer3, SnapshotState.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }

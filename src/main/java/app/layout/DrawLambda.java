@@ -43,7 +43,6 @@ public final class DrawLambda extends Lambda implements BiFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        ((Number) arg2).intValue();
         // A fixed 1572865 goes through updateChangedFlags in place of the caller's flags.
         EntryBlocks.entryRow(this.action, this.modifier, this.testTag, this.colors, this.startTime, this.endTime, this.content, composer, SnapshotState.updateChangedFlags(1572865));
         return Unit.INSTANCE;

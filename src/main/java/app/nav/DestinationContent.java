@@ -63,7 +63,6 @@ public final class DestinationContent implements s8.g_2 {
         m.q_2 scope = (m.q_2) scopeArg;
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         // The decode call below always gets a Bundle. An entry without arguments is decoded from
@@ -197,7 +196,6 @@ public final class DestinationContent implements s8.g_2 {
         m.q_2 scope = (m.q_2) scopeArg;
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // This group and its keyed steps use their own integer keys. Copying a block without
@@ -269,7 +267,6 @@ public final class DestinationContent implements s8.g_2 {
         m.q_2 scope = (m.q_2) scopeArg;
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(131027514);
@@ -302,7 +299,6 @@ public final class DestinationContent implements s8.g_2 {
         m.q_2 scope = (m.q_2) scopeArg;
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(627464630);
@@ -343,7 +339,6 @@ public final class DestinationContent implements s8.g_2 {
         m.q_2 scope = (m.q_2) scopeArg;
         c4.l_2 entry = (c4.l_2) entryArg;
         o0.p_2 composer = (o0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(627484274);
@@ -413,7 +408,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(2063615752);
@@ -446,7 +440,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // Case 1 decodes a ListRoute the same way buildPopScreen decodes its
@@ -484,7 +477,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -577,7 +569,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Case 6 builds nine callbacks of four types, each in its own Q group with a
@@ -676,7 +667,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -710,7 +700,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -746,7 +735,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -777,7 +765,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1723746508);
@@ -810,7 +797,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -853,7 +839,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -911,7 +896,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -967,7 +951,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     Bundle bundle = entry.c();
@@ -1047,7 +1030,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(-287420107);
@@ -1213,7 +1195,6 @@ public final class DestinationContent implements s8.g_2 {
                     m.q_2 scope = (m.q_2) scopeArg;
                     c4.l_2 entry = (c4.l_2) entryArg;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTransitions");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(-287277437);
