@@ -91,6 +91,18 @@ public class ExperiencePageTest extends QuickLogPage {
     assertTrue("levels at 2 h: " + smaller + " and " + larger, smaller > 0f && larger > smaller * 1.5f);
   }
 
+  @Test
+  public void aTimeRangeEndingAtItsStartLeavesTheCurveDrawn() throws Exception {
+    int id = logExperience(DOSE);
+    logDose(id, "MDMA", 100.0, DOSE);
+    repository().insertIngestion(new Ingestion(0, "MDMA", DOSE, DOSE, DOSE, AdministrationRoute.ORAL, 50.0, false, null,
+        "mg", id, "", null, null, null, true));
+    open(id);
+    until(() -> activity.ui.find("Timeline") != null);
+    float level = ((ExperienceContent) activity.ui.find("Timeline").value).levelAt(DOSE.plus(Duration.ofHours(2)));
+    assertTrue("level at 2 h: " + level, level > 0f);
+  }
+
   /** The experience's location (LocationCardContent): its address line, and the map link opened through the activity's UriHandler. */
   @Test
   public void showsTheLocationAndOpensItInMaps() throws Exception {
