@@ -1,12 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsJVMKt (y listOf(element)).
+// Stand-in for an R8-merged holder (app.flow.t1_2): Room's query dispatchers and two icons.
 package app.flow;
 
 public final class t1_2 {
   private t1_2() {}
-
-  public static java.util.List y(Object element) {
-    return java.util.Collections.singletonList(element);
-  }
 
   /** RoomDatabase's query dispatcher (getQueryDispatcher): the IO dispatcher. */
   public static e9.s_2 v(g4.RoomDatabase database) {
