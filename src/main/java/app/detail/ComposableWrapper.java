@@ -36,10 +36,10 @@ public final class ComposableWrapper implements s8.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                o0.p_2 composer = (o0.p_2) obj;
+                o0.p_2 composer = (o0.p_2) composerArg;
                 // Every branch sets bit 0 of flags before o0.d_2.X. For example, stored flags 48
                 // become 49.
                 MiscUtilKt.ColorPickerDialog(
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements s8.e_2 {
                 break;
             }
             case 1: {
-                o0.p_2 composer = (o0.p_2) obj;
+                o0.p_2 composer = (o0.p_2) composerArg;
                 SegmentedControl.show(
                         (RatingValue) content,
                         (s8.c_2) subject,
@@ -61,8 +61,8 @@ public final class ComposableWrapper implements s8.e_2 {
                 break;
             }
             case 2: {
-                o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).getClass();
+                o0.p_2 composer = (o0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 UiHelpers.TappableIconRow(
                         (n1.f_2) content,
                         (String) subject,
@@ -72,8 +72,8 @@ public final class ComposableWrapper implements s8.e_2 {
                 break;
             }
             case 3: {
-                o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).getClass();
+                o0.p_2 composer = (o0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 RoomQueryUtil.render(
                         (a1.r_2) content,
                         (String) callback,
@@ -83,7 +83,7 @@ public final class ComposableWrapper implements s8.e_2 {
                 break;
             }
             case 4: {
-                o0.p_2 composer = (o0.p_2) obj;
+                o0.p_2 composer = (o0.p_2) composerArg;
                 CalendarUi.showDay(
                         (HeaderSpec) content,
                         (s8.e_2) callback,
@@ -93,7 +93,7 @@ public final class ComposableWrapper implements s8.e_2 {
                 break;
             }
             case 5: {
-                o0.p_2 composer = (o0.p_2) obj;
+                o0.p_2 composer = (o0.p_2) composerArg;
                 CalendarUi.showWeek(
                         (CellSpec) content,
                         (s8.c_2) subject,
@@ -103,8 +103,8 @@ public final class ComposableWrapper implements s8.e_2 {
                 break;
             }
             default: {
-                o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).getClass();
+                o0.p_2 composer = (o0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 CalendarUi.showMonth(
                         (FooterSpec) content,
                         (s8.e_2) callback,

@@ -34,11 +34,11 @@ public final class ConsumerListLambda implements s8.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                m.q_2 visibilityScope = (m.q_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                m.q_2 visibilityScope = (m.q_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The stored flag is inverted before it reaches w5_2.a.
                 boolean notFlag = !this.flag;
@@ -59,9 +59,9 @@ public final class ConsumerListLambda implements s8.f_2 {
                 w5_2.a(text, this.callback, fieldModifier, false, null, label, null, null, null, null, notFlag, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12582912, 8150968);
                 break;
             default:
-                s.s_2 cardScope = (s.s_2) obj;
-                o0.p_2 composer2 = (o0.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                s.s_2 cardScope = (s.s_2) scopeArg;
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((flags & 17) != 16 || !composer2.x()) {
                     IngestionGroup group = (IngestionGroup) this.subject;

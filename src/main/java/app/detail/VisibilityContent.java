@@ -13,21 +13,21 @@ public final class VisibilityContent implements s8.f_2 {
     public final String title;
     public final s8.c_2 onClick;
 
-    public VisibilityContent(f1.h_2 itemKey, String str, s8.c_2 consumer, int kind) {
+    public VisibilityContent(f1.h_2 itemKey, String title, s8.c_2 consumer, int kind) {
         this.kind = kind;
         this.item = itemKey;
-        this.title = str;
+        this.title = title;
         this.onClick = consumer;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         // Every kind other than 0 takes the DoseLambdas branch, so a newly added kind value
         // silently renders that field.
         switch (this.kind) {
             case 0: {
-                m.q_2 animatedVisibilityScope = (m.q_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                m.q_2 animatedVisibilityScope = (m.q_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.Q(66705836);
                 f1.h_2 item = this.item;
@@ -53,8 +53,8 @@ public final class VisibilityContent implements s8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                m.q_2 animatedVisibilityScope = (m.q_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                m.q_2 animatedVisibilityScope = (m.q_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.Q(67491192);
                 f1.h_2 item = this.item;

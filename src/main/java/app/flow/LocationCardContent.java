@@ -28,14 +28,14 @@ public final class LocationCardContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0:
                 // The third argument must be a Number, because it is unboxed to an int for the
                 // changed flags.
-                return invoke((s.m0_2) a, (o0.p_2) b, ((Number) c).intValue());
+                return invoke((s.m0_2) scopeArg, (o0.p_2) composerArg, ((Number) changedArg).intValue());
             default:
-                return invoke((s.s_2) a, (o0.p_2) b, ((Number) c).intValue());
+                return invoke((s.s_2) scopeArg, (o0.p_2) composerArg, ((Number) changedArg).intValue());
         }
     }
 

@@ -21,10 +21,10 @@ public final class SemanticsLambda implements s8.c_2 {
             g2.j_2 semantics = (g2.j_2) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             g2.t_2.h(semantics, 2);
-            String str = enabled ? "On" : "Off";
+            String stateText = enabled ? "On" : "Off";
             g2.u_2 key = g2.r_2.b;
             z8.d_2 property = g2.t_2.a[0];
-            key.a(semantics, str);
+            key.a(semantics, stateText);
             return kotlin.Unit.INSTANCE;
         }
         default: {

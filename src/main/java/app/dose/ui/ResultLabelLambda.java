@@ -29,12 +29,12 @@ public final class ResultLabelLambda implements s8.e_2 {
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         // Branches 0 and 2 show a prefixed label; the others show the plain label with horizontal padding.
         switch (this.branch) {
             case 0:
-                o0.p_2 composer = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                o0.p_2 composer = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     // The prefix is joined to the label exactly as given, so a label of "mL" reads
@@ -46,65 +46,65 @@ public final class ResultLabelLambda implements s8.e_2 {
             // 0 or 2, including a negative one, gives the plain label padded horizontally by
             // ThemeValues.iconSize.
             case 1:
-                o0.p_2 composer2 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    float f = ThemeValues.iconSize;
-                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 48, 0, 65532);
+                    float horizontalPadding = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, horizontalPadding, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                o0.p_2 composer3 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                o0.p_2 composer3 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.K();
                 } else {
                     ta.b(ComposeUtils.concat("Estimated standard deviation per ", this.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer3, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                o0.p_2 composer4 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                o0.p_2 composer4 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.K();
                 } else {
-                    float f2 = ThemeValues.iconSize;
-                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f2, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer4, 48, 0, 65532);
+                    float horizontalPadding2 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, horizontalPadding2, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer4, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                o0.p_2 composer5 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                o0.p_2 composer5 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.K();
                 } else {
-                    float f3 = ThemeValues.iconSize;
-                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f3, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer5, 48, 0, 65532);
+                    float horizontalPadding3 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, horizontalPadding3, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer5, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                o0.p_2 composer6 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                o0.p_2 composer6 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.K();
                 } else {
-                    float f4 = ThemeValues.iconSize;
-                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f4, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer6, 48, 0, 65532);
+                    float horizontalPadding4 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, horizontalPadding4, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer6, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                o0.p_2 composer7 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                o0.p_2 composer7 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.K();
                 } else {
-                    float f5 = ThemeValues.iconSize;
-                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f5, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer7, 48, 0, 65532);
+                    float horizontalPadding5 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, horizontalPadding5, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer7, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                o0.p_2 composer8 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                o0.p_2 composer8 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
                     composer8.K();
                 } else {
-                    float f6 = ThemeValues.iconSize;
-                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, f6, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer8, 48, 0, 65532);
+                    float horizontalPadding6 = ThemeValues.iconSize;
+                    ta.b(this.label, androidx.compose.foundation.layout.a_2.l(a1.o_2.a, horizontalPadding6, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer8, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -35,15 +35,15 @@ public final class DoseLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int i2 = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 // All three kinds skip only when the low two changed bits equal 2 and the composer
                 // allows skipping.
-                if ((i2 & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This uses name(), not getLabel(), so a constant named LIGHT reads "LIGHT
@@ -53,10 +53,10 @@ public final class DoseLabelContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int i2 = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
-                if ((i2 & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text(this.level.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelStyle, composer, 0, 0, 65534);
@@ -64,10 +64,10 @@ public final class DoseLabelContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int i2 = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
-                if ((i2 & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text(this.level.getLabel(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 10, 7), Dimens.iconSize, 0.0f, 2), 0L, 0L, null, 0L, new TextAlign(1), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);

@@ -26,8 +26,8 @@ public final class NoteActionContent implements Function2 {
 
     public final int kind;
 
-    public NoteActionContent(int i) {
-        this.kind = i;
+    public NoteActionContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class NoteActionContent implements Function2 {
             }
             case 1: {
                 Composer composer = ((Composer) arg1);
-                int i = ((Number) arg2).intValue();
-                if ((i & 3) == 2 && composer.getSkipping()) {
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.icon(AppUtils.getDeleteIcon(), "Delete note", null, 0L, composer, 48, 12);
@@ -58,8 +58,8 @@ public final class NoteActionContent implements Function2 {
             }
             default: {
                 Composer composer = ((Composer) arg1);
-                int i = ((Number) arg2).intValue();
-                if ((i & 3) == 2 && composer.getSkipping()) {
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.icon(CheckIcons.getDoneIcon(), "Done icon", null, 0L, composer, 48, 12);
