@@ -28,64 +28,64 @@ public final class ItemFilterLambda extends SuspendLambda implements TriFunction
     public List items;
     public String query;
 
-    public ItemFilterLambda(int i, Continuation continuation, int i2) {
-        super(i, continuation);
-        this.direction = i2;
+    public ItemFilterLambda(int arity, Continuation continuation, int direction) {
+        super(arity, continuation);
+        this.direction = direction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object itemsArg, Object queryArg, Object continuationArg) {
         List list;
-        String str;
-        Continuation continuation = (Continuation) obj3;
+        String query;
+        Continuation continuation = (Continuation) continuationArg;
         switch (direction) {
             case 0:
-                list = (List) obj;
-                str = (String) obj2;
+                list = (List) itemsArg;
+                query = (String) queryArg;
                 ItemFilterLambda item_filter_lambda_0 = new ItemFilterLambda(3, continuation, 0);
                 item_filter_lambda_0.items = list;
-                item_filter_lambda_0.query = str;
+                item_filter_lambda_0.query = query;
                 return item_filter_lambda_0.invokeSuspend(Unit.INSTANCE);
             case 1:
-                list = (List) obj;
-                str = (String) obj2;
+                list = (List) itemsArg;
+                query = (String) queryArg;
                 ItemFilterLambda item_filter_lambda_1 = new ItemFilterLambda(3, continuation, 1);
                 item_filter_lambda_1.items = list;
-                item_filter_lambda_1.query = str;
+                item_filter_lambda_1.query = query;
                 return item_filter_lambda_1.invokeSuspend(Unit.INSTANCE);
             case 2:
-                list = (List) obj;
-                str = (String) obj2;
+                list = (List) itemsArg;
+                query = (String) queryArg;
                 ItemFilterLambda item_filter_lambda_2 = new ItemFilterLambda(3, continuation, 2);
                 item_filter_lambda_2.items = list;
-                item_filter_lambda_2.query = str;
+                item_filter_lambda_2.query = query;
                 return item_filter_lambda_2.invokeSuspend(Unit.INSTANCE);
             case 3:
-                list = (List) obj;
-                str = (String) obj2;
+                list = (List) itemsArg;
+                query = (String) queryArg;
                 ItemFilterLambda item_filter_lambda_3 = new ItemFilterLambda(3, continuation, 3);
                 item_filter_lambda_3.items = list;
-                item_filter_lambda_3.query = str;
+                item_filter_lambda_3.query = query;
                 return item_filter_lambda_3.invokeSuspend(Unit.INSTANCE);
             case 4:
-                list = (List) obj;
-                str = (String) obj2;
+                list = (List) itemsArg;
+                query = (String) queryArg;
                 ItemFilterLambda item_filter_lambda_4 = new ItemFilterLambda(3, continuation, 4);
                 item_filter_lambda_4.items = list;
-                item_filter_lambda_4.query = str;
+                item_filter_lambda_4.query = query;
                 return item_filter_lambda_4.invokeSuspend(Unit.INSTANCE);
             default:
-                list = (List) obj;
-                str = (String) obj2;
+                list = (List) itemsArg;
+                query = (String) queryArg;
                 ItemFilterLambda item_filter_lambda_5 = new ItemFilterLambda(3, continuation, 5);
                 item_filter_lambda_5.items = list;
-                item_filter_lambda_5.query = str;
+                item_filter_lambda_5.query = query;
                 return item_filter_lambda_5.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (direction) {
             case 0:
                 Iterable<CustomUnit> iterable = (Iterable) this.items;
@@ -109,21 +109,21 @@ public final class ItemFilterLambda extends SuspendLambda implements TriFunction
                 return arrayList;
             case 1:
                 List<ExperienceWithTimes> list = (List) this.items;
-                String str = this.query;
+                String query1 = this.query;
                 // Returns TRUE as soon as any ingestion in any experience has a substance name
                 // equal to the query. An empty list yields FALSE.
                 if (list == null || !list.isEmpty()) {
                     for (ExperienceWithTimes experienceWithTimes : list) {
-                        List list2 = experienceWithTimes.ingestions;
+                        List ingestions = experienceWithTimes.ingestions;
                         // Experiences with no ingestions are skipped.
-                        if (list2 != null && list2.isEmpty()) {
+                        if (ingestions != null && ingestions.isEmpty()) {
                             continue;
                         }
-                        Iterator it = list2.iterator();
+                        Iterator it = ingestions.iterator();
                         while (it.hasNext()) {
                             // Exact comparison, unlike the substring searches used by the other
                             // directions.
-                            if (Intrinsics.areEqual(((IngestionWithDetails) it.next()).ingestion.substanceName, str)) {
+                            if (Intrinsics.areEqual(((IngestionWithDetails) it.next()).ingestion.substanceName, query1)) {
                                 return Boolean.TRUE;
                             }
                         }
@@ -146,10 +146,10 @@ public final class ItemFilterLambda extends SuspendLambda implements TriFunction
                 ArrayList arrayList2 = new ArrayList();
                 // Direction 4 and the default keep custom substances whose name contains the
                 // query; no other field is searched.
-                for (Object obj2 : iterable2) {
-                    String str2 = ((CustomSubstance) obj2).name;
-                    if (Strings.contains(str2, query4, true)) {
-                        arrayList2.add(obj2);
+                for (Object substance : iterable2) {
+                    String name = ((CustomSubstance) substance).name;
+                    if (Strings.contains(name, query4, true)) {
+                        arrayList2.add(substance);
                     }
                 }
                 return arrayList2;
@@ -157,10 +157,10 @@ public final class ItemFilterLambda extends SuspendLambda implements TriFunction
                 Iterable iterable3 = (Iterable) this.items;
                 String query5 = this.query;
                 ArrayList arrayList3 = new ArrayList();
-                for (Object obj3 : iterable3) {
-                    String str3 = ((CustomSubstance) obj3).name;
-                    if (Strings.contains(str3, query5, true)) {
-                        arrayList3.add(obj3);
+                for (Object substance : iterable3) {
+                    String name = ((CustomSubstance) substance).name;
+                    if (Strings.contains(name, query5, true)) {
+                        arrayList3.add(substance);
                     }
                 }
                 return arrayList3;

@@ -49,21 +49,21 @@ public final class ScreenContentLambda implements BiFunction {
     public final String text;
     public final UnaryFunction onTextChange;
 
-    public ScreenContentLambda(int i, String str, UnaryFunction unaryFunction) {
-        this.variant = i;
-        this.text = str;
-        this.onTextChange = unaryFunction;
+    public ScreenContentLambda(int variant, String text, UnaryFunction onTextChange) {
+        this.variant = variant;
+        this.text = text;
+        this.onTextChange = onTextChange;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                int intValue = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Skips only when the low two bits of the second argument equal 2 and the composer
                 // reports it may skip. Any other value runs the whole body again.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     // Variant 0 centers its children vertically. Variant 1 and the default align
                     // them to the top.
@@ -119,9 +119,9 @@ public final class ScreenContentLambda implements BiFunction {
                     break;
                 }
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 3) != 2 || !composer2.getSkipping()) {
                     // Same structure as variant 0, but with top alignment, its own group keys and
                     // its own icon content.
                     RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.top, composer2, 0);
@@ -163,9 +163,9 @@ public final class ScreenContentLambda implements BiFunction {
                     break;
                 }
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
+                if ((changedFlags3 & 3) != 2 || !composer3.getSkipping()) {
                     // Variant 2 has no row. With empty text nothing is emitted and the case ends
                     // at the shared break.
                     if (!Intrinsics.areEqual(this.text, "")) {
@@ -187,9 +187,9 @@ public final class ScreenContentLambda implements BiFunction {
                 }
                 break;
             default:
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
+                if ((changedFlags4 & 3) != 2 || !composer4.getSkipping()) {
                     RowMeasurePolicy measurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.top, composer4, 0);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer4.currentCompositionLocalMap();

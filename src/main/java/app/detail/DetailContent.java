@@ -86,18 +86,18 @@ public final class DetailContent implements s8.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        s.z0_2 paddingValues = (s.z0_2) obj;
-        o0.p_2 composer = (o0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        s.z0_2 paddingValues = (s.z0_2) paddingArg;
+        o0.p_2 composer = (o0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // When bits 1 and 2 of intValue are clear, 4 or 2 is added depending on
-        // composer.f(paddingValues). For example, intValue 0 with composer.f true gives 4.
-        int i = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
-        // The body is skipped only when (i & 19) equals 18 and composer.x() holds, and
-        // composer.K() runs instead. For example, i = 18 can skip, while i = 20 gives 16 and
+        // When bits 1 and 2 of changed are clear, 4 or 2 is added depending on
+        // composer.f(paddingValues). For example, changed 0 with composer.f true gives 4.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed;
+        // The body is skipped only when (dirty & 19) equals 18 and composer.x() holds, and
+        // composer.K() runs instead. For example, dirty = 18 can skip, while dirty = 20 gives 16 and
         // always renders.
-        if ((i & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             a1.o_2 companion = a1.o_2.a;
             a1.r_2 scrollModifier = n6.g_2.O(
                     s.b_2.g(androidx.compose.foundation.layout.a_2.i(companion, paddingValues)),

@@ -44,48 +44,48 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
+    public Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
         // The casts here depend on caseId. Passing arguments of another shape throws
         // ClassCastException instead of being ignored.
         switch (caseId) {
             case 0:
-                return invoke((List) a, (Set) b, (Continuation) c);
+                return invoke((List) firstArg, (Set) secondArg, (Continuation) continuationArg);
             case 1:
-                return invoke((Pair) a, (List) b, (Continuation) c);
+                return invoke((Pair) firstArg, (List) secondArg, (Continuation) continuationArg);
             default:
-                return invoke((String) a, (List) b, (Continuation) c);
+                return invoke((String) firstArg, (List) secondArg, (Continuation) continuationArg);
         }
     }
 
     public final Object invoke(List list, Set set, Continuation continuation) {
         // Case 0 needs source to be an AppRepository; that cast fails for the other cases'
         // sources.
-        TimelineMatchLambda flowFilterLambda = new TimelineMatchLambda((AppRepository) source, continuation, 0);
-        flowFilterLambda.entries = list;
-        flowFilterLambda.input = (Set) set;
-        return flowFilterLambda.invokeSuspend(Unit.INSTANCE);
+        TimelineMatchLambda matchLambda = new TimelineMatchLambda((AppRepository) source, continuation, 0);
+        matchLambda.entries = list;
+        matchLambda.input = set;
+        return matchLambda.invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invoke(Pair p, List entities, Continuation continuation) {
-        TimelineMatchLambda flowFilterLambda = new TimelineMatchLambda((ChipSource) source, continuation, 1);
-        flowFilterLambda.input = p;
-        flowFilterLambda.entries = entities;
-        return flowFilterLambda.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Pair pair, List entities, Continuation continuation) {
+        TimelineMatchLambda matchLambda = new TimelineMatchLambda((ChipSource) source, continuation, 1);
+        matchLambda.input = pair;
+        matchLambda.entries = entities;
+        return matchLambda.invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invoke(String str, List entities, Continuation continuation) {
-        TimelineMatchLambda flowFilterLambda = new TimelineMatchLambda((TagSource) source, continuation, 2);
-        flowFilterLambda.input = str;
-        flowFilterLambda.entries = entities;
-        return flowFilterLambda.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(String query, List entities, Continuation continuation) {
+        TimelineMatchLambda matchLambda = new TimelineMatchLambda((TagSource) source, continuation, 2);
+        matchLambda.input = query;
+        matchLambda.entries = entities;
+        return matchLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        int i = caseId;
-        androidx.lifecycle.m0_2 obj = source;
+        int kind = caseId;
+        androidx.lifecycle.m0_2 sourceModel = source;
         int count = 0;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 JournalUiHelpers.throwIfFailed(value);
@@ -107,7 +107,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     ids.add(((ExperienceWithIngestion) element).ingestion.substanceName);
                 }
                 List combined = kotlin.collections.CollectionsKt.distinct(g8.l_2.i0(ids, (Iterable) lhs));
-                AppRepository appRepository = (AppRepository) obj;
+                AppRepository appRepository = (AppRepository) sourceModel;
                 ArrayList interactions = new ArrayList<>();
                 // check every name against every later name in the list
                 for (Object element : combined) {
@@ -120,16 +120,16 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                     }
                     String name = (String) element;
                     Iterable rest = g8.l_2.R(next, combined);
-                    ArrayList other = new ArrayList<>();
+                    ArrayList pairInteractions = new ArrayList<>();
                     for (String id : (Iterable<String>) rest) {
                         // A null from find means no interaction for this pair. Only non-null
                         // results are collected, so pairs without a match add nothing.
                         v5.InteractionRowModel interaction = appRepository.interactionFinder.find(name, id);
                         if (interaction != null) {
-                            other.add(interaction);
+                            pairInteractions.add(interaction);
                         }
                     }
-                    g8.r_2.M(other, interactions);
+                    g8.r_2.M(pairInteractions, interactions);
                     count = next;
                 }
                 return kotlin.collections.CollectionsKt.sortedWith(interactions, new SortComparator(2));
@@ -234,7 +234,7 @@ public final class TimelineMatchLambda extends SuspendLambda implements Function
                 List list = entries;
                 // The hits are turned into items one for one, keeping their order. count still
                 // starts at 0 here, since cases 0 and 1 never run in this path.
-                ArrayList hits = ((TagSource) obj).tags.query(query, kotlin.collections.EmptyList.INSTANCE, list);
+                ArrayList hits = ((TagSource) sourceModel).tags.query(query, kotlin.collections.EmptyList.INSTANCE, list);
                 ArrayList items = new ArrayList<>(g8.n_2.J(hits, 10));
                 int size = hits.size();
                 while (count < size) {

@@ -21,55 +21,55 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
     public final Object owner;
     public Object scope;
 
-    public SuspendTask(Object obj, j8.d_2 continuation, int i) {
+    public SuspendTask(Object owner, j8.d_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object scopeArg, Object continuationArg) {
         // Kinds 0 and 6 return the body's own result; all other kinds return the unit value,
         // whatever the body yields.
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) p((j8.d_2) obj2, (e9.w_2) obj)).r(kotlin.Unit.INSTANCE);
+                return ((SuspendTask) p((j8.d_2) continuationArg, (e9.w_2) scopeArg)).r(kotlin.Unit.INSTANCE);
             case 1: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((SuspendTask) p((j8.d_2) obj2, (e9.w_2) obj)).r(unit);
+                ((SuspendTask) p((j8.d_2) continuationArg, (e9.w_2) scopeArg)).r(unit);
                 return unit;
             }
             case 2: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((SuspendTask) p((j8.d_2) obj2, (t3.b_2) obj)).r(unit);
+                ((SuspendTask) p((j8.d_2) continuationArg, (t3.b_2) scopeArg)).r(unit);
                 return unit;
             }
             case 3: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((SuspendTask) p((j8.d_2) obj2, (t3.b_2) obj)).r(unit);
+                ((SuspendTask) p((j8.d_2) continuationArg, (t3.b_2) scopeArg)).r(unit);
                 return unit;
             }
             case 4: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((SuspendTask) p((j8.d_2) obj2, (t3.b_2) obj)).r(unit);
+                ((SuspendTask) p((j8.d_2) continuationArg, (t3.b_2) scopeArg)).r(unit);
                 return unit;
             }
             case 5: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((SuspendTask) p((j8.d_2) obj2, (e9.w_2) obj)).r(unit);
+                ((SuspendTask) p((j8.d_2) continuationArg, (e9.w_2) scopeArg)).r(unit);
                 return unit;
             }
             default:
-                return ((SuspendTask) p((j8.d_2) obj2, (p3.f0) obj)).r(kotlin.Unit.INSTANCE);
+                return ((SuspendTask) p((j8.d_2) continuationArg, (p3.f0) scopeArg)).r(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                q0_2.F(obj);
+                q0_2.F(result);
                 e9.w_2 coroutineScope = (e9.w_2) this.scope;
                 JobProgress jobProgress = (JobProgress) this.owner;
                 // The previous job is taken out and handed to the new block, so the slot stays
@@ -93,7 +93,7 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
             }
             case 1: {
                 e9.i_2 cancellableContinuationImpl = (e9.i_2) this.owner;
-                q0_2.F(obj);
+                q0_2.F(result);
                 // A throw from the callable is caught and passed on as a value rather than
                 // escaping.
                 try {
@@ -105,7 +105,7 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
                 }
             }
             case 2: {
-                q0_2.F(obj);
+                q0_2.F(result);
                 t3.b_2 mutablePreferences = (t3.b_2) this.scope;
                 mutablePreferences.d(PreferenceKeys.LEGACY_IDS);
                 t3.e_2 key = PreferenceKeys.ID_SET;
@@ -114,17 +114,17 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
                 if (set == null) {
                     set = kotlin.collections.EmptySet.INSTANCE;
                 }
-                ArrayList arrayList = (ArrayList) this.owner;
-                ArrayList arrayList2 = new ArrayList(g8.n_2.J(arrayList, 10));
-                for (Object obj2 : arrayList) {
+                ArrayList ids = (ArrayList) this.owner;
+                ArrayList idTexts = new ArrayList(g8.n_2.J(ids, 10));
+                for (Object id : ids) {
                     // Ids are stored as decimal strings, e.g. 42 becomes "42".
-                    arrayList2.add(String.valueOf(((Number) obj2).intValue()));
+                    idTexts.add(String.valueOf(((Number) id).intValue()));
                 }
-                mutablePreferences.f(key, g8.b0_2.J(set, arrayList2));
+                mutablePreferences.f(key, g8.b0_2.J(set, idTexts));
                 return unit;
             }
             case 3: {
-                q0_2.F(obj);
+                q0_2.F(result);
                 t3.b_2 mutablePreferences2 = (t3.b_2) this.scope;
                 LiveExperience liveExperience = (LiveExperience) this.owner;
                 t3.e_2 key2 = PreferenceKeys.EXPERIENCE_KEY;
@@ -138,17 +138,17 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
                 return unit;
             }
             case 4:
-                q0_2.F(obj);
+                q0_2.F(result);
                 ((t3.b_2) this.scope).e(PreferenceKeys.MODE, ((Mode) this.owner).name());
                 return unit;
             case 5:
-                q0_2.F(obj);
+                q0_2.F(result);
                 if (((UserPreferences) this.scope) != null) {
                     ((s8.a_2) this.owner).a();
                 }
                 return unit;
             default: {
-                q0_2.F(obj);
+                q0_2.F(result);
                 p3.f0 state = (p3.f0) this.scope;
                 // True only for a p3.c_2 state whose `a` does not exceed the owner's `a`.
                 return Boolean.valueOf(state instanceof p3.c_2 && state.a <= ((p3.f0) this.owner).a);
@@ -157,40 +157,40 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
     }
 
     @Override
-    public final j8.d_2 p(j8.d_2 continuation, Object obj) {
-        int i = this.kind;
-        Object obj2 = this.owner;
+    public final j8.d_2 p(j8.d_2 continuation, Object newScope) {
+        int kind = this.kind;
+        Object owner = this.owner;
         // Kinds 1 and 5 copy both captured values and ignore the new argument; every other kind
         // keeps it as `scope`.
-        switch (i) {
+        switch (kind) {
             case 0: {
-                SuspendTask suspendTask = new SuspendTask((JobProgress) obj2, continuation, 0);
-                suspendTask.scope = obj;
+                SuspendTask suspendTask = new SuspendTask((JobProgress) owner, continuation, 0);
+                suspendTask.scope = newScope;
                 return suspendTask;
             }
             case 1:
-                return new SuspendTask((Callable) this.scope, (e9.i_2) obj2, continuation, 1);
+                return new SuspendTask((Callable) this.scope, (e9.i_2) owner, continuation, 1);
             case 2: {
-                SuspendTask suspendTask3 = new SuspendTask((ArrayList) obj2, continuation, 2);
-                suspendTask3.scope = obj;
-                return suspendTask3;
+                SuspendTask suspendTask = new SuspendTask((ArrayList) owner, continuation, 2);
+                suspendTask.scope = newScope;
+                return suspendTask;
             }
             case 3: {
-                SuspendTask suspendTask4 = new SuspendTask((LiveExperience) obj2, continuation, 3);
-                suspendTask4.scope = obj;
-                return suspendTask4;
+                SuspendTask suspendTask = new SuspendTask((LiveExperience) owner, continuation, 3);
+                suspendTask.scope = newScope;
+                return suspendTask;
             }
             case 4: {
-                SuspendTask suspendTask5 = new SuspendTask((Mode) obj2, continuation, 4);
-                suspendTask5.scope = obj;
-                return suspendTask5;
+                SuspendTask suspendTask = new SuspendTask((Mode) owner, continuation, 4);
+                suspendTask.scope = newScope;
+                return suspendTask;
             }
             case 5:
-                return new SuspendTask((UserPreferences) this.scope, (s8.a_2) obj2, continuation, 5);
+                return new SuspendTask((UserPreferences) this.scope, (s8.a_2) owner, continuation, 5);
             default: {
-                SuspendTask suspendTask7 = new SuspendTask((p3.f0) obj2, continuation, 6);
-                suspendTask7.scope = obj;
-                return suspendTask7;
+                SuspendTask suspendTask = new SuspendTask((p3.f0) owner, continuation, 6);
+                suspendTask.scope = newScope;
+                return suspendTask;
             }
         }
     }
@@ -198,10 +198,10 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
     /**
      * Takes `scope` first and `owner` second, the reverse of the three-argument constructor.
      */
-    public SuspendTask(Object obj, Object obj2, j8.d_2 continuation, int i) {
+    public SuspendTask(Object scope, Object owner, j8.d_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.scope = obj;
-        this.owner = obj2;
+        this.kind = kind;
+        this.scope = scope;
+        this.owner = owner;
     }
 }

@@ -45,11 +45,11 @@ public final class ComposeLambda extends Lambda implements BiFunction {
     public final Object style;
     public final Object extra;
 
-    public ComposeLambda(Modifier modifier, String str, LabelStyle labelStyle, UnaryFunction unaryFunction, int i) {
+    public ComposeLambda(Modifier modifier, String text, LabelStyle labelStyle, UnaryFunction unaryFunction, int i) {
         super(2);
         this.mode = 0;
         this.reader = modifier;
-        this.text = str;
+        this.text = text;
         this.style = labelStyle;
         this.extra = unaryFunction;
     }
@@ -66,62 +66,62 @@ public final class ComposeLambda extends Lambda implements BiFunction {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    String str = (String) text;
-                    Composer composer2 = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer2.skipping()) {
-                        composer2.skipToGroupEnd();
+                    String labelText = (String) text;
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        EntryBlocks.labeled(ThemeLambdas.composableLambda(-1020435565, new IndexedCollector(str, (LabelStyle) style, (UnaryFunction) extra, 7), composer2), str, ThemeLambdas.composableLambda(1430896021, new ChipThemeLambda(13, str, (ThemeStyle) reader), composer2), composer2, 390);
+                        EntryBlocks.labeled(ThemeLambdas.composableLambda(-1020435565, new IndexedCollector(labelText, (LabelStyle) style, (UnaryFunction) extra, 7), composer), labelText, ThemeLambdas.composableLambda(1430896021, new ChipThemeLambda(13, labelText, (ThemeStyle) reader), composer), composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Composer composer3 = (Composer) arg1;
-                    CalendarPicker.showCalendar((Producer) text, (Modifier) reader, (DateSelection) style, (BiFunction) extra, composer3, SnapshotState.updateChangedFlags(1));
+                    Composer composer = (Composer) arg1;
+                    CalendarPicker.showCalendar((Producer) text, (Modifier) reader, (DateSelection) style, (BiFunction) extra, composer, SnapshotState.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 default: {
                     // Reads a zip extended timestamp extra field (id 0x5455).
-                    int intValue = ((Number) arg1).intValue();
-                    long longValue = ((Number) arg2).longValue();
+                    int headerId = ((Number) arg1).intValue();
+                    long dataSize = ((Number) arg2).longValue();
                     LittleEndianReader littleEndianReader = (LittleEndianReader) reader;
                     // Only header id 21589 is parsed; any other id leaves the three LongRefs
                     // untouched.
-                    if (intValue == 21589) {
+                    if (headerId == 21589) {
                         // The data must hold at least the one flag byte before that byte is read.
-                        if (longValue < 1) {
+                        if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         littleEndianReader.require(1);
                         int readByte = littleEndianReader.buffer.readByte();
                         // Flag bits: modification, access and creation time present.
-                        boolean z = (readByte & 1) == 1;
-                        boolean z2 = (readByte & 2) == 2;
-                        boolean z3 = (readByte & 4) == 4;
+                        boolean hasModificationTime = (readByte & 1) == 1;
+                        boolean hasAccessTime = (readByte & 2) == 2;
+                        boolean hasCreationTime = (readByte & 4) == 4;
                         // The required size is the flag byte plus four bytes per present time;
                         // flags 0x03 need 1 + 4 + 4 = 9 bytes.
-                        int i = z ? 5 : 1;
-                        if (z2) {
-                            i += 4;
+                        int requiredSize = hasModificationTime ? 5 : 1;
+                        if (hasAccessTime) {
+                            requiredSize += 4;
                         }
-                        if (z3) {
-                            i += 4;
+                        if (hasCreationTime) {
+                            requiredSize += 4;
                         }
                         // This is checked before any time is read, so a short field fails without
                         // writing partial results.
-                        if (longValue < ((long) i)) {
+                        if (dataSize < ((long) requiredSize)) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         // Times are stored in seconds. The long factor makes the multiply run in
                         // long, so 2,000,000,000 s becomes 2,000,000,000,000 ms without int
                         // overflow.
-                        if (z) {
+                        if (hasModificationTime) {
                             ((LongRef) text).element = littleEndianReader.readIntLe() * 1000L;
                         }
-                        if (z2) {
+                        if (hasAccessTime) {
                             ((LongRef) style).element = littleEndianReader.readIntLe() * 1000L;
                         }
-                        if (z3) {
+                        if (hasCreationTime) {
                             ((LongRef) extra).element = ((long) littleEndianReader.readIntLe()) * 1000;
                         }
                     }
@@ -135,10 +135,10 @@ public final class ComposeLambda extends Lambda implements BiFunction {
         }
     }
 
-    public ComposeLambda(String str, LabelStyle labelStyle, UnaryFunction unaryFunction, ThemeStyle themeStyle) {
+    public ComposeLambda(String text, LabelStyle labelStyle, UnaryFunction unaryFunction, ThemeStyle themeStyle) {
         super(2);
         this.mode = 1;
-        this.text = str;
+        this.text = text;
         this.style = labelStyle;
         this.extra = unaryFunction;
         this.reader = themeStyle;
@@ -157,13 +157,13 @@ public final class ComposeLambda extends Lambda implements BiFunction {
      * Mode 3 targets: text gets the modification time, style the access time and extra the
      * creation time, each in milliseconds.
      */
-    public ComposeLambda(LittleEndianReader littleEndianReader, LongRef longRef, LongRef longRef2, LongRef longRef3) {
+    public ComposeLambda(LittleEndianReader littleEndianReader, LongRef modificationTime, LongRef accessTime, LongRef creationTime) {
         super(2);
         this.mode = 3;
         this.reader = littleEndianReader;
-        this.text = longRef;
-        this.style = longRef2;
-        this.extra = longRef3;
+        this.text = modificationTime;
+        this.style = accessTime;
+        this.extra = creationTime;
     }
 
     // Rethrows checked exceptions such as IOException without declaring them.
