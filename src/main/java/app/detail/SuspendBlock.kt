@@ -149,9 +149,9 @@ class SuspendBlock(
                         result.throwOnFailure()
                         // The live notification is cancelled first, and the journal work starts
                         // only after that cancel has completed.
-                        val v = request.liveNotificationManager
+                        val notificationManager = request.liveNotificationManager
                         label = 1
-                        if (v.cancel(this) == COROUTINE_SUSPENDED) {
+                        if (notificationManager.cancel(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -184,11 +184,11 @@ class SuspendBlock(
                     }
                 } else {
                     result.throwOnFailure()
-                    val ag = param as AnimationHolder
-                    val x = ag.source.observe()
-                    val block = a0.SuspendBlockCollector(2, ag)
+                    val animationHolder = param as AnimationHolder
+                    val observed = animationHolder.source.observe()
+                    val block = a0.SuspendBlockCollector(2, animationHolder)
                     label = 1
-                    if (x.b(block, this) == COROUTINE_SUSPENDED) {
+                    if (observed.b(block, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     Unit
@@ -216,8 +216,8 @@ class SuspendBlock(
                 }
             }
             6 -> {
-                val ag = param as EditViewModel
-                val locationName = ag.locationName
+                val viewModel = param as EditViewModel
+                val locationName = viewModel.locationName
                 if (label != 0) {
                     if (label == 1) {
                         result.throwOnFailure()
@@ -229,25 +229,25 @@ class SuspendBlock(
                     result.throwOnFailure()
                     // experience must already be loaded; a null here throws NullPointerException
                     // before anything is written.
-                    val entry = ag.experience!!
-                    entry.title = ag.title.value as String
-                    ag.experience!!.text = ag.text.value as String
+                    val entry = viewModel.experience!!
+                    entry.title = viewModel.title.value as String
+                    viewModel.experience!!.text = viewModel.text.value as String
                     // A blank or whitespace-only location name clears the location rather than
                     // storing an empty one. The latitude and longitude are then dropped too.
-                    val loc = if ((locationName.value as String).isBlank()) {
+                    val location = if ((locationName.value as String).isBlank()) {
                         null
                     } else {
-                        Location(locationName.value as String, ag.longitude, ag.latitude)
+                        Location(locationName.value as String, viewModel.longitude, viewModel.latitude)
                     }
-                    ag.experience!!.location = loc
-                    val repo = ag.repository
-                    val entry2 = ag.experience!!
+                    viewModel.experience!!.location = location
+                    val repo = viewModel.repository
+                    val experienceToWrite = viewModel.experience!!
                     // The title, text and location are copied onto the entry before the write, so
                     // the stored row reflects the current form fields.
                     label = 1
-                    val b = repo.dao
-                    val cb = ExperienceWriteCallable(b, entry2, 1)
-                    if (e6.q0_2.q(b.database, cb, this) == COROUTINE_SUSPENDED) {
+                    val dao = repo.dao
+                    val writeCallable = ExperienceWriteCallable(dao, experienceToWrite, 1)
+                    if (e6.q0_2.q(dao.database, writeCallable, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     Unit
@@ -284,9 +284,9 @@ class SuspendBlock(
                     val manager = param as LiveNotificationManager
                     val changes = manager.store.changes
                     val coroutine = a7.e1_2(4, changes, LiveBlock(manager, null))
-                    val block2 = j0.CollectLatestAction(manager, null, 5)
+                    val collectLatestAction = j0.CollectLatestAction(manager, null, 5)
                     label = 1
-                    if (h9.t0_2.g(coroutine, block2, this) == COROUTINE_SUSPENDED) {
+                    if (h9.t0_2.g(coroutine, collectLatestAction, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     Unit
@@ -342,9 +342,9 @@ class SuspendBlock(
                     result.throwOnFailure()
                     val observerRef = t8.t_2()
                     val relayRef = t8.t_2()
-                    val progressRef2 = t8.t_2()
+                    val progressRef = t8.t_2()
                     val interactions = source.r.a()
-                    val step1 = i9.j_2(observerRef, relayRef, progressRef2, source, 1)
+                    val step1 = i9.j_2(observerRef, relayRef, progressRef, source, 1)
                     label = 1
                     if (interactions.b(step1, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -452,13 +452,13 @@ class SuspendBlock(
                 onFrame.invoke(System.nanoTime())
             }
             15 -> {
-                val ag = param as ExperienceAgeViewModel
+                val viewModel = param as ExperienceAgeViewModel
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val repo = ag.repository
-                        val id = ag.experienceId
+                        val repo = viewModel.repository
+                        val id = viewModel.experienceId
                         label = 1
                         // The repository call may finish without suspending; its value is then
                         // used right away instead of arriving through a resume.
@@ -485,7 +485,7 @@ class SuspendBlock(
                 if (!sortDate.isBefore(Instant.now().minus(12L, ChronoUnit.HOURS))) {
                     return Unit
                 }
-                val staleTimes = ag.staleTimes
+                val staleTimes = viewModel.staleTimes
                 // The Instant is turned into a LocalDateTime before being handed to staleTimes.
                 val time: LocalDateTime = n6.g_2.z(sortDate)
                 label = 2
@@ -504,22 +504,22 @@ class SuspendBlock(
                     }
                 } else {
                     result.throwOnFailure()
-                    val capturedContext = param as SupplementReminderScheduler
+                    val scheduler = param as SupplementReminderScheduler
                     // The repository's entries feed the flow built below, which is then collected
                     // until this block completes or is cancelled.
-                    val callout = capturedContext.repository.entries
-                    val producerBlock = h9.a0_2(null, capturedContext)
+                    val entries = scheduler.repository.entries
+                    val producerBlock = h9.a0_2(null, scheduler)
                     val buffer = h9.b0_2.a
                     // With SUSPEND, a full buffer makes the producer wait rather than drop
                     // entries.
                     val onBufferOverflow = BufferOverflow.SUSPEND
-                    val key = EmptyCoroutineContext
-                    val backingFlow = i9.k_2(producerBlock, callout, key, -2, onBufferOverflow)
+                    val emptyContext = EmptyCoroutineContext
+                    val backingFlow = i9.k_2(producerBlock, entries, emptyContext, -2, onBufferOverflow)
                     val distinctUntilChangedBy = d.h_2(3, null)
                     val mappedDistinct = h9.s_2(backingFlow, distinctUntilChangedBy)
-                    val distinctContext = a0.SuspendBlockCollector(7, capturedContext)
+                    val collector = a0.SuspendBlockCollector(7, scheduler)
                     label = 1
-                    if (mappedDistinct.b(distinctContext, this) == COROUTINE_SUSPENDED) {
+                    if (mappedDistinct.b(collector, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     Unit

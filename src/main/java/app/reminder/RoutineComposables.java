@@ -98,7 +98,7 @@ public abstract class RoutineComposables {
 
             // Each listed step gets one row: a checkbox followed by its text in mutedColor.
             for (Object element : ticked) {
-                RoutineStep step2 = (RoutineStep) element;
+                RoutineStep step = (RoutineStep) element;
                 a1.h_2 verticalAlignment = a1.b_2.o;
                 a1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(a1.o_2.a, 1.0F);
                 f1_2 rowMeasurePolicy = e1_2.b(s.i_2.a, verticalAlignment, $composer, 48);
@@ -124,11 +124,11 @@ public abstract class RoutineComposables {
                 // onToggle's slot reads 256 only when it changed. The non-short-circuit | still
                 // runs the step check on every pass, and the cached ToggleLambda is rebuilt when
                 // either one differs.
-                boolean invalid = ($dirty & 896) == 256 | $composer.h(step2);
+                boolean invalid = ($dirty & 896) == 256 | $composer.h(step);
                 Object rememberedValue = $composer.G();
                 r0_2 empty = o0.l_2.a;
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new ToggleLambda(onToggle, step2, 0);
+                    rememberedValue = new ToggleLambda(onToggle, step, 0);
                     $composer.a0(rememberedValue);
                 }
                 s8.c_2 onCheckedChange = (s8.c_2) rememberedValue;
@@ -147,7 +147,7 @@ public abstract class RoutineComposables {
                 }
                 t8.i_2 label = (t8.i_2) rememberedLabel;
                 $composer.p(false);
-                String stepText = RoutineTexts.stepText(step2, doseTime, (s8.c_2) label);
+                String stepText = RoutineTexts.stepText(step, doseTime, (s8.c_2) label);
                 l0_2 textStyle = ((ab) $composer.k(bb.a)).k;
                 ta.b(stepText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 384, 0, 65530);
                 $composer.p(true);
@@ -348,7 +348,7 @@ public abstract class RoutineComposables {
     public static final void NowAndNextStep(ActiveRoutine routine, Instant now, s8.e_2 onToggle, o0.p_2 $composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routine, "routine");
         RoutineKind kind = routine.kind;
-        Instant instant = routine.doseTime;
+        Instant doseTime = routine.doseTime;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         $composer.S(1370774803);
         int $dirty = changed;
@@ -410,7 +410,7 @@ public abstract class RoutineComposables {
                 }
                 t8.i_2 label = (t8.i_2) rememberedLabel;
                 $composer.p(false);
-                String nowText = "Now: ".concat(RoutineTexts.stepText(currentStep, instant, (s8.c_2) label));
+                String nowText = "Now: ".concat(RoutineTexts.stepText(currentStep, doseTime, (s8.c_2) label));
                 l0_2 textStyle = ((ab) $composer.k(bb.a)).k;
                 n2.j_2 fontWeight = n2.j_2.i;
                 // The Now line is bold and muted, while the Next line below is bold in the default
@@ -420,9 +420,9 @@ public abstract class RoutineComposables {
             }
             $composer.p(false);
             // A null here, meaning no upcoming step, leaves out the Next line.
-            RoutineStep step = (RoutineStep) kotlin.collections.CollectionsKt.firstOrNull(RoutineCatalog.upcomingSteps(kind, instant, now));
+            RoutineStep nextStep = (RoutineStep) kotlin.collections.CollectionsKt.firstOrNull(RoutineCatalog.upcomingSteps(kind, doseTime, now));
             $composer.Q(-1628436066);
-            if (step != null) {
+            if (nextStep != null) {
                 $composer.Q(-1699564911);
                 Object rememberedLabel = $composer.G();
                 if (rememberedLabel == empty) {
@@ -431,12 +431,12 @@ public abstract class RoutineComposables {
                 }
                 t8.i_2 label = (t8.i_2) rememberedLabel;
                 $composer.p(false);
-                String nextText = "Next: ".concat(RoutineTexts.stepText(step, instant, (s8.c_2) label));
+                String nextText = "Next: ".concat(RoutineTexts.stepText(nextStep, doseTime, (s8.c_2) label));
                 l0_2 textStyle = ((ab) $composer.k(bb.a)).k;
                 ta.b(nextText, null, 0L, 0L, n2.j_2.i, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196608, 0, 65502);
             }
             $composer.p(false);
-            String footerText = RoutineTexts.footerText(instant, now, routine.mlPerHour);
+            String footerText = RoutineTexts.footerText(doseTime, now, routine.mlPerHour);
             $composer.Q(-1628427313);
             // A null footer draws nothing.
             if (footerText != null) {
@@ -446,26 +446,26 @@ public abstract class RoutineComposables {
             List steps = RoutineCatalog.stepsFor(kind);
             // This counts every unmarked step, including the current one, whereas TickReminder
             // leaves the current step out of its list.
-            int n = 0;
-            boolean zero = steps.isEmpty();
-            if (!zero) {
+            int unmarkedCount = 0;
+            boolean noSteps = steps.isEmpty();
+            if (!noSteps) {
                 Iterator iterator = steps.iterator();
                 while (iterator.hasNext()) {
-                    RoutineStep step2 = (RoutineStep) iterator.next();
-                    if (RoomQueryUtil.stepStatus(routine, step2, now) == StepMark.NOT_MARKED) {
-                        n++;
+                    RoutineStep step = (RoutineStep) iterator.next();
+                    if (RoomQueryUtil.stepStatus(routine, step, now) == StepMark.NOT_MARKED) {
+                        unmarkedCount++;
                         // If the count wraps past Integer.MAX_VALUE it turns negative; this throws
                         // instead of showing a wrong count.
-                        if (n < 0) {
+                        if (unmarkedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
             }
-            if (n > 0) {
+            if (unmarkedCount > 0) {
                 // For example, 1 gives "1 step not marked done" and 3 gives "3 steps not marked
                 // done".
-                String countText = n == 1 ? "1 step not marked done" : n + " steps not marked done";
+                String countText = unmarkedCount == 1 ? "1 step not marked done" : unmarkedCount + " steps not marked done";
                 l0_2 mutedStyle = ((ab) $composer.k(bb.a)).l;
                 ta.b(countText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutedStyle, $composer, 384, 0, 65530);
             }
