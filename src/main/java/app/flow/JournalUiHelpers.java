@@ -69,10 +69,10 @@ public abstract class JournalUiHelpers {
                 g2.o_2 lastChild = (g2.o_2) stack.n(stack.g - 1);
                 boolean isVisible = a2.w0_2.x(lastChild);
                 g2.j_2 config = lastChild.d;
-                LinkedHashMap linkedHashMap = config.e;
+                LinkedHashMap configEntries = config.e;
                 // Nodes that fail visibility or that carry g2.r_2.i are dropped together with
                 // their whole subtree. Their children are never pushed.
-                if (isVisible && !linkedHashMap.containsKey(g2.r_2.i)) {
+                if (isVisible && !configEntries.containsKey(g2.r_2.i)) {
                     z1.y0_2 coordinator = lastChild.c();
                     if (coordinator == null) {
                         // A visible node with no coordinator is a broken tree state. This call
@@ -89,8 +89,8 @@ public abstract class JournalUiHelpers {
                             scrollAction = null;
                         }
                         s8.e_2 scrollBy = (s8.e_2) scrollAction;
-                        Object obj = linkedHashMap.get(g2.r_2.p);
-                        g2.h_2 axisRange = (g2.h_2) (obj != null ? obj : null);
+                        Object axisRangeValue = configEntries.get(g2.r_2.p);
+                        g2.h_2 axisRange = (g2.h_2) (axisRangeValue != null ? axisRangeValue : null);
                         if (scrollBy != null && axisRange != null
                                 && ((Number) ((s8.a_2) axisRange.b).a()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
@@ -607,23 +607,23 @@ public abstract class JournalUiHelpers {
         String name = "Filled.Add";
         n1.e_2 builder = new n1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = n1.h0_2.a;
-        h1.u0_2 meshPart = new h1.u0_2(h1.w_2.b);
-        n.u1_2 meshInstanceSpec = new n.u1_2(1, false);
-        meshInstanceSpec.j(19.0f, 13.0f);
-        meshInstanceSpec.g(-6.0f);
-        meshInstanceSpec.o(6.0f);
-        meshInstanceSpec.g(-2.0f);
-        meshInstanceSpec.o(-6.0f);
-        meshInstanceSpec.f(5.0f);
-        meshInstanceSpec.o(-2.0f);
-        meshInstanceSpec.g(6.0f);
-        meshInstanceSpec.n(5.0f);
-        meshInstanceSpec.g(2.0f);
-        meshInstanceSpec.o(6.0f);
-        meshInstanceSpec.g(6.0f);
-        meshInstanceSpec.o(2.0f);
-        meshInstanceSpec.c();
-        n1.e_2.a(builder, meshInstanceSpec.e, 0, meshPart);
+        h1.u0_2 solidColor = new h1.u0_2(h1.w_2.b);
+        n.u1_2 pathBuilder = new n.u1_2(1, false);
+        pathBuilder.j(19.0f, 13.0f);
+        pathBuilder.g(-6.0f);
+        pathBuilder.o(6.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(-6.0f);
+        pathBuilder.f(5.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.g(6.0f);
+        pathBuilder.n(5.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(6.0f);
+        pathBuilder.g(6.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.c();
+        n1.e_2.a(builder, pathBuilder.e, 0, solidColor);
         n1.f_2 icon = builder.b();
         addIcon = icon;
         return icon;
@@ -637,53 +637,53 @@ public abstract class JournalUiHelpers {
         String name = "Outlined.Biotech";
         n1.e_2 builder = new n1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = n1.h0_2.a;
-        h1.u0_2 meshPart = new h1.u0_2(h1.w_2.b);
-        n.u1_2 meshInstanceSpec = new n.u1_2(1, false);
-        meshInstanceSpec.j(7.0f, 19.0f);
-        meshInstanceSpec.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        meshInstanceSpec.g(14.0f);
-        meshInstanceSpec.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        meshInstanceSpec.g(-4.0f);
-        meshInstanceSpec.o(-2.0f);
-        meshInstanceSpec.g(3.0f);
-        meshInstanceSpec.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        meshInstanceSpec.g(-8.0f);
-        meshInstanceSpec.e(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-        meshInstanceSpec.e(0.0f, -1.09f, 0.59f, -2.04f, 1.47f, -2.57f);
-        meshInstanceSpec.e(0.41f, 0.59f, 1.06f, 1.0f, 1.83f, 1.06f);
-        meshInstanceSpec.e(0.7f, 0.06f, 1.36f, -0.19f, 1.85f, -0.62f);
-        meshInstanceSpec.i(0.59f, 1.61f);
-        meshInstanceSpec.i(0.94f, -0.34f);
-        meshInstanceSpec.i(0.34f, 0.94f);
-        meshInstanceSpec.i(1.88f, -0.68f);
-        meshInstanceSpec.i(-0.34f, -0.94f);
-        meshInstanceSpec.i(0.94f, -0.34f);
-        meshInstanceSpec.h(13.76f, 2.6f);
-        meshInstanceSpec.i(-0.94f, 0.34f);
-        meshInstanceSpec.h(12.48f, 2.0f);
-        meshInstanceSpec.h(10.6f, 2.68f);
-        meshInstanceSpec.i(0.34f, 0.94f);
-        meshInstanceSpec.h(10.0f, 3.97f);
-        meshInstanceSpec.i(0.56f, 1.55f);
-        meshInstanceSpec.d(9.39f, 5.48f, 8.37f, 6.27f, 8.08f, 7.38f);
-        meshInstanceSpec.d(6.27f, 8.14f, 5.0f, 9.92f, 5.0f, 12.0f);
-        meshInstanceSpec.e(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
-        meshInstanceSpec.o(2.0f);
-        meshInstanceSpec.f(7.0f);
-        meshInstanceSpec.c();
-        meshInstanceSpec.j(12.86f, 4.52f);
-        meshInstanceSpec.i(1.71f, 4.7f);
-        meshInstanceSpec.i(-0.94f, 0.34f);
-        meshInstanceSpec.i(-1.71f, -4.7f);
-        meshInstanceSpec.h(12.86f, 4.52f);
-        meshInstanceSpec.c();
-        meshInstanceSpec.j(10.5f, 7.0f);
-        meshInstanceSpec.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        meshInstanceSpec.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        meshInstanceSpec.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        meshInstanceSpec.d(9.5f, 7.45f, 9.95f, 7.0f, 10.5f, 7.0f);
-        meshInstanceSpec.c();
-        n1.e_2.a(builder, meshInstanceSpec.e, 0, meshPart);
+        h1.u0_2 solidColor = new h1.u0_2(h1.w_2.b);
+        n.u1_2 pathBuilder = new n.u1_2(1, false);
+        pathBuilder.j(7.0f, 19.0f);
+        pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.g(14.0f);
+        pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.g(-4.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.g(3.0f);
+        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.g(-8.0f);
+        pathBuilder.e(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+        pathBuilder.e(0.0f, -1.09f, 0.59f, -2.04f, 1.47f, -2.57f);
+        pathBuilder.e(0.41f, 0.59f, 1.06f, 1.0f, 1.83f, 1.06f);
+        pathBuilder.e(0.7f, 0.06f, 1.36f, -0.19f, 1.85f, -0.62f);
+        pathBuilder.i(0.59f, 1.61f);
+        pathBuilder.i(0.94f, -0.34f);
+        pathBuilder.i(0.34f, 0.94f);
+        pathBuilder.i(1.88f, -0.68f);
+        pathBuilder.i(-0.34f, -0.94f);
+        pathBuilder.i(0.94f, -0.34f);
+        pathBuilder.h(13.76f, 2.6f);
+        pathBuilder.i(-0.94f, 0.34f);
+        pathBuilder.h(12.48f, 2.0f);
+        pathBuilder.h(10.6f, 2.68f);
+        pathBuilder.i(0.34f, 0.94f);
+        pathBuilder.h(10.0f, 3.97f);
+        pathBuilder.i(0.56f, 1.55f);
+        pathBuilder.d(9.39f, 5.48f, 8.37f, 6.27f, 8.08f, 7.38f);
+        pathBuilder.d(6.27f, 8.14f, 5.0f, 9.92f, 5.0f, 12.0f);
+        pathBuilder.e(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.f(7.0f);
+        pathBuilder.c();
+        pathBuilder.j(12.86f, 4.52f);
+        pathBuilder.i(1.71f, 4.7f);
+        pathBuilder.i(-0.94f, 0.34f);
+        pathBuilder.i(-1.71f, -4.7f);
+        pathBuilder.h(12.86f, 4.52f);
+        pathBuilder.c();
+        pathBuilder.j(10.5f, 7.0f);
+        pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.d(9.5f, 7.45f, 9.95f, 7.0f, 10.5f, 7.0f);
+        pathBuilder.c();
+        n1.e_2.a(builder, pathBuilder.e, 0, solidColor);
         n1.f_2 icon = builder.b();
         biotechIcon = icon;
         return icon;
@@ -697,24 +697,24 @@ public abstract class JournalUiHelpers {
         String name = "Filled.Edit";
         n1.e_2 builder = new n1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = n1.h0_2.a;
-        h1.u0_2 meshPart = new h1.u0_2(h1.w_2.b);
-        n.u1_2 meshInstanceSpec = new n.u1_2(1, false);
-        meshInstanceSpec.j(3.0f, 17.25f);
-        meshInstanceSpec.n(21.0f);
-        meshInstanceSpec.g(3.75f);
-        meshInstanceSpec.h(17.81f, 9.94f);
-        meshInstanceSpec.i(-3.75f, -3.75f);
-        meshInstanceSpec.h(3.0f, 17.25f);
-        meshInstanceSpec.c();
-        meshInstanceSpec.j(20.71f, 7.04f);
-        meshInstanceSpec.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-        meshInstanceSpec.i(-2.34f, -2.34f);
-        meshInstanceSpec.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        meshInstanceSpec.i(-1.83f, 1.83f);
-        meshInstanceSpec.i(3.75f, 3.75f);
-        meshInstanceSpec.i(1.83f, -1.83f);
-        meshInstanceSpec.c();
-        n1.e_2.a(builder, meshInstanceSpec.e, 0, meshPart);
+        h1.u0_2 solidColor = new h1.u0_2(h1.w_2.b);
+        n.u1_2 pathBuilder = new n.u1_2(1, false);
+        pathBuilder.j(3.0f, 17.25f);
+        pathBuilder.n(21.0f);
+        pathBuilder.g(3.75f);
+        pathBuilder.h(17.81f, 9.94f);
+        pathBuilder.i(-3.75f, -3.75f);
+        pathBuilder.h(3.0f, 17.25f);
+        pathBuilder.c();
+        pathBuilder.j(20.71f, 7.04f);
+        pathBuilder.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.i(-2.34f, -2.34f);
+        pathBuilder.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.i(-1.83f, 1.83f);
+        pathBuilder.i(3.75f, 3.75f);
+        pathBuilder.i(1.83f, -1.83f);
+        pathBuilder.c();
+        n1.e_2.a(builder, pathBuilder.e, 0, solidColor);
         n1.f_2 icon = builder.b();
         editIcon = icon;
         return icon;
@@ -723,8 +723,8 @@ public abstract class JournalUiHelpers {
     public static final n1.f_2 getOpenInBrowserIcon() {
         String name;
         int fillType;
-        h1.u0_2 meshPart;
-        n.u1_2 meshInstanceSpec;
+        h1.u0_2 solidColor;
+        n.u1_2 pathBuilder;
         n1.e_2 builder;
         n1.f_2 icon;
         n1.f_2 openInBrowser = openInBrowserIcon;
@@ -734,36 +734,36 @@ public abstract class JournalUiHelpers {
         name = "Filled.OpenInBrowser";
         builder = new n1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         fillType = n1.h0_2.a;
-        meshPart = new h1.u0_2(h1.w_2.b);
-        meshInstanceSpec = new n.u1_2(1, false);
-        meshInstanceSpec.j(19.0f, 4.0f);
-        meshInstanceSpec.h(5.0f, 4.0f);
-        meshInstanceSpec.e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        meshInstanceSpec.o(12.0f);
-        meshInstanceSpec.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-        meshInstanceSpec.g(4.0f);
-        meshInstanceSpec.o(-2.0f);
-        meshInstanceSpec.h(5.0f, 18.0f);
-        meshInstanceSpec.h(5.0f, 8.0f);
-        meshInstanceSpec.g(14.0f);
-        meshInstanceSpec.o(10.0f);
-        meshInstanceSpec.g(-4.0f);
-        meshInstanceSpec.o(2.0f);
-        meshInstanceSpec.g(4.0f);
-        meshInstanceSpec.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        meshInstanceSpec.h(21.0f, 6.0f);
-        meshInstanceSpec.e(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
-        meshInstanceSpec.c();
-        meshInstanceSpec.j(12.0f, 10.0f);
-        meshInstanceSpec.i(-4.0f, 4.0f);
-        meshInstanceSpec.g(3.0f);
-        meshInstanceSpec.o(6.0f);
-        meshInstanceSpec.g(2.0f);
-        meshInstanceSpec.o(-6.0f);
-        meshInstanceSpec.g(3.0f);
-        meshInstanceSpec.i(-4.0f, -4.0f);
-        meshInstanceSpec.c();
-        n1.e_2.a(builder, meshInstanceSpec.e, 0, meshPart);
+        solidColor = new h1.u0_2(h1.w_2.b);
+        pathBuilder = new n.u1_2(1, false);
+        pathBuilder.j(19.0f, 4.0f);
+        pathBuilder.h(5.0f, 4.0f);
+        pathBuilder.e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.o(12.0f);
+        pathBuilder.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.h(5.0f, 18.0f);
+        pathBuilder.h(5.0f, 8.0f);
+        pathBuilder.g(14.0f);
+        pathBuilder.o(10.0f);
+        pathBuilder.g(-4.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.h(21.0f, 6.0f);
+        pathBuilder.e(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.c();
+        pathBuilder.j(12.0f, 10.0f);
+        pathBuilder.i(-4.0f, 4.0f);
+        pathBuilder.g(3.0f);
+        pathBuilder.o(6.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(-6.0f);
+        pathBuilder.g(3.0f);
+        pathBuilder.i(-4.0f, -4.0f);
+        pathBuilder.c();
+        n1.e_2.a(builder, pathBuilder.e, 0, solidColor);
         icon = builder.b();
         openInBrowserIcon = icon;
         return icon;
@@ -777,29 +777,29 @@ public abstract class JournalUiHelpers {
         String name = "Filled.Search";
         n1.e_2 builder = new n1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = n1.h0_2.a;
-        h1.u0_2 meshPart = new h1.u0_2(h1.w_2.b);
-        n.u1_2 meshInstanceSpec = new n.u1_2(1, false);
-        meshInstanceSpec.j(15.5f, 14.0f);
-        meshInstanceSpec.g(-0.79f);
-        meshInstanceSpec.i(-0.28f, -0.27f);
-        meshInstanceSpec.d(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-        meshInstanceSpec.d(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-        meshInstanceSpec.k(3.0f, 5.91f, 3.0f, 9.5f);
-        meshInstanceSpec.k(5.91f, 16.0f, 9.5f, 16.0f);
-        meshInstanceSpec.e(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-        meshInstanceSpec.i(0.27f, 0.28f);
-        meshInstanceSpec.o(0.79f);
-        meshInstanceSpec.i(5.0f, 4.99f);
-        meshInstanceSpec.h(20.49f, 19.0f);
-        meshInstanceSpec.i(-4.99f, -5.0f);
-        meshInstanceSpec.c();
-        meshInstanceSpec.j(9.5f, 14.0f);
-        meshInstanceSpec.d(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-        meshInstanceSpec.k(7.01f, 5.0f, 9.5f, 5.0f);
-        meshInstanceSpec.k(14.0f, 7.01f, 14.0f, 9.5f);
-        meshInstanceSpec.k(11.99f, 14.0f, 9.5f, 14.0f);
-        meshInstanceSpec.c();
-        n1.e_2.a(builder, meshInstanceSpec.e, 0, meshPart);
+        h1.u0_2 solidColor = new h1.u0_2(h1.w_2.b);
+        n.u1_2 pathBuilder = new n.u1_2(1, false);
+        pathBuilder.j(15.5f, 14.0f);
+        pathBuilder.g(-0.79f);
+        pathBuilder.i(-0.28f, -0.27f);
+        pathBuilder.d(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+        pathBuilder.d(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+        pathBuilder.k(3.0f, 5.91f, 3.0f, 9.5f);
+        pathBuilder.k(5.91f, 16.0f, 9.5f, 16.0f);
+        pathBuilder.e(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+        pathBuilder.i(0.27f, 0.28f);
+        pathBuilder.o(0.79f);
+        pathBuilder.i(5.0f, 4.99f);
+        pathBuilder.h(20.49f, 19.0f);
+        pathBuilder.i(-4.99f, -5.0f);
+        pathBuilder.c();
+        pathBuilder.j(9.5f, 14.0f);
+        pathBuilder.d(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+        pathBuilder.k(7.01f, 5.0f, 9.5f, 5.0f);
+        pathBuilder.k(14.0f, 7.01f, 14.0f, 9.5f);
+        pathBuilder.k(11.99f, 14.0f, 9.5f, 14.0f);
+        pathBuilder.c();
+        n1.e_2.a(builder, pathBuilder.e, 0, solidColor);
         n1.f_2 icon = builder.b();
         searchIcon = icon;
         return icon;
@@ -832,10 +832,10 @@ public abstract class JournalUiHelpers {
             Object element = elementIterator.next();
             e5.TimelineIngestionDetails ingestionWithExtras = ((m6.IngestionWithDots) element).a;
             if (ingestionWithExtras.a.p) {
-                ConfiguredSubstance companion = ingestionWithExtras.b;
+                ConfiguredSubstance configuredSubstance = ingestionWithExtras.b;
                 // An ingestion is shown when its p flag is set and either it has no
                 // ConfiguredSubstance or that substance's c flag is true.
-                if (companion != null && !companion.isPartOfTimeline) {
+                if (configuredSubstance != null && !configuredSubstance.isPartOfTimeline) {
                     continue;
                 }
                 shownElements.add(element);
@@ -890,11 +890,11 @@ public abstract class JournalUiHelpers {
             boolean hasRoaDose = (roaDose != null ? roaDose.a() : null) != null;
             Integer customUnitId = customUnit != null ? Integer.valueOf(customUnit.a) : null;
             Double customUnitDose = customUnit != null ? ingestion.g : null;
-            ConfiguredSubstance companion = ingestionWithExtras.b;
+            ConfiguredSubstance configuredSubstance = ingestionWithExtras.b;
             d5.Color color;
             // With no configured substance, or one without a color, the shared d5.a_2.c color is
             // used.
-            if (companion == null || (color = companion.color) == null) {
+            if (configuredSubstance == null || (color = configuredSubstance.color) == null) {
                 color = d5.ColorCompanion.defaultColor;
             }
             Instant startTime = ingestion.c;
@@ -907,7 +907,7 @@ public abstract class JournalUiHelpers {
 
     public static ArrayList mapSortedIngestions(List sortedIngestionsWith) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortedIngestionsWith, "sortedIngestionsWith");
-        ArrayList arrayList = new ArrayList<>(g8.n_2.J(sortedIngestionsWith, 10));
+        ArrayList ingestionsWithDots = new ArrayList<>(g8.n_2.J(sortedIngestionsWith, 10));
         for (IngestionWithRouteInfo sortedIngestion : (List<IngestionWithRouteInfo>) sortedIngestionsWith) {
             e5.TimelineIngestionDetails ingestionAndCustomUnit = sortedIngestion.a;
             h5.TimelineRoaDose doseNormalizationDoseType = sortedIngestion.c;
@@ -931,9 +931,9 @@ public abstract class JournalUiHelpers {
                 d5.TimelineIngestion ingestion = ingestionAndCustomUnit.a;
                 numDots = doseNormalizationDoseType.c(ingestion.g, ingestion.j);
             }
-            arrayList.add(new m6.IngestionWithDots(ingestionAndCustomUnit, sortedIngestion.b, numDots));
+            ingestionsWithDots.add(new m6.IngestionWithDots(ingestionAndCustomUnit, sortedIngestion.b, numDots));
         }
-        return arrayList;
+        return ingestionsWithDots;
     }
 
     public static h8.j_2 nonEmptyOrDefault(h8.j_2 set) {

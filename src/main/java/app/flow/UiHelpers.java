@@ -76,17 +76,17 @@ public abstract class UiHelpers {
         new ConcurrentHashMap<>();
     }
 
-    public static final String formatFloat(float f) {
-        if (Float.isNaN(f)) {
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
             return "NaN";
         }
-        if (Float.isInfinite(f)) {
-            return f < 0.0f ? "-Infinity" : "Infinity";
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
         }
         // decimals is always 1, so the result always has one decimal place.
         int decimals = Math.max(1, 0);
         float pow = (float) Math.pow(10.0f, decimals);
-        float scaled = f * pow;
+        float scaled = value * pow;
         // Casting to int saturates, so the input must stay below about 2.1e8 in magnitude for the
         // rounding to hold.
         int truncated = (int) scaled;
