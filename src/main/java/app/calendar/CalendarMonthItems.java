@@ -43,38 +43,38 @@ public final class CalendarMonthItems extends Lambda implements QuadFunction {
     public CalendarMonthItems(List list, Selector primaryCallback, Selector secondaryCallback, Selector tertiaryCallback) {
         super(4);
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.mode = primaryCallback;
         this.content = secondaryCallback;
         this.container = tertiaryCallback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int changed;
                 // When the caller left the scope bits unset, the scope is compared here: 4 marks
                 // it changed, 2 unchanged. The index is compared the same way below.
-                if ((intValue2 & 14) == 0) {
-                    changed = (composer.changedInstance(lazyItemScope) ? 4 : 2) | intValue2;
+                if ((changedFlags & 14) == 0) {
+                    changed = (composer.changedInstance(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    changed = intValue2;
+                    changed = changedFlags;
                 }
-                if ((intValue2 & 112) == 0) {
-                    changed |= composer.changedInt(intValue) ? 32 : 16;
+                if ((changedFlags & 112) == 0) {
+                    changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 // The body is skipped only when every checked parameter is known unchanged and the
                 // composer allows skipping.
                 if ((changed & 731) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Month month = (Month) ((Selector) this.items).invoke(intValue);
+                    Month month = (Month) ((Selector) this.items).invoke(index);
                     // Ordinal 0 means no fill and 1 means fill. Any other ordinal throws, so a new
                     // HeightMode constant needs a branch here.
                     int ordinal = ((HeightMode) this.mode).ordinal();
@@ -94,41 +94,41 @@ public final class CalendarMonthItems extends Lambda implements QuadFunction {
                 break;
             }
             default: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Selector container = (Selector) this.container;
                 Selector content = (Selector) this.content;
                 Selector mode = (Selector) this.mode;
-                int changed2;
+                int changed;
                 // This branch checks the scope with mask 6, where kind 0 uses 14.
-                if ((intValue4 & 6) == 0) {
-                    changed2 = (composer2.changedInstance(lazyItemScope2) ? 4 : 2) | intValue4;
+                if ((changedFlags & 6) == 0) {
+                    changed = (composer.changedInstance(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    changed2 = intValue4;
+                    changed = changedFlags;
                 }
-                if ((((intValue4 & 48) == 0 ? changed2 | (composer2.changedInt(intValue3) ? 32 : 16) : changed2) & 147) == 146 && composer2.skipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((changedFlags & 48) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MonthItem item = (MonthItem) ((List) this.items).get(intValue3);
+                    MonthItem item = (MonthItem) ((List) this.items).get(index);
                     // Each startGroup must be matched by an endGroup in reverse order. The inner
                     // group wraps only the remembered callback.
-                    composer2.startGroup(-831165339);
-                    composer2.startGroup(-858093928);
+                    composer.startGroup(-831165339);
+                    composer.startGroup(-858093928);
                     // The callback is rebuilt when the item or any selector changes, or when
                     // nothing is remembered yet. Otherwise it is reused across recompositions.
-                    boolean invalid = composer2.changed(item) | composer2.changedInstance(mode) | composer2.changedInstance(content) | composer2.changedInstance(container);
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean invalid = composer.changed(item) | composer.changedInstance(mode) | composer.changedInstance(content) | composer.changedInstance(container);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposerMarkers.EMPTY) {
                         rememberedValue = new DayItemLambda(item, mode, content, container);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Selector itemCallback = (Selector) rememberedValue;
-                    composer2.endGroup(false);
-                    DayItems.itemRow(item, itemCallback, composer2, 0);
-                    Spacers.spacer(null, 0.0f, 0L, composer2, 0);
-                    composer2.endGroup(false);
+                    composer.endGroup(false);
+                    DayItems.itemRow(item, itemCallback, composer, 0);
+                    Spacers.spacer(null, 0.0f, 0L, composer, 0);
+                    composer.endGroup(false);
                 }
                 break;
             }

@@ -23,20 +23,20 @@ public final class CalendarSlot extends Lambda implements PentaFunction {
 
     public final int kind;
 
-    public CalendarSlot(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public CalendarSlot(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object scopeArg, Object monthArg, Object contentArg, Object composerArg, Serializable changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Month month = (Month) obj2;
-                BiFunction container = (BiFunction) obj3;
-                Composer composer = (Composer) obj4;
-                int changed = ((Number) obj5).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Month month = (Month) monthArg;
+                BiFunction container = (BiFunction) contentArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$null");
                 Intrinsics.checkNotNullParameter(month, "$anonymous$parameter$0$");
                 Intrinsics.checkNotNullParameter(container, "container");
@@ -58,24 +58,24 @@ public final class CalendarSlot extends Lambda implements PentaFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                PagerScope pagerScope = (PagerScope) obj;
-                Month month2 = (Month) obj2;
-                BiFunction content = (BiFunction) obj3;
-                Composer composer = (Composer) obj4;
-                int intValue = ((Number) obj5).intValue();
+                PagerScope pagerScope = (PagerScope) scopeArg;
+                Month month = (Month) monthArg;
+                BiFunction content = (BiFunction) contentArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$null");
-                Intrinsics.checkNotNullParameter(month2, "$anonymous$parameter$0$");
+                Intrinsics.checkNotNullParameter(month, "$anonymous$parameter$0$");
                 Intrinsics.checkNotNullParameter(content, "content");
-                if ((intValue & 896) == 0) {
-                    intValue |= composer.changed(content) ? 256 : 128;
+                if ((changed & 896) == 0) {
+                    changed |= composer.changed(content) ? 256 : 128;
                 }
-                if ((intValue & 5761) == 1152 && composer.skipping()) {
+                if ((changed & 5761) == 1152 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Same shift as the container slot: the content receives its own changed bits in
                 // the first position.
-                content.invoke(composer, (intValue >> 6) & 14);
+                content.invoke(composer, (changed >> 6) & 14);
                 return Unit.INSTANCE;
             }
         }

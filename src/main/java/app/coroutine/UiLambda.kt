@@ -29,7 +29,7 @@ class UiLambda(
                 val centerY = scope.y(j0.z0_2.d)
                 val half = dotSize / 2.0f
                 val borderStroke = j1.h_2(dotSize, 0.0f, 0, 0, null, 30)
-                val dotSizeObj = g1.f_2.d(scope.d())
+                val boxSize = g1.f_2.d(scope.d())
                 val sameColors = h1.w_2.c(startColor, endColor)
                 val brush = j1.g_2.a
                 // One filled box when both colours match, otherwise a fill plus a separate border
@@ -38,7 +38,7 @@ class UiLambda(
                         scope,
                         startColor,
                         0L,
-                        JournalUiHelpers.packSize(dotSizeObj, dotSizeObj),
+                        JournalUiHelpers.packSize(boxSize, boxSize),
                         JournalUiHelpers.packFloats(centerY, centerY),
                         brush,
                         226
@@ -46,7 +46,7 @@ class UiLambda(
                 } else {
                     // The inner fill is inset by dotSize on every side. A size of 24 with dotSize
                     // 3 gives 18, drawn at offset 3.
-                    val c = dotSizeObj - 2 * dotSize
+                    val innerSize = boxSize - 2 * dotSize
                     // The corner radius shrinks by the inset and is clamped at zero, so a radius
                     // below dotSize never goes negative.
                     val innerRadius = Math.max(0.0f, centerY - dotSize)
@@ -54,14 +54,14 @@ class UiLambda(
                         scope,
                         startColor,
                         JournalUiHelpers.packOffset(dotSize, dotSize),
-                        JournalUiHelpers.packSize(c, c),
+                        JournalUiHelpers.packSize(innerSize, innerSize),
                         JournalUiHelpers.packFloats(innerRadius, innerRadius),
                         brush,
                         224
                     )
                     // The border is offset by half the stroke width, so with dotSize 3 it starts
                     // at 1.5, spans 21 and uses a radius of centerY minus 1.5.
-                    val endSize = dotSizeObj - dotSize
+                    val endSize = boxSize - dotSize
                     val outerRadius = centerY - half
                     j1.d_2.e0(
                         scope,

@@ -10,17 +10,17 @@ public final class ContextFoldOps extends Lambda implements BiFunction {
     public final int operation;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object accumulated, Object item) {
         switch (this.operation) {
             case 0:
-                String str = (String) obj;
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
+                String text = (String) accumulated;
+                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) item;
                 // Joins element strings with ", " and no leading separator. For example, "" then A
                 // gives "A", and "A" then B gives "A, B".
-                return str.length() == 0 ? coroutineContextElement.toString() : str + ", " + coroutineContextElement;
+                return text.length() == 0 ? coroutineContextElement.toString() : text + ", " + coroutineContextElement;
             default:
-                CoroutineContext coroutineContext = (CoroutineContext) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext coroutineContext = (CoroutineContext) accumulated;
+                CoroutineContextElement element = (CoroutineContextElement) item;
                 CoroutineContext result = element;
                 // Removing the element's key first lets the new element replace any old one with
                 // the same key.
@@ -33,13 +33,13 @@ public final class ContextFoldOps extends Lambda implements BiFunction {
                     if (interceptor == null) {
                         result = new CombinedContext(element, coroutineContextMinusKey);
                     } else {
-                        CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(interceptorKey);
+                        CoroutineContext restWithoutInterceptor = coroutineContextMinusKey.minusKey(interceptorKey);
                         // If the interceptor was the only element left, the result is just the
                         // interceptor plus the new element.
-                        if (coroutineContextMinusKey2 == EmptyCoroutineContext.INSTANCE) {
+                        if (restWithoutInterceptor == EmptyCoroutineContext.INSTANCE) {
                             result = new CombinedContext(interceptor, result);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, coroutineContextMinusKey2));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, restWithoutInterceptor));
                         }
                     }
                 }
@@ -47,8 +47,8 @@ public final class ContextFoldOps extends Lambda implements BiFunction {
         }
     }
 
-    public ContextFoldOps(int i, int i2) {
-        super(i);
-        this.operation = i2;
+    public ContextFoldOps(int arity, int operation) {
+        super(arity);
+        this.operation = operation;
     }
 }

@@ -23,12 +23,12 @@ public final class ButtonLabelLambda implements s8.f_2 {
 
     // Each variant skips drawing when the composer reports nothing changed
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                s.g1_2 scope = (s.g1_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                s.g1_2 scope = (s.g1_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body runs unless flags has 16 set, has 1 clear, and x() returns true. For
                 // example, flags 16 can skip, while 17 and 0 always draw.
@@ -42,9 +42,9 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s.g1_2 scope1 = (s.g1_2) obj;
-                o0.p_2 composer1 = (o0.p_2) obj2;
-                int flags1 = ((Number) obj3).intValue();
+                s.g1_2 scope1 = (s.g1_2) scopeArg;
+                o0.p_2 composer1 = (o0.p_2) composerArg;
+                int flags1 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if ((flags1 & 17) != 16 || !composer1.x()) {
                     // Same label as variant 4, but this one passes new t2.i_2(3). Its final mask
@@ -55,9 +55,9 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s.g1_2 scope2 = (s.g1_2) obj;
-                o0.p_2 composer2 = (o0.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                s.g1_2 scope2 = (s.g1_2) scopeArg;
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 // Variant 2 is the only one checked against "$this$OutlinedButton"; the rest use
                 // "$this$TextButton".
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
@@ -70,9 +70,9 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                s.g1_2 scope3 = (s.g1_2) obj;
-                o0.p_2 composer3 = (o0.p_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                s.g1_2 scope3 = (s.g1_2) scopeArg;
+                o0.p_2 composer3 = (o0.p_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     ta.b("Use color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -81,9 +81,9 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                s.g1_2 scope4 = (s.g1_2) obj;
-                o0.p_2 composer4 = (o0.p_2) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                s.g1_2 scope4 = (s.g1_2) scopeArg;
+                o0.p_2 composer4 = (o0.p_2) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
                     ta.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -92,9 +92,9 @@ public final class ButtonLabelLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s.g1_2 scope5 = (s.g1_2) obj;
-                o0.p_2 composer5 = (o0.p_2) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                s.g1_2 scope5 = (s.g1_2) scopeArg;
+                o0.p_2 composer5 = (o0.p_2) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     ta.b("Choose other consumer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);

@@ -18,14 +18,14 @@ public final class DateFlowRowLambda implements s8.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        // Variants 0, 1 and 2 draw the same FlowRow. Any other value treats obj as an
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        // Variants 0, 1 and 2 draw the same FlowRow. Any other value treats scopeArg as an
         // AnimatedVisibility scope.
         switch (this.variant) {
             case 0:
-                s.m0_2 rowScope = (s.m0_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                s.m0_2 rowScope = (s.m0_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Skips when the row scope and the rest are unchanged
                 if (((((flags & 6) == 0 ? (composer.f(rowScope) ? 4 : 2) : 0) | flags) & 19) != 18 || !composer.x()) {
@@ -44,9 +44,9 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s.m0_2 rowScope2 = (s.m0_2) obj;
-                o0.p_2 composer2 = (o0.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                s.m0_2 rowScope2 = (s.m0_2) scopeArg;
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$FlowRow");
                 // Worked mask: with flags 16 and bits 6 clear, f returning false adds 2, giving
                 // 18, so the body may skip. Adding 4 instead gives 20, which masks to 16, so it
@@ -63,9 +63,9 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s.m0_2 rowScope3 = (s.m0_2) obj;
-                o0.p_2 composer3 = (o0.p_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                s.m0_2 rowScope3 = (s.m0_2) scopeArg;
+                o0.p_2 composer3 = (o0.p_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$FlowRow");
                 if (((((flags3 & 6) == 0 ? (composer3.f(rowScope3) ? 4 : 2) : 0) | flags3) & 19) != 18 || !composer3.x()) {
                     LocalDateTime localDateTime3 = this.dateTime;
@@ -79,8 +79,8 @@ public final class DateFlowRowLambda implements s8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                m.q_2 visibilityScope = (m.q_2) obj;
-                o0.p_2 composer4 = (o0.p_2) obj2;
+                m.q_2 visibilityScope = (m.q_2) scopeArg;
+                o0.p_2 composer4 = (o0.p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check and draws on every call. Its flags value is read
                 // and discarded.

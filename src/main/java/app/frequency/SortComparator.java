@@ -18,29 +18,29 @@ import java.util.Map;
 public final class SortComparator implements Comparator {
     public final int kind;
 
-    public SortComparator(int i) {
-        this.kind = i;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Kinds 0 and 2 pass the second argument first, which reverses the order to latest first.
         // All other kinds sort ascending.
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((Session) obj2).end, ((Session) obj).end);
+                return ComparisonsKt.compareValues(((Session) second).end, ((Session) first).end);
             case 1:
-                return ComparisonsKt.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
+                return ComparisonsKt.compareValues(((IngestionWithDetails) first).ingestion.time, ((IngestionWithDetails) second).ingestion.time);
             case 2:
-                return ComparisonsKt.compareValues((Instant) g8.l_2.e0((List) ((Map.Entry) obj2).getValue()), (Instant) g8.l_2.e0((List) ((Map.Entry) obj).getValue()));
+                return ComparisonsKt.compareValues((Instant) g8.l_2.e0((List) ((Map.Entry) second).getValue()), (Instant) g8.l_2.e0((List) ((Map.Entry) first).getValue()));
             case 3:
-                return ComparisonsKt.compareValues(((ScoredItem) obj).score, ((ScoredItem) obj2).score);
+                return ComparisonsKt.compareValues(((ScoredItem) first).score, ((ScoredItem) second).score);
             case 4:
-                return ComparisonsKt.compareValues(((TimelineEntry) obj).sortKey, ((TimelineEntry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((TimelineEntry) first).sortKey, ((TimelineEntry) second).sortKey);
             case 5:
-                return ComparisonsKt.compareValues(((IngestionWithDetails) obj).ingestion.time, ((IngestionWithDetails) obj2).ingestion.time);
+                return ComparisonsKt.compareValues(((IngestionWithDetails) first).ingestion.time, ((IngestionWithDetails) second).ingestion.time);
             default:
-                return ComparisonsKt.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
         }
     }
 }

@@ -32,13 +32,13 @@ public final class RouteAtTimeLambda extends ContinuationImpl implements Suspend
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object segmentArg, Object timeArg, Object continuationArg) {
         // Every kind other than 0 takes the second form.
         switch (this.kind) {
             case 0:
-                return routeAtTime$lambda$1((RouteSegment) obj, (Instant) obj2, (Continuation) obj3);
+                return routeAtTime$lambda$1((RouteSegment) segmentArg, (Instant) timeArg, (Continuation) continuationArg);
             default:
-                return routeAtTime$lambda$2((RouteSegment) obj, (Instant) obj2, (Continuation) obj3);
+                return routeAtTime$lambda$2((RouteSegment) segmentArg, (Instant) timeArg, (Continuation) continuationArg);
         }
     }
 
@@ -59,14 +59,14 @@ public final class RouteAtTimeLambda extends ContinuationImpl implements Suspend
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         int index = this.index;
         Object result = null;
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume value is rethrown before any state is read.
-                JournalUiHelpers.throwIfFailed(obj);
+                JournalUiHelpers.throwIfFailed(resumeValue);
                 RouteSegment segment = this.segment;
                 Instant time = this.time;
                 // Only a segment that matches at the given time yields its route
@@ -82,7 +82,7 @@ public final class RouteAtTimeLambda extends ContinuationImpl implements Suspend
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                JournalUiHelpers.throwIfFailed(obj);
+                JournalUiHelpers.throwIfFailed(resumeValue);
                 RouteSegment segment = this.segment;
                 Instant time = this.time;
                 // Same match test as kind 0, without the route lookup.

@@ -12,9 +12,9 @@ public final class ViewModelFieldUpdater implements s8.c_2 {
 
     public final SubstanceViewModel viewModel;
 
-    public ViewModelFieldUpdater(SubstanceViewModel _this, int i) {
-        this.index = i;
-        this.viewModel = _this;
+    public ViewModelFieldUpdater(SubstanceViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -23,31 +23,31 @@ public final class ViewModelFieldUpdater implements s8.c_2 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object text) {
         // Writes the edited text into the matching view model field
         switch (this.index) {
             case 0:
-                java.lang.String str = (java.lang.String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                java.lang.String name = (java.lang.String) text;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                 SubstanceViewModel substanceViewModel = this.viewModel;
                 // getClass() dereferences viewModel, so a null view model fails here before any
                 // write.
                 substanceViewModel.getClass();
-                substanceViewModel.name.setValue(str);
+                substanceViewModel.name.setValue(name);
                 break;
             case 1:
-                java.lang.String str2 = (java.lang.String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                java.lang.String units = (java.lang.String) text;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "it");
                 SubstanceViewModel substanceViewModel2 = this.viewModel;
                 substanceViewModel2.getClass();
-                substanceViewModel2.units.setValue(str2);
+                substanceViewModel2.units.setValue(units);
                 break;
             default:
-                java.lang.String str3 = (java.lang.String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
+                java.lang.String description = (java.lang.String) text;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "it");
                 SubstanceViewModel substanceViewModel3 = this.viewModel;
                 substanceViewModel3.getClass();
-                substanceViewModel3.description.setValue(str3);
+                substanceViewModel3.description.setValue(description);
                 break;
         }
         return Unit.INSTANCE;

@@ -53,8 +53,8 @@ public final class ValidationFailure extends ValidationResult {
             n = 0;
         }
         if (n < 0) {
-            String str = Formatting.countMessage(n, "Requested element count ", " is less than zero.").toString();
-            throw new IllegalArgumentException(str);
+            String countError = Formatting.countMessage(n, "Requested element count ", " is less than zero.").toString();
+            throw new IllegalArgumentException(countError);
         }
         Collection list;
         // With three frames or fewer, n is 0 or 1. For example, a 10-frame trace keeps frames 2
@@ -68,13 +68,13 @@ public final class ValidationFailure extends ValidationResult {
             } else if (n == 1) {
                 list = CollectionsKt.listOf(stackTrace[size - 1]);
             } else {
-                ArrayList list3 = new ArrayList(n);
+                ArrayList keptFrames = new ArrayList(n);
                 int index = size - n;
                 while (index < size) {
-                    Object obj = stackTrace[index++];
-                    list3.add(obj);
+                    Object frame = stackTrace[index++];
+                    keptFrames.add(frame);
                 }
-                list = list3;
+                list = keptFrames;
             }
         }
         StackTraceElement[] stackTraceElementArr = new StackTraceElement[0];
@@ -85,17 +85,17 @@ public final class ValidationFailure extends ValidationResult {
     @Override
     public final Object get() {
         try {
-            int i = VerificationModes.toIndex(this.verificationMode);
-            if (i == 0) {
+            int modeIndex = VerificationModes.toIndex(this.verificationMode);
+            if (modeIndex == 0) {
                 throw this.exception;
             } else {
-                if (i == 1) {
-                    String str = ValidationResult.createMessage(this.value, this.tag);
-                    Intrinsics.checkNotNullParameter(str, "message");
-                    logger.debug("g", str);
+                if (modeIndex == 1) {
+                    String message = ValidationResult.createMessage(this.value, this.tag);
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    logger.debug("g", message);
                     return null;
                 } else {
-                    if (i != 2) {
+                    if (modeIndex != 2) {
                         throw new UnknownModeException();
                     }
                     return null;
