@@ -43,10 +43,10 @@ public final class DoseAlertCoroutine extends SuspendLambda implements Function6
      * Kind 0 needs an AppRepository owner and kind 1 a ProfileViewModel; any other pairing fails
      * with a ClassCastException when invoke casts the owner.
      */
-    public DoseAlertCoroutine(m0_2 obj, Continuation completion, int kind) {
+    public DoseAlertCoroutine(m0_2 owner, Continuation completion, int kind) {
         super(6, completion);
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override
@@ -77,28 +77,27 @@ public final class DoseAlertCoroutine extends SuspendLambda implements Function6
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(obj);
-                List list = (List) this.doses;
+                kotlin.ResultKt.throwOnFailure(result);
+                List ingestionDetails = (List) this.doses;
                 ActiveRoutine routine = (ActiveRoutine) this.state;
                 Set dismissedDoses = (Set) this.dismissed;
                 boolean enabled = this.enabled;
                 Instant now = (Instant) this.payload;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                Iterator ingestionIterator = list.iterator();
+                ArrayList ingestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(ingestionDetails, 10));
+                Iterator ingestionIterator = ingestionDetails.iterator();
                 while (ingestionIterator.hasNext()) {
-                    arrayList.add(((IngestionWithDetails) ingestionIterator.next()).ingestion);
+                    ingestions.add(((IngestionWithDetails) ingestionIterator.next()).ingestion);
                 }
-                ArrayList doseTimes = AppRepository.dosesWithTimes(arrayList);
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(doseTimes, 10));
+                ArrayList doseTimes = AppRepository.dosesWithTimes(ingestions);
+                ArrayList doseInstants = new ArrayList(CollectionsKt.collectionSizeOrDefault(doseTimes, 10));
                 Iterator timeIterator = doseTimes.iterator();
                 while (timeIterator.hasNext()) {
-                    arrayList2.add((Instant) ((Pair) timeIterator.next()).getSecond());
+                    doseInstants.add((Instant) ((Pair) timeIterator.next()).getSecond());
                 }
                 boolean routinePending = RoutineCatalog.isPending(routine, now);
                 Intrinsics.checkNotNullParameter(dismissedDoses, "dismissedDoses");
@@ -121,52 +120,52 @@ public final class DoseAlertCoroutine extends SuspendLambda implements Function6
                     return null;
                 }
                 // Dose times not after now and at most two hours before it
-                ArrayList arrayList3 = new ArrayList();
-                for (Object obj2 : arrayList2) {
-                    Instant instant = (Instant) obj2;
+                ArrayList recentDoseTimes = new ArrayList();
+                for (Object candidate : doseInstants) {
+                    Instant instant = (Instant) candidate;
                     // The window is inclusive at both ends. With now at 10:00, doses at 10:00 and
                     // 08:00 pass, while 07:59 and 10:01 are dropped.
                     if (!instant.isAfter(now) && Duration.between(instant, now).compareTo(Duration.ofHours(2)) <= 0) {
-                        arrayList3.add(obj2);
+                        recentDoseTimes.add(candidate);
                     }
                 }
-                return g8.l_2.c0(arrayList3);
+                return g8.l_2.c0(recentDoseTimes);
             }
             default: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 List doses = (List) this.doses;
-                List list = (List) this.state;
-                List dismissedDoses = (List) this.dismissed;
+                List allNames = (List) this.state;
+                List allNotes = (List) this.dismissed;
                 boolean enabled = this.enabled;
                 Pair pair = (Pair) this.payload;
                 // The two flags are passed to InteractionsContent in pair order, first then
                 // second.
-                boolean boolValue = ((Boolean) pair.getFirst()).booleanValue();
+                boolean firstFlag = ((Boolean) pair.getFirst()).booleanValue();
                 boolean onItemDismissedEnabled = ((Boolean) pair.getSecond()).booleanValue();
-                ProfileViewModel delegate = (ProfileViewModel) this.owner;
-                String name = delegate.displayName;
+                ProfileViewModel viewModel = (ProfileViewModel) this.owner;
+                String name = viewModel.displayName;
                 // Routine names and notes only count for the profile named "You"; any other
                 // profile sees only its doses.
-                List names = Intrinsics.areEqual(name, "You") ? list : EmptyList.INSTANCE;
-                List emotions = Intrinsics.areEqual(name, "You") ? dismissedDoses : EmptyList.INSTANCE;
+                List names = Intrinsics.areEqual(name, "You") ? allNames : EmptyList.INSTANCE;
+                List notes = Intrinsics.areEqual(name, "You") ? allNotes : EmptyList.INSTANCE;
                 // With no doses there is nothing to show, whatever names or notes exist.
                 if (doses.isEmpty()) {
                     return ShowNoContent.INSTANCE;
                 }
                 ArrayList doseNames = ItemMappers.mapItems(names);
-                ArrayList arrayList4 = new ArrayList();
-                for (Object obj3 : emotions) {
+                ArrayList includedNotes = new ArrayList();
+                for (Object noteObj : notes) {
                     // Only notes marked included become spans; the rest are ignored even for
                     // "You".
-                    if (((Note) obj3).included) {
-                        arrayList4.add(obj3);
+                    if (((Note) noteObj).included) {
+                        includedNotes.add(noteObj);
                     }
                 }
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
-                for (Object obj4 : arrayList4) {
-                    Note note = (Note) obj4;
-                    arrayList5.add(new NoteSpan(note.createdAt, note.changedAt));
+                ArrayList noteSpans = new ArrayList(CollectionsKt.collectionSizeOrDefault(includedNotes, 10));
+                for (Object noteObj : includedNotes) {
+                    Note note = (Note) noteObj;
+                    noteSpans.add(new NoteSpan(note.createdAt, note.changedAt));
                 }
                 if (doses.isEmpty()) {
                     return ShowNoContent.INSTANCE;
@@ -183,9 +182,9 @@ public final class DoseAlertCoroutine extends SuspendLambda implements Function6
                 // Content is shown if at least one dose has a schedule, or there is a mapped name,
                 // or an included note. Unscheduled doses alone with no names or notes give no
                 // content.
-                if (!allUnscheduled || !doseNames.isEmpty() || !arrayList5.isEmpty()) {
+                if (!allUnscheduled || !doseNames.isEmpty() || !noteSpans.isEmpty()) {
                     // 32 is the default-argument mask
-                    InteractionsContent content = new InteractionsContent(doses, doseNames, arrayList5, enabled, boolValue, onItemDismissedEnabled, 32);
+                    InteractionsContent content = new InteractionsContent(doses, doseNames, noteSpans, enabled, firstFlag, onItemDismissedEnabled, 32);
                     return new ShowContent(content);
                 }
                 return ShowNoContent.INSTANCE;
