@@ -137,13 +137,13 @@ class ExperienceScreenModel(
 
     /** The rows of each consumer's doses, with their dosage dots (JournalUiHelpers.mapSortedIngestions). */
     private fun groups(doses: List<IngestionWithDetails>): Map<String?, IngestionGroup> =
-        doses.groupBy { it.ingestion.consumerName }.toList().sortedBy { it.first != null }.associate { (consumer, own) ->
-            val withDots = JournalUiHelpers.mapSortedIngestions(own.map { dose ->
+        doses.groupBy { it.ingestion.consumerName }.toList().sortedBy { it.first != null }.associate { (consumer, consumerDoses) ->
+            val withDots = JournalUiHelpers.mapSortedIngestions(consumerDoses.map { dose ->
                 val roa = substances.getSubstance(dose.ingestion.substanceName)?.getRouteInfo(dose.ingestion.administrationRoute)
                 IngestionWithRouteInfo(e5.TimelineIngestionDetails.of(dose), null, RouteMapping.dose(roa?.dose))
             })
-            val items = own.mapIndexed { i, dose -> IngestionItem(dose, (withDots[i] as m6.IngestionWithDots).c) }
-            consumer to IngestionGroup(items, isCurrent(own), own.first().ingestion.time)
+            val items = consumerDoses.mapIndexed { i, dose -> IngestionItem(dose, (withDots[i] as m6.IngestionWithDots).c) }
+            consumer to IngestionGroup(items, isCurrent(consumerDoses), consumerDoses.first().ingestion.time)
         }
 
     /** Adds a Shulgin rating at [time] (now by default). */
