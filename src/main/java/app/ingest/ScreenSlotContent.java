@@ -17,25 +17,24 @@ public final class ScreenSlotContent implements s8.e_2 {
     /**
      * kind is not range-checked; any value outside 0 to 7 falls through to the footer.
      */
-    public ScreenSlotContent(EntryDetails entry, int i) {
-        this.kind = i;
+    public ScreenSlotContent(EntryDetails entry, int kind) {
+        this.kind = kind;
         this.entry = entry;
     }
 
     /**
-     * obj must be an o0.p_2 and obj2 a Number, or the casts throw ClassCastException. The same
+     * composerArg must be an o0.p_2 and changedArg a Number, or the casts throw ClassCastException. The same
      * value is returned whatever kind renders.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                o0.p_2 composer = (o0.p_2) obj;
-                // Content is drawn unless the low two bits of obj2 equal 2 and composer.x() is
-                // true, in which case only K() runs. For example, obj2 = 6 gives 6 & 3 = 2 and can
-                // skip, while obj2 = 3 gives 3 and always draws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                o0.p_2 composer = (o0.p_2) composerArg;
+                // Content is drawn unless the low two bits of changedArg equal 2 and composer.x() is
+                // true, in which case only K() runs. For example, changedArg = 6 gives 6 & 3 = 2 and can
+                // skip, while changedArg = 3 gives 3 and always draws.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     ta.b(this.entry.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -46,8 +45,8 @@ public final class ScreenSlotContent implements s8.e_2 {
             // show. Case 4 uses the same layout but swaps the text call for StringList over
             // bulletItems.
             case 1:
-                o0.p_2 composer2 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     s.r_2 measurePolicy = s.p_2.a(s.i_2.c, a1.b_2.q, composer2, 0);
                     int compoundKey = composer2.P;
                     o0.g1_2 localMap = composer2.m();
@@ -78,8 +77,8 @@ public final class ScreenSlotContent implements s8.e_2 {
                     break;
                 }
             case 2:
-                o0.p_2 composer3 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                o0.p_2 composer3 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     s.r_2 measurePolicy2 = s.p_2.a(s.i_2.c, a1.b_2.q, composer3, 0);
                     int compoundKey2 = composer3.P;
                     o0.g1_2 localMap2 = composer3.m();
@@ -108,8 +107,8 @@ public final class ScreenSlotContent implements s8.e_2 {
                     break;
                 }
             case 3:
-                o0.p_2 composer4 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                o0.p_2 composer4 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     s.r_2 measurePolicy3 = s.p_2.a(s.i_2.c, a1.b_2.q, composer4, 0);
                     int compoundKey3 = composer4.P;
                     o0.g1_2 localMap3 = composer4.m();
@@ -138,8 +137,8 @@ public final class ScreenSlotContent implements s8.e_2 {
                     break;
                 }
             case 4:
-                o0.p_2 composer5 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                o0.p_2 composer5 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
                     s.r_2 measurePolicy4 = s.p_2.a(s.i_2.c, a1.b_2.q, composer5, 0);
                     int compoundKey4 = composer5.P;
                     o0.g1_2 localMap4 = composer5.m();
@@ -170,8 +169,8 @@ public final class ScreenSlotContent implements s8.e_2 {
                     break;
                 }
             case 5:
-                o0.p_2 composer6 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                o0.p_2 composer6 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
                     s.r_2 measurePolicy5 = s.p_2.a(s.i_2.c, a1.b_2.q, composer6, 0);
                     int compoundKey5 = composer6.P;
                     o0.g1_2 localMap5 = composer6.m();
@@ -200,8 +199,8 @@ public final class ScreenSlotContent implements s8.e_2 {
                     break;
                 }
             case 6:
-                o0.p_2 composer7 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                o0.p_2 composer7 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
                     s.r_2 measurePolicy6 = s.p_2.a(s.i_2.c, a1.b_2.q, composer7, 0);
                     int compoundKey6 = composer7.P;
                     o0.g1_2 localMap6 = composer7.m();
@@ -233,8 +232,8 @@ public final class ScreenSlotContent implements s8.e_2 {
                     break;
                 }
             case 7:
-                o0.p_2 composer8 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                o0.p_2 composer8 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.x()) {
                     s.r_2 measurePolicy7 = s.p_2.a(s.i_2.c, a1.b_2.q, composer8, 0);
                     int compoundKey7 = composer8.P;
                     o0.g1_2 localMap7 = composer8.m();
@@ -256,13 +255,13 @@ public final class ScreenSlotContent implements s8.e_2 {
                     o0.d_2.T(materialized7, composer8, z1.j_2.d);
                     DetailComposables.Separator(0, composer8);
                     // Cast without a check as in case 4; if values is null, size() below throws.
-                    List element = (List) this.entry.values;
+                    List values = (List) this.entry.values;
                     // A single value is shown as plain text, several as a list.
-                    if (element.size() == 1) {
+                    if (values.size() == 1) {
                         // Each branch passes its own constant to Q and ends with p(false) before
                         // the shared trailing Separator.
                         composer8.Q(664603630);
-                        String item = (String) kotlin.collections.CollectionsKt.firstOrNull(element);
+                        String item = (String) kotlin.collections.CollectionsKt.firstOrNull(values);
                         // A null single item is shown as an empty string instead of being passed
                         // to ta.b.
                         if (item == null) {
@@ -273,7 +272,7 @@ public final class ScreenSlotContent implements s8.e_2 {
                     } else {
                         // An empty list also takes this branch, so StringList receives zero items.
                         composer8.Q(664864433);
-                        DetailComposables.StringList(element, androidx.compose.foundation.layout.a_2.l(modifier7, Dimens.horizontalPadding, 0.0f, 2), composer8, 48, 0);
+                        DetailComposables.StringList(values, androidx.compose.foundation.layout.a_2.l(modifier7, Dimens.horizontalPadding, 0.0f, 2), composer8, 48, 0);
                         composer8.p(false);
                     }
                     DetailComposables.Separator(0, composer8);
@@ -285,8 +284,8 @@ public final class ScreenSlotContent implements s8.e_2 {
                 }
             // Reached for every kind other than 0 to 7, including negatives.
             default:
-                o0.p_2 composer9 = (o0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                o0.p_2 composer9 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.x()) {
                     DetailComposables.EntryFooter(this.entry.footer, this.entry.footerDetail, composer9, 0);
                     break;
                 } else {
@@ -294,6 +293,6 @@ public final class ScreenSlotContent implements s8.e_2 {
                     break;
                 }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,55 +59,55 @@ public final class ReferenceDispatcher extends SuspendLambda implements Function
     public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0: {
-                Boolean b = (Boolean) value;
+                Boolean enabled = (Boolean) value;
 
                 // Unboxing here means a null value throws before isEnabled is touched.
-                b.booleanValue();
-                ((ExperienceViewModel) receiver).isEnabled.setValue(b);
+                enabled.booleanValue();
+                ((ExperienceViewModel) receiver).isEnabled.setValue(enabled);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                String b = (String) value;
+                String text = (String) value;
 
                 // A null string is rejected before it reaches the view model.
-                Intrinsics.checkNotNullParameter(b, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 RefinementViewModel refinementEditor = (RefinementViewModel) receiver;
                 refinementEditor.getClass();
-                refinementEditor.primaryText.setValue(b);
+                refinementEditor.primaryText.setValue(text);
 
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                String b = (String) value;
+                String text = (String) value;
 
-                Intrinsics.checkNotNullParameter(b, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 RefinementViewModel refinementEditor = (RefinementViewModel) receiver;
                 refinementEditor.getClass();
-                refinementEditor.secondaryText.setValue(b);
+                refinementEditor.secondaryText.setValue(text);
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                String b = (String) value;
+                String text = (String) value;
 
-                Intrinsics.checkNotNullParameter(b, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel editorVm = (EditorViewModel) receiver;
                 editorVm.getClass();
-                editorVm.primaryText.setValue(b);
+                editorVm.primaryText.setValue(text);
 
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                String b = (String) value;
+                String text = (String) value;
 
-                Intrinsics.checkNotNullParameter(b, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel editorVm = (EditorViewModel) receiver;
                 editorVm.getClass();
-                editorVm.secondaryText.setValue(b);
+                editorVm.secondaryText.setValue(text);
                 return Unit.INSTANCE;
             }
 
@@ -155,8 +155,8 @@ public final class ReferenceDispatcher extends SuspendLambda implements Function
                     if (codePoint != null) {
                         int intValue = codePoint;
                         // appendCodePoint gives a two-char string for code points above U+FFFF.
-                        String s = new StringBuilder().appendCodePoint(intValue).toString();
-                        typed = new AnnotatedText(s, 1);
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        typed = new AnnotatedText(text, 1);
                     } else {
                         typed = null;
                     }
@@ -280,26 +280,26 @@ public final class ReferenceDispatcher extends SuspendLambda implements Function
             }
 
             case 6: {
-                String b = (String) value;
+                String text = (String) value;
 
-                Intrinsics.checkNotNullParameter(b, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 JournalFormViewModel journalFormEditor = (JournalFormViewModel) receiver;
                 journalFormEditor.getClass();
                 // The text update runs in a launched coroutine, so this callback returns before
                 // the update is applied.
-                Coroutines.launch(h0_2.i(journalFormEditor), null, new TextChangeTask(b, journalFormEditor, null), 3);
+                Coroutines.launch(h0_2.i(journalFormEditor), null, new TextChangeTask(text, journalFormEditor, null), 3);
 
                 return Unit.INSTANCE;
             }
 
             // Does the same as case 6, and every caseIndex above 6 ends up here.
             default: {
-                String b = (String) value;
+                String text = (String) value;
 
-                Intrinsics.checkNotNullParameter(b, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 JournalFormViewModel journalFormEditor = (JournalFormViewModel) receiver;
                 journalFormEditor.getClass();
-                Coroutines.launch(h0_2.i(journalFormEditor), null, new TextChangeTask(b, journalFormEditor, null), 3);
+                Coroutines.launch(h0_2.i(journalFormEditor), null, new TextChangeTask(text, journalFormEditor, null), 3);
 
                 return Unit.INSTANCE;
             }
