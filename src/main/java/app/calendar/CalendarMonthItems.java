@@ -40,7 +40,7 @@ public final class CalendarMonthItems extends Lambda implements QuadFunction {
     /**
      * List form. items is a List and the three callbacks are Selectors.
      */
-    public CalendarMonthItems(List list, Selector primaryCallback, Selector secondaryCallback, Selector tertiaryCallback) {
+    public CalendarMonthItems(List items, Selector primaryCallback, Selector secondaryCallback, Selector tertiaryCallback) {
         super(4);
         this.kind = 1;
         this.items = items;
