@@ -98,25 +98,25 @@ public final class InteractionChecker {
         }
         InteractionType rule1 = findRule(aInfo, bInfo);
         InteractionType rule2 = findRule(bInfo, aInfo);
-        Iterator it2 = kotlin.collections.CollectionsKt.listOfNotNull(new InteractionType[]{rule1, rule2}).iterator();
+        Iterator ruleIter = kotlin.collections.CollectionsKt.listOfNotNull(new InteractionType[]{rule1, rule2}).iterator();
 
         // Most severe of the rules found in either direction
         Object maxRule;
-        if (!it2.hasNext()) {
+        if (!ruleIter.hasNext()) {
             maxRule = null;
         } else {
-            maxRule = it2.next();
-            if (it2.hasNext()) {
+            maxRule = ruleIter.next();
+            if (ruleIter.hasNext()) {
                 // The comparison is strict, so on equal severity the rule kept first wins.
                 int maxSeverity = ((InteractionType) maxRule).severity();
                 do {
-                    Object ruleType = it2.next();
+                    Object ruleType = ruleIter.next();
                     int currentSeverity = ((InteractionType) ruleType).severity();
                     if (maxSeverity < currentSeverity) {
                         maxRule = ruleType;
                         maxSeverity = currentSeverity;
                     }
-                } while (it2.hasNext());
+                } while (ruleIter.hasNext());
             }
         }
         InteractionType finalRule = (InteractionType) maxRule;
@@ -155,35 +155,35 @@ public final class InteractionChecker {
                 Iterable warningSets = g8.k_2.I(new f8.i_2[]{new f8.i_2(InteractionType.DANGEROUS, warnings.dangerous), new f8.i_2(InteractionType.UNSAFE, warnings.unsafe), new f8.i_2(InteractionType.UNCERTAIN, warnings.uncertain)});
                 int capacity = g8.n_2.J(warningSets, 10);
                 ArrayList pairs = new ArrayList(capacity);
-                for (Iterator i = warningSets.iterator(); i.hasNext(); ) {
-                    Object next = i.next();
+                for (Iterator warningSetIter = warningSets.iterator(); warningSetIter.hasNext(); ) {
+                    Object next = warningSetIter.next();
                     f8.i_2 pair = (f8.i_2) next;
                     InteractionType type = (InteractionType) pair.e;
                     List interactionList = (List) pair.f;
                     ArrayList expandedList = new ArrayList();
 
                     // Each listed name plus the members of the category it names
-                    for (Iterator i_3 = interactionList.iterator(); i_3.hasNext(); ) {
-                        Object next3 = i_3.next();
-                        String str2 = (String) next3;
-                        List stringItem = java.util.Collections.singletonList(str2);
+                    for (Iterator nameIter = interactionList.iterator(); nameIter.hasNext(); ) {
+                        Object next3 = nameIter.next();
+                        String listedName = (String) next3;
+                        List stringItem = java.util.Collections.singletonList(listedName);
                         Locale locale = Locale.ROOT;
-                        String lowercaseStr2 = str2.toLowerCase(locale);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseStr2, "toLowerCase(...)");
+                        String lowercaseListedName = listedName.toLowerCase(locale);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseListedName, "toLowerCase(...)");
 
-                        Object catList = ((Map) this.categoryMap).get(lowercaseStr2);
-                        if (catList == null) {
-                            catList = kotlin.collections.EmptyList.INSTANCE;
+                        Object categoryMembers = ((Map) this.categoryMap).get(lowercaseListedName);
+                        if (categoryMembers == null) {
+                            categoryMembers = kotlin.collections.EmptyList.INSTANCE;
                         }
-                        Iterable combinedList = g8.l_2.i0(stringItem, (Iterable) catList);
+                        Iterable combinedList = g8.l_2.i0(stringItem, (Iterable) categoryMembers);
                         g8.r_2.M(combinedList, expandedList);
                     }
 
                     Iterable uniqueExpandedList = kotlin.collections.CollectionsKt.distinct(expandedList);
                     int collectionSize = g8.n_2.J(uniqueExpandedList, 10);
                     ArrayList lowercaseList = new ArrayList(collectionSize);
-                    for (Iterator i_5 = uniqueExpandedList.iterator(); i_5.hasNext(); ) {
-                        Object next5 = i_5.next();
+                    for (Iterator uniqueIter = uniqueExpandedList.iterator(); uniqueIter.hasNext(); ) {
+                        Object next5 = uniqueIter.next();
                         Locale locale2 = Locale.ROOT;
                         String lowercaseItem = ((String) next5).toLowerCase(locale2);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseItem, "toLowerCase(...)");
@@ -194,11 +194,11 @@ public final class InteractionChecker {
                     ArrayList patternRules = new ArrayList();
 
                     // Placeholder x/X marks in a name become \S+ wildcards; names without any are skipped
-                    for (Iterator i_7 = uniqueExpandedList.iterator(); i_7.hasNext(); ) {
-                        Object next7 = i_7.next();
-                        String str3 = (String) next7;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "interaction");
-                        StringBuilder sb2 = new StringBuilder();
+                    for (Iterator patternIter = uniqueExpandedList.iterator(); patternIter.hasNext(); ) {
+                        Object next7 = patternIter.next();
+                        String interaction = (String) next7;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interaction, "interaction");
+                        StringBuilder patternBuilder = new StringBuilder();
                         boolean hasPattern = false;
                         boolean isWildcardSequence = false;
 
@@ -207,12 +207,12 @@ public final class InteractionChecker {
                         // lowercase letter (a following x is allowed), so the x in "Oxycodone"
                         // stays literal. An uppercase X counts only after a hyphen and before a
                         // hyphen or the end, as in "2C-X".
-                        for (int charIndex = 0; charIndex < str3.length(); charIndex++) {
-                            char c = str3.charAt(charIndex);
+                        for (int charIndex = 0; charIndex < interaction.length(); charIndex++) {
+                            char c = interaction.charAt(charIndex);
                             boolean isCharacterWildcard = false;
 
-                            Character prevChar = (charIndex - 1) < 0 || (charIndex - 1) >= str3.length() ? null : Character.valueOf(str3.charAt(charIndex - 1));
-                            Character nextChar = (charIndex + 1) < 0 || (charIndex + 1) >= str3.length() ? null : Character.valueOf(str3.charAt(charIndex + 1));
+                            Character prevChar = (charIndex - 1) < 0 || (charIndex - 1) >= interaction.length() ? null : Character.valueOf(interaction.charAt(charIndex - 1));
+                            Character nextChar = (charIndex + 1) < 0 || (charIndex + 1) >= interaction.length() ? null : Character.valueOf(interaction.charAt(charIndex + 1));
                             // Inside a run, any x or X continues the wildcard, so "4-xx" ends in a
                             // single \S+.
                             if ((isWildcardSequence && kotlin.text.CharsKt.equals(c, 'x', true))) {
@@ -231,7 +231,7 @@ public final class InteractionChecker {
 
                             if (isCharacterWildcard) {
                                 if (!isWildcardSequence) {
-                                    sb2.append("\\S+");
+                                    patternBuilder.append("\\S+");
                                 }
                                 hasPattern = true;
                                 isWildcardSequence = true;
@@ -242,7 +242,7 @@ public final class InteractionChecker {
                                 // as '(' or '.' in a name match literally.
                                 String quotedLiteral = Pattern.quote(literal);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quotedLiteral, "quote(...)");
-                                sb2.append(quotedLiteral);
+                                patternBuilder.append(quotedLiteral);
                                 isWildcardSequence = false;
                             }
                         }
@@ -251,7 +251,7 @@ public final class InteractionChecker {
                         // A name with no wildcard gives no pattern, but it is still matched
                         // through the keyword set.
                         if (hasPattern) {
-                            String patternString = sb2.toString();
+                            String patternString = patternBuilder.toString();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternString, "toString(...)");
                             patternRule = new b9.h_2(patternString, 0);
                         }
@@ -263,8 +263,8 @@ public final class InteractionChecker {
                     // Category keys do not become category words themselves, but the names they
                     // expanded to do.
                     ArrayList nonMappedList = new ArrayList();
-                    for (Iterator i_11 = uniqueExpandedList.iterator(); i_11.hasNext(); ) {
-                        Object next11 = i_11.next();
+                    for (Iterator nonMappedIter = uniqueExpandedList.iterator(); nonMappedIter.hasNext(); ) {
+                        Object next11 = nonMappedIter.next();
                         Locale locale3 = Locale.ROOT;
                         String lowercaseItem2 = ((String) next11).toLowerCase(locale3);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseItem2, "toLowerCase(...)");
@@ -273,11 +273,11 @@ public final class InteractionChecker {
                             nonMappedList.add(next11);
                         }
                     }
-                    ArrayList catsList = new ArrayList();
+                    ArrayList categoryWords = new ArrayList();
 
                     // Split the remaining names into words used for category matching
-                    for (int i6 = 0; i6 < nonMappedList.size(); i6++) {
-                        Object next12 = nonMappedList.get(i6);
+                    for (int index = 0; index < nonMappedList.size(); index++) {
+                        Object next12 = nonMappedList.get(index);
                         Locale locale4 = Locale.ROOT;
                         String lowercaseKeyword = ((String) next12).toLowerCase(locale4);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseKeyword, "toLowerCase(...)");
@@ -287,9 +287,9 @@ public final class InteractionChecker {
                         Pattern compiledPattern = Pattern.compile("[\\s,/()]+");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(...)");
                         Matcher matcher = compiledPattern.matcher(lowercaseKeyword);
-                        List catList2;
+                        List words;
                         if (!matcher.find()) {
-                            catList2 = java.util.Collections.singletonList(lowercaseKeyword.toString());
+                            words = java.util.Collections.singletonList(lowercaseKeyword.toString());
                         } else {
                             ArrayList splitParts = new ArrayList(10);
                             int start = 0;
@@ -298,11 +298,11 @@ public final class InteractionChecker {
                                 start = matcher.end();
                             } while (matcher.find());
                             splitParts.add(lowercaseKeyword.subSequence(start, lowercaseKeyword.length()).toString());
-                            catList2 = splitParts;
+                            words = splitParts;
                         }
-                        g8.r_2.M(catList2, catsList);
+                        g8.r_2.M(words, categoryWords);
                     }
-                    Set categorySet = kotlin.collections.CollectionsKt.toSet(catsList);
+                    Set categorySet = kotlin.collections.CollectionsKt.toSet(categoryWords);
                     InteractionRule rule = new InteractionRule(type, keywordSet, patternRules, categorySet);
                     pairs.add(rule);
                 }
@@ -321,8 +321,8 @@ public final class InteractionChecker {
         int collectionSize2 = g8.n_2.J(bNames, 10);
         ArrayList nameList = new ArrayList(collectionSize2);
 
-        for (Iterator i_13 = bNames.iterator(); i_13.hasNext(); ) {
-            Object next13 = i_13.next();
+        for (Iterator bNameIter = bNames.iterator(); bNameIter.hasNext(); ) {
+            Object next13 = bNameIter.next();
             Locale locale5 = Locale.ROOT;
             String lowercaseName = ((String) next13).toLowerCase(locale5);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
@@ -332,14 +332,14 @@ public final class InteractionChecker {
         // 1. Exact name match
         Object matchedRule = null;
         keywordSearch:
-        for (Iterator i_15 = ruleList2.iterator(); i_15.hasNext(); ) {
-            Object next15 = i_15.next();
+        for (Iterator keywordRuleIter = ruleList2.iterator(); keywordRuleIter.hasNext(); ) {
+            Object next15 = keywordRuleIter.next();
             InteractionRule rule2 = (InteractionRule) next15;
             if (nameList.isEmpty()) {
                 continue;
             }
-            for (int i2 = 0; i2 < nameList.size(); i2++) {
-                Object nameItem = nameList.get(i2);
+            for (int nameListIndex = 0; nameListIndex < nameList.size(); nameListIndex++) {
+                Object nameItem = nameList.get(nameListIndex);
                 if (rule2.keywords.contains((String) nameItem)) {
                     matchedRule = next15;
                     break keywordSearch;
@@ -348,27 +348,26 @@ public final class InteractionChecker {
         }
         InteractionRule exactMatch = (InteractionRule) matchedRule;
         if (exactMatch != null) {
-            InteractionType matchedType = exactMatch.type;
-            return matchedType;
+            return exactMatch.type;
         }
 
         // 2. Wildcard pattern match
         matchedRule = null;
         patternSearch:
-        for (Iterator i_16 = ruleList2.iterator(); i_16.hasNext(); ) {
-            Object next16 = i_16.next();
+        for (Iterator patternRuleIter = ruleList2.iterator(); patternRuleIter.hasNext(); ) {
+            Object next16 = patternRuleIter.next();
             InteractionRule rule3 = (InteractionRule) next16;
             if (rule3.patterns.isEmpty()) {
                 continue;
             }
-            for (int i3 = 0; i3 < rule3.patterns.size(); i3++) {
-                Object patternObj = rule3.patterns.get(i3);
+            for (int patternIndex = 0; patternIndex < rule3.patterns.size(); patternIndex++) {
+                Object patternObj = rule3.patterns.get(patternIndex);
                 b9.h_2 patternRule2 = (b9.h_2) patternObj;
                 if (bNames.isEmpty()) {
                     continue;
                 }
-                for (Iterator i_18 = bNames.iterator(); i_18.hasNext(); ) {
-                    String bItem = (String) i_18.next();
+                for (Iterator bNameIter = bNames.iterator(); bNameIter.hasNext(); ) {
+                    String bItem = (String) bNameIter.next();
                     // Patterns are tested against B's names as given, not lowercased, and must
                     // match the whole name.
                     if (patternRule2.e.matcher(bItem).matches()) {
@@ -378,10 +377,9 @@ public final class InteractionChecker {
                 }
             }
         }
-        InteractionRule patternRule3 = (InteractionRule) matchedRule;
-        if (patternRule3 != null) {
-            InteractionType patternType = patternRule3.type;
-            return patternType;
+        InteractionRule patternMatch = (InteractionRule) matchedRule;
+        if (patternMatch != null) {
+            return patternMatch.type;
         }
 
         // 3. Category match, singular or plural
@@ -391,24 +389,24 @@ public final class InteractionChecker {
         if (bSubstance != null) {
             matchedRule = null;
             categorySearch:
-            for (Iterator i_19 = ruleList2.iterator(); i_19.hasNext(); ) {
-                Object next19 = i_19.next();
+            for (Iterator categoryRuleIter = ruleList2.iterator(); categoryRuleIter.hasNext(); ) {
+                Object next19 = categoryRuleIter.next();
                 InteractionRule rule4 = (InteractionRule) next19;
                 Collection categories = (Collection) bSubstance.categories;
                 if (categories.isEmpty()) {
                     continue;
                 }
 
-                for (Iterator i_21 = categories.iterator(); i_21.hasNext(); ) {
-                    Object next21 = i_21.next();
-                    String str4 = (String) next21;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "category");
+                for (Iterator categoryIter = categories.iterator(); categoryIter.hasNext(); ) {
+                    Object next21 = categoryIter.next();
+                    String category = (String) next21;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                     Locale locale6 = Locale.ROOT;
-                    String lowercaseStr4 = str4.toLowerCase(locale6);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseStr4, "toLowerCase(...)");
+                    String lowercaseCategory = category.toLowerCase(locale6);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseCategory, "toLowerCase(...)");
                     // Also accepts the category with an "s" added, so the category "opioid" hits
                     // the word "opioids". Other plural forms do not match.
-                    if (rule4.categories.contains(lowercaseStr4) || rule4.categories.contains(lowercaseStr4.concat("s"))) {
+                    if (rule4.categories.contains(lowercaseCategory) || rule4.categories.contains(lowercaseCategory.concat("s"))) {
                         matchedRule = next19;
                         break categorySearch;
                     }
@@ -416,8 +414,7 @@ public final class InteractionChecker {
             }
             InteractionRule categoryRule = (InteractionRule) matchedRule;
             if (categoryRule != null) {
-                InteractionType categoryType = categoryRule.type;
-                return categoryType;
+                return categoryRule.type;
             }
             return result;
         }

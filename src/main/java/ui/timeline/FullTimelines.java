@@ -228,9 +228,9 @@ public final class FullTimelines implements Timeline {
         } else {
             // Without any points, fall back to the longest total duration of a line
             Iterator durationIterator = durationsPerLine.iterator();
-            Float maxLevel;
+            Float maxDuration;
             if (!durationIterator.hasNext()) {
-                maxLevel = null;
+                maxDuration = null;
             } else {
                 TimelineDurations firstDurations = (TimelineDurations) durationIterator.next();
                 // Each line's extent is the sum of the maxima of its four durations.
@@ -239,9 +239,9 @@ public final class FullTimelines implements Timeline {
                     TimelineDurations nextDurations = (TimelineDurations) durationIterator.next();
                     longestDuration = Math.max(longestDuration, nextDurations.delay.max + nextDurations.rise.max + nextDurations.plateau.max + nextDurations.fall.max);
                 }
-                maxLevel = longestDuration;
+                maxDuration = longestDuration;
             }
-            totalHeight = maxLevel != null ? maxLevel.floatValue() : 0.0F;
+            totalHeight = maxDuration != null ? maxDuration.floatValue() : 0.0F;
         }
         this.totalHeight = totalHeight;
     }
@@ -251,9 +251,9 @@ public final class FullTimelines implements Timeline {
      * durations. Samples are taken at line starts and at every segment endpoint, and the same
      * half-open rule applies. The sum is built in double and narrowed to float.
      */
-    public final ArrayList sampleCurve(ArrayList list, float areaWidthFraction) {
+    public final ArrayList sampleCurve(ArrayList lineShapes, float areaWidthFraction) {
         ArrayList allLineSegments = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = lineShapes.iterator();
         while (iterator.hasNext()) {
             r_2.M(toPathSegments((LineShape) iterator.next(), areaWidthFraction, areaWidthFraction), allLineSegments);
         }
@@ -265,8 +265,8 @@ public final class FullTimelines implements Timeline {
             r_2.M(buildTimelineSegments((WeightedLine) ((f8.i_2) item).e, (TimelineDurations) ((f8.i_2) item).f, areaWidthFraction), allTimelineSegments);
         }
         ArrayList completePolygon = g8.l_2.i0(allLineSegments, allTimelineSegments);
-        ArrayList lineXs = new ArrayList(g8.n_2.J(list, 10));
-        Iterator lineIterator = list.iterator();
+        ArrayList lineXs = new ArrayList(g8.n_2.J(lineShapes, 10));
+        Iterator lineIterator = lineShapes.iterator();
         while (lineIterator.hasNext()) {
             lineXs.add(((LineShape) lineIterator.next()).startX);
         }
