@@ -99,13 +99,13 @@ public final class UiLambda implements s8.f_2 {
                         composer.K();
                     } else {
                         // first must be an ArrayList, not just any List. size is read once before
-                        // the loop, and an empty list draws no chips.
-                        ArrayList list = (ArrayList) first;
+                        // the loop, and an empty linkItems draws no chips.
+                        ArrayList linkItems = (ArrayList) first;
                         s8.c_2 onClick = (s8.c_2) second;
-                        int size = list.size();
+                        int size = linkItems.size();
                         int index = 0;
                         while (index < size) {
-                            Object item = list.get(index);
+                            Object item = linkItems.get(index);
                             index++;
                             chips.LinkChips.LinkChip((linkdata.LinkItem) item, onClick, composer, 0);
                         }
