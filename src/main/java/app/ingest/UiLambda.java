@@ -99,7 +99,7 @@ public final class UiLambda implements s8.f_2 {
                         composer.K();
                     } else {
                         // first must be an ArrayList, not just any List. size is read once before
-                        // the loop, and an empty linkItems draws no chips.
+                        // the loop, and an empty list draws no chips.
                         ArrayList linkItems = (ArrayList) first;
                         s8.c_2 onClick = (s8.c_2) second;
                         int size = linkItems.size();
