@@ -20,12 +20,12 @@ public final class ComposableLambda implements s8.f_2 {
   }
 
   @Override
-  public final Object j(Object p1, Object p2, Object p3) {
+  public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
     switch (kind) {
         case 0: {
-            g1_2 textButtonScope = (g1_2) p1;
-            o0.p_2 composer = (o0.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            g1_2 textButtonScope = (g1_2) scopeArg;
+            o0.p_2 composer = (o0.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
             // Skip recomposition when nothing changed.
             if ((changed & 17) == 16 && composer.x()) {
@@ -36,9 +36,9 @@ public final class ComposableLambda implements s8.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         default: {
-            g1_2 textButtonScope = (g1_2) p1;
-            o0.p_2 composer = (o0.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            g1_2 textButtonScope = (g1_2) scopeArg;
+            o0.p_2 composer = (o0.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
             // Same skip test as kind 0, so both labels react to change flags in the same way.
             if ((changed & 17) == 16 && composer.x()) {

@@ -159,9 +159,9 @@ public abstract class LiveNotificationUi {
             composer.Q(-1312637046);
             // The click action captures both the state and the flag, so a change to either
             // rebuilds it.
-            boolean changed2 = composer.h(state) | liveFlagChanged;
+            boolean clickInputsChanged = composer.h(state) | liveFlagChanged;
             Object rememberedValue2 = composer.G();
-            if (changed2 || rememberedValue2 == empty) {
+            if (clickInputsChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new NotificationPermissionAction(state, live);
                 composer.a0(rememberedValue2);
             }
