@@ -49,7 +49,7 @@ public final class SubstanceContent implements s8.e_2 {
 
     /**
      * composerArg must be the composer and changedArg a Number holding the change flags. Another type throws
-     * ClassCastException, and a null changedArg throws NullPointerException on changed(). Every path
+     * ClassCastException, and a null changedArg throws NullPointerException on intValue(). Every path
      * returns Unit.INSTANCE.
      */
     @Override
