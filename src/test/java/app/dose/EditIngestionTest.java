@@ -3,6 +3,7 @@ package app.dose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.flow.QuickLogPage;
 import app.journal.dao.ExperienceRepo;
@@ -10,6 +11,9 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import entities.Ingestion;
 import entities.StomachFullness;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +50,17 @@ public class EditIngestionTest extends QuickLogPage {
     assertEquals("Theanine", saved.substanceName);
     assertEquals(time.plus(1, ChronoUnit.HOURS), saved.endTime);
     assertNotNull(repository.getSubstanceCompanion("Theanine"));
+  }
+
+  @Test
+  public void aStartMovedPastTheEndMovesTheEnd() throws Exception {
+    int id = openEdit(time.plus(1, ChronoUnit.HOURS));
+    LocalDateTime later = LocalDateTime.ofInstant(time, ZoneId.systemDefault()).plusHours(2);
+    activity.ui.input("Start", later.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+    activity.ui.click("Save");
+    until(() -> activity.ui.find("Edit ingestion") == null);
+    Ingestion saved = repository.getIngestion(id);
+    assertTrue(saved.time + " to " + saved.endTime, saved.endTime.isAfter(saved.time));
   }
 
   @Test
