@@ -90,12 +90,9 @@ class SubstanceCompanionsViewModel(
         val database = experienceRepo.dao.database
         database.b()
         try {
-            val statement = database.compileStatement("DELETE FROM SubstanceCompanion WHERE substanceName = ?")
-            try {
+            database.compileStatement("DELETE FROM SubstanceCompanion WHERE substanceName = ?").use { statement ->
                 statement.bindText(substanceName, 1)
                 statement.executeUpdateDelete()
-            } finally {
-                statement.close()
             }
             database.m()
         } finally {

@@ -13,12 +13,9 @@ fun delete(vm: SubstanceViewModel, onDone: s8.a_2<*>) {
         val database = vm.experienceRepo.journalDao.database
         database.b()
         try {
-            val statement = database.compileStatement("DELETE FROM CustomSubstance WHERE id = ?")
-            try {
+            database.compileStatement("DELETE FROM CustomSubstance WHERE id = ?").use { statement ->
                 statement.bindLong(vm.index.toLong(), 1)
                 statement.executeUpdateDelete()
-            } finally {
-                statement.close()
             }
             database.m()
         } finally {

@@ -153,12 +153,9 @@ open class SettingDao(@JvmField val journalDao: JournalDaoImpl) {
 
     fun deleteNote(note: entities.Note) {
         write {
-            val statement = database.compileStatement("DELETE FROM TimedNote WHERE id = ?")
-            try {
+            database.compileStatement("DELETE FROM TimedNote WHERE id = ?").use { statement ->
                 statement.bindLong(note.id.toLong(), 1)
                 statement.executeUpdateDelete()
-            } finally {
-                statement.close()
             }
         }
     }
