@@ -232,16 +232,18 @@ class JournalSuspendLambda(
             15 -> {
                 val viewModel = captured as ImportViewModel
                 try {
-                    // Existing data is cleared before the backup rows are inserted. Any Exception
-                    // from prepare, clear or insert ends in the failure message instead of
-                    // propagating.
+                    // Existing data is cleared and the backup rows are inserted in one transaction,
+                    // so rows that fail to insert leave the journal as it was. Any Exception from
+                    // prepare, clear or insert ends in the failure message instead of propagating.
                     viewModel.backupReader.prepare()
                     val clearDao = viewModel.repository.dao
-                    CoroutineHelpers.runQuery(clearDao.database, DaoLambda(clearDao, 3))
-                    val repository = viewModel.repository
-                    val data = (target as ImportRequest).backup.data
-                    val insertDao = repository.dao
-                    CoroutineHelpers.runQuery(insertDao.database, InsertLambda(1, insertDao, data))
+                    CoroutineHelpers.runQuery(clearDao.database) {
+                        DaoLambda(clearDao, 3).invoke()
+                        val repository = viewModel.repository
+                        val data = (target as ImportRequest).backup.data
+                        val insertDao = repository.dao
+                        InsertLambda(1, insertDao, data).invoke()
+                    }
                     MessageHost.showMessage(viewModel.messages, "Import successful", 1)
                 } catch (e: Exception) {
                     // The error is only printed and shown as a message; nothing is rethrown to the
